@@ -1,0 +1,14 @@
+package app.auth;
+
+import com.amplifyframework.core.Amplify;
+
+public final class AuthManager {
+    public static final AuthManager INSTANCE = new AuthManager();
+    public AuthError error;
+    public UserProfile profile;
+
+    public final void fetchCurrentUser() {
+        // Amplify calls the first consumer on success and the second on error.
+        Amplify.Auth.getCurrentUser(new AuthConsumer(this, 9), new AuthConsumer(this, 10));
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that does nothing; one shared INSTANCE suffices because it holds no state.
+ */
+public final class CloseAction extends Lambda implements Function0 {
+    public static final CloseAction INSTANCE = new CloseAction();
+
+    public CloseAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.dashboard;
+
+import common.ArityLambda;
+import functions.ClickFunction;
+
+/**
+ * Shared stateless click handler whose invoke does nothing except return nh.w_2.a.
+ */
+public final class NoOpSupplier extends ArityLambda implements ClickFunction {
+    public static final NoOpSupplier INSTANCE = new NoOpSupplier();
+
+    public NoOpSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return nh.w_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.offline.upload
+
+import com.quadavan.awsapi.models.payment
+import com.quadavan.labtest.MainActivity
+import offline.OfflineSessionPaymentSummary
+import handlers.PaymentCompletionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PaymentRepository(val sessionRepository: SessionRepository) {
+
+    /**
+     * Holds the payment awaiting an update. onPaymentUpdated acts only on a matching id, and
+     * PaymentInvoiceUpdater clears it.
+     */
+    var cachedPayment : OfflineSessionPaymentSummary? = null
+    private var isProcessing : Boolean = false
+
+    /**
+     * A payment_id that is already stored is ignored, so repeated saves neither add rows nor bump
+     * paidCount.
+     */
+    suspend fun savePayment(payment: payment){
+        val prevPayment = withContext(Dispatchers.IO){ queryPaymentReport(this@PaymentRepository, payment.payment_id ) }
+        if (prevPayment == null){
+            // For a paid payment, paidCount becomes one more than the current count.
+            if (payment.name == "paid") MainActivity.networkMonitor.paidCount.value = MainActivity.networkMonitor.count.value + 1
+            val offlinePayment = OfflineSessionPaymentSummary( payment.payment_id,payment.customer_id,
+                payment.admin_id,payment.payment_date,payment.amount,payment.payment_method,  payment.vitalsPerformed,
+                payment.status,payment.name,payment.other,payment.invoiceNo,payment.paymentGroupId,
+                MainActivity.networkMonitor.count.value)
+            withContext(Dispatchers.IO){ savePaymentTask(this@PaymentRepository, offlinePayment) }
+        }
+    }
+
+    fun onPaymentUpdated(payment: payment){
+        val prevPayment = cachedPayment
+        if (prevPayment != null && prevPayment.paymentId == payment.payment_id)
+            // This runs in a new IO scope that is not tied to the caller. Completion is reported
+            // to PaymentCompletionHandler.
+            CoroutineScope(Dispatchers.IO).launch {
+                PaymentInvoiceUpdater(this@PaymentRepository, payment).run()
+            }.invokeOnCompletion(PaymentCompletionHandler(4, this))
+    }
+
+    /**
+     * Always returns true. prevPayment is null when nothing is stored, and it is still passed on.
+     */
+    suspend fun deletePayment(paymentId: String) : Boolean {
+        val prevPayment  = withContext(Dispatchers.IO){ queryPaymentReport(this@PaymentRepository, paymentId ) }
+        withContext(Dispatchers.IO){ deletePaymentTask(this@PaymentRepository, paymentId,prevPayment) }
+        return true
+    }
+
+    companion object {
+        @Volatile private var instance: PaymentRepository? = null
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.offline.upload
+
+import com.quadavan.awsapi.models.Session
+import com.quadavan.labtest.MainActivity
+
+class SessionOwnerCheckJob(
+    private val uploader: OfflineSessionUploader,
+    private val session: Session
+) {
+
+    /**
+     * Uploads payments before syncing status; fetches sessions only when the signed-in user owns
+     * this session.
+     */
+    suspend fun run() {
+        uploader.owner.uploadPendingPayments()
+        uploader.owner.syncSessionStatus()
+        val currentUserId = MainActivity.networkMonitor.user.user_id
+        if (currentUserId == session.userId) {
+            MainActivity.alarmScheduler.fetchSessionForUser(session.userId)
+        }
+    }
+}

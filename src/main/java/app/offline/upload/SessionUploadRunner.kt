@@ -1,0 +1,21 @@
+package app.offline.upload
+
+import android.util.Log
+import com.quadavan.labtest.MainActivity
+
+class SessionUploadRunner(private val uploader: OfflineSessionUploader) {
+
+    suspend fun run() {
+        // Skips the whole run while a session is already pending.
+        if (uploader.pendingSession != null) {
+            Log.d("tag", "OfflineSessionUploader: Allready uploading session")
+            return
+        }
+        uploader.owner.uploadPendingPayments()
+        // Status sync is skipped while the sharer is uploading; throws if connectionState is null.
+        if (!MainActivity.connectionState!!.uploading) {
+            uploader.owner.syncSessionStatus()
+        }
+        uploader.owner.uploadPendingSessions()
+    }
+}

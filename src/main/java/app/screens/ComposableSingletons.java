@@ -1,0 +1,17 @@
+package app.screens;
+
+import app.dashboard.ButtonContentLambda;
+import app.time.parse.ComposeSlotLambda;
+
+/**
+ * Each slot is built once when the class loads and is then shared. Each one has its own int key
+ * and passes false.
+ */
+public abstract class ComposableSingletons {
+    public static final u1.b_2 backArrowContent = wd.a_2.A(936040403, ComposeSlotLambda.backArrowPrimary, false);
+    public static final u1.b_2 emptyButtonContent = wd.a_2.A(1951561865, ButtonContentLambda.emptyButton, false);
+    public static final u1.b_2 backButtonContent = wd.a_2.A(-1419518313, ComposeSlotLambda.backBtnIcon, false);
+    public static final u1.b_2 photoUploadContent = wd.a_2.A(427701075, ComposeSlotLambda.photoUploadIcon, false);
+    public static final u1.b_2 updateButtonContent = wd.a_2.A(1208354126, ButtonContentLambda.updateButton, false);
+
+}

@@ -1,0 +1,8 @@
+package app.ui.layout;
+
+public interface LayoutScope extends LayoutBase {
+    /**
+     * This is the only method LayoutScope adds to LayoutBase.
+     */
+    void remeasure();
+}

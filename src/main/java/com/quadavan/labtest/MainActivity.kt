@@ -1,0 +1,232 @@
+package com.quadavan.labtest
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.room.Room
+import com.quadavan.labtest.storage.Local.LocalSessionsDB
+import com.amplifyframework.AmplifyException
+import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
+import com.amplifyframework.core.Amplify
+import com.amplifyframework.hub.HubChannel
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import com.google.firebase.analytics.FirebaseAnalytics
+import admin.AdminRepository
+import app.auth.AuthManager
+import app.auth.state.AuthState
+import ble.DeviceHandle
+import bluetooth.BluetoothController
+import app.callbacks.DefaultHandlers
+import app.camera2.CameraRepo
+import cloud.CloudUploader
+import config.DeviceConfig
+import database.SessionDatabaseHolder
+import devices.DeviceStore
+import loading.LoadingState
+import app.offline.upload.CenterRequestSyncHolder
+import app.offline.upload.CenterRequestUploader
+import app.offline.upload.OfflineSessionUploader
+import app.offline.upload.PaymentRepository
+import app.offline.upload.SessionSharer
+import app.offline.upload.SharingRepository
+import offline.UploadHandler
+import app.payment.support.PaymentCenterHelper
+import app.pc300.Pc300Repository
+import registration.RegistrationState
+import scale.ReportGenerator
+import scale.ScaleViewModel
+import app.preferences.store.PreferencesSerializer
+import app.session.SessionViewModel
+import app.session.SessionViewModel2
+import storage.StorageManager
+import store.SessionStore
+import ui.UiState
+import upload.UploadHelper
+
+class MainActivity : ComponentActivity() {
+
+    /**
+     * Requested one entry at a time, in this order, by requestNextPermission.
+     */
+    val requiredPermissions = arrayOf(
+        android.Manifest.permission.INTERNET,
+        android.Manifest.permission.RECORD_AUDIO,
+        android.Manifest.permission.BLUETOOTH_SCAN,
+        android.Manifest.permission.BLUETOOTH_CONNECT,
+        android.Manifest.permission.BLUETOOTH,
+        android.Manifest.permission.BLUETOOTH_ADMIN,
+        android.Manifest.permission.BLUETOOTH_ADVERTISE,
+        android.Manifest.permission.CAMERA,
+        android.Manifest.permission.ACCESS_COARSE_LOCATION,
+        android.Manifest.permission.ACCESS_FINE_LOCATION,
+        android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        android.Manifest.permission.READ_EXTERNAL_STORAGE,
+        android.Manifest.permission.ACCESS_NETWORK_STATE
+    )
+    /**
+     * Matched in onRequestPermissionsResult so that results of other requests are passed on to the
+     * superclass.
+     */
+    val permissionRequestCode = 123
+    /**
+     * Position of the next permission to check. It only ever increases, so a permission granted
+     * earlier is not asked for again.
+     */
+    var permissionIndex = 0
+    private val flagState = mutableStateOf(false)
+    private val otherFlagState = mutableStateOf(false)
+
+    companion object {
+        val instance = MainActivity()
+
+        // Lazily created singletons, guarded by their companion objects
+        val settingsStore: AuthState = AuthState.instance ?: synchronized(AuthState) {
+            // The second null check inside the lock stops a thread that waited on the lock from
+            // creating a second instance.
+            AuthState.instance ?: AuthState().also { AuthState.instance = it }
+        }
+        val deviceScanner: ScaleViewModel = ScaleViewModel.instance ?: synchronized(ScaleViewModel) {
+            ScaleViewModel.instance ?: ScaleViewModel().also { ScaleViewModel.instance = it }
+        }
+        val networkMonitor: RegistrationState = RegistrationState.instance ?: synchronized(RegistrationState) {
+            RegistrationState.instance ?: RegistrationState().also { RegistrationState.instance = it }
+        }
+        val eventBus = CameraRepo()
+        val pairingManager: DeviceHandle = DeviceHandle.instance ?: synchronized(DeviceHandle) {
+            DeviceHandle.instance ?: DeviceHandle().also { DeviceHandle.instance = it }
+        }
+        val navigator = Pc300Repository.getInstance()
+        val dataCollector = DeviceStore.getInstance()
+        val alarmScheduler = SessionViewModel2.getInstance()
+        val storageManager = StorageManager.getInstance()
+        val logger = UploadHelper()
+        private val emptyState = mutableStateOf<Any?>(null)
+        private val uiState = mutableStateOf(UiState())
+        val syncManager = SessionViewModel.getInstance()
+        val deviceConfig = DeviceConfig.getInstance()
+        val sessionDatabaseHolder = SessionDatabaseHolder.getInstance()
+        val analyticsTracker = SessionStore.getInstance()
+        val reportGenerator = ReportGenerator.getInstance()
+        val cloudUploader = CloudUploader.getInstance()
+        var connectionState: SessionSharer? = null
+        val notificationHelper = LoadingState.getInstance()
+        var uiController: OfflineSessionUploader? = null
+        var sessionManager: CenterRequestUploader? = null
+        var bluetoothController: BluetoothController? = null
+        var recorderManager: PaymentRepository? = null
+        var serviceProvider: SharingRepository? = null
+        var uploadHandler: UploadHandler? = null
+    }
+
+
+    /**
+     * The uploaders are fetched every time this runs. sessionManager comes first because each of
+     * the others is given it with !!.
+     */
+    fun requestNextPermission() {
+        sessionManager = CenterRequestUploader.getInstance(this, this)
+        uiController = OfflineSessionUploader.getInstance(sessionManager!!)
+        connectionState = SessionSharer.getInstance(sessionManager!!)
+        bluetoothController = BluetoothController.getInstance(this, connectionState!!)
+        recorderManager = PaymentRepository.getInstance(sessionManager!!)
+        serviceProvider = SharingRepository.getInstance(sessionManager!!)
+        uploadHandler = UploadHandler.getInstance(sessionManager!!)
+        CenterRequestSyncHolder.getInstance(sessionManager!!)
+
+
+        // Granted permissions are skipped by recursing, so the recursion is at most
+        // requiredPermissions.size deep.
+        if (permissionIndex < requiredPermissions.size) {
+            val permission = requiredPermissions[permissionIndex]
+            if (ContextCompat.checkSelfPermission(
+                    this,
+                    permission
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                // The chain continues only in onRequestPermissionsResult. A denial ends it, and
+                // the ECGFiles setup below does not run.
+                ActivityCompat.requestPermissions(this, arrayOf(permission), permissionRequestCode)
+            } else {
+                permissionIndex++
+                requestNextPermission()
+            }
+        } else {
+            // All permissions granted or not required, continue with the app
+            val imagesDir = getExternalFilesDir("ECGFiles")!!
+            // mkdirs also creates any missing parent directories.
+            if (!imagesDir.exists()) imagesDir.mkdirs()
+            sessionManager = CenterRequestUploader.getInstance(this, this)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onResume runs on every return to the activity, and Amplify plugins can be added and
+        // configured only once per process.
+        if (!DefaultHandlers.isInitialized) {
+            try {
+                Amplify.addPlugin(AWSCognitoAuthPlugin())
+                Amplify.addPlugin(AWSS3StoragePlugin())
+                Amplify.configure(this)
+                // Set only after configure returns, so a thrown AmplifyException leaves the flag
+                // false and the next resume tries again.
+                DefaultHandlers.isInitialized = true
+                Log.i("MyAmplifyApp", "Initialized Amplify")
+            } catch (error: AmplifyException) {
+                Log.e("MyAmplifyApp", "Could not initialize Amplify", error)
+            }
+            Amplify.Hub.subscribe(HubChannel.AUTH) { hubEvent ->
+                DefaultHandlers.onAuthEvent(hubEvent)
+            }
+        }
+        RegistrationState()
+        val adminRepository = AdminRepository.instance
+        adminRepository.preferencesSerializer = PreferencesSerializer()
+        adminRepository.paymentCenterHelper = PaymentCenterHelper()
+        val authManager = AuthManager.instance
+        authManager.preferencesSerializer = PreferencesSerializer()
+        authManager.paymentCenterHelper = PaymentCenterHelper()
+        // Built once per holder. The application context keeps the database from holding on to
+        // this activity.
+        if (sessionDatabaseHolder.localSessionsDB == null) {
+            sessionDatabaseHolder.localSessionsDB = Room.databaseBuilder(
+                this.applicationContext,
+                LocalSessionsDB::class.java,
+                "LocalSessionsDb"
+            ).build()
+        }
+        sessionDatabaseHolder.localSessionsDB?.localSessionsDao()
+        FirebaseAnalytics.getInstance(this)
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MainActivityContent()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        if (requestCode == permissionRequestCode) {
+            // Each request carries a single permission, so only index 0 is read. An empty result,
+            // as on a cancelled dialog, is treated like a denial.
+            if (grantResults.size != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Permission granted, continue with the app
+                permissionIndex++
+                requestNextPermission()
+            }
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
+    }
+}

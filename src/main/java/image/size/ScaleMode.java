@@ -1,0 +1,9 @@
+package image.size;
+
+/**
+ * Two scaling modes. Reordering the constants changes their ordinal values.
+ */
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,0 +1,161 @@
+package json;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import serial.ArrayWriter;
+import serial.JsonElement;
+import serial.JsonFieldWriter;
+import serial.JsonKey;
+import serial.JsonPosition;
+import serial.NodeWriter;
+import serial.ObjectWriter;
+import text.StringEscapes;
+import util.Stacks;
+
+/**
+ * Writes compact or pretty JSON through one shared JsonWriter; every begin call returns this same
+ * instance for the nested scope.
+ */
+public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWriter, NodeWriter {
+    public final JsonWriter writer = new JsonWriter(false);
+
+    static {
+        kf.b_2.G(new Double[]{Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY, Double.NaN});
+        kf.b_2.G(new Float[]{Float.NEGATIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NaN});
+    }
+
+    @Override
+    public final void writeIntField(JsonKey key, int i10) {
+        this.writer.writeName(h3_2.p(key));
+        JsonWriter jsonWriter = this.writer;
+        // For example -42 becomes the text -42, written without quotes.
+        String num = Integer.valueOf(i10).toString();
+        jsonWriter.beforeValue(num);
+    }
+
+    @Override
+    public final NodeWriter beginNode(JsonPosition jsonPosition) {
+        // beforeValue runs before depth and state change so the enclosing scope treats the bracket
+        // as its own value.
+        this.writer.beforeValue("{");
+        // In pretty mode the line break follows the opening bracket; compact mode writes none.
+        if (this.writer.pretty) {
+            this.writer.buffer.append('\n');
+        }
+        this.writer.depth++;
+        // ObjectFirstKeyOrEnd marks the new object as still empty.
+        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.state);
+        return this;
+    }
+
+    @Override
+    public final void writeString(String str) {
+        lh.a_2.D(str, "value");
+        this.writer.beforeValue('\"' + StringEscapes.escape(str) + '\"');
+    }
+
+    @Override
+    public final void endNode() {
+        // Both the empty and the non-empty object states are passed, so closing works whether or
+        // not a key was written.
+        this.writer.closeScope("}", JsonWriterState.ObjectFirstKeyOrEnd, JsonWriterState.ObjectNextKeyOrEnd);
+    }
+
+    @Override
+    public final void writeEntry(String str, String str2) {
+        lh.a_2.D(str, "key");
+        this.writer.writeName(str);
+        if (str2 != null) {
+            writeString(str2);
+        } else {
+            this.writer.beforeValue("null");
+        }
+    }
+
+    /**
+     * The key is ignored here; callers write the name first, as writeArrayField does.
+     */
+    public final ArrayWriter beginArray(JsonKey jsonKey) {
+        this.writer.beforeValue("[");
+        if (this.writer.pretty) {
+            this.writer.buffer.append('\n');
+        }
+        this.writer.depth++;
+        Stacks.push(JsonWriterState.ArrayFirstValueOrEnd, this.writer.state);
+        return this;
+    }
+
+    public final ObjectWriter beginObject(JsonKey jsonKey) {
+        this.writer.beforeValue("{");
+        if (this.writer.pretty) {
+            this.writer.buffer.append('\n');
+        }
+        this.writer.depth++;
+        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.state);
+        return this;
+    }
+
+    public final void endArray() {
+        // Accepts either array state, so an empty array closes as well as a filled one.
+        this.writer.closeScope("]", JsonWriterState.ArrayFirstValueOrEnd, JsonWriterState.ArrayNextValueOrEnd);
+    }
+
+    public final void endObject() {
+        this.writer.closeScope("}", JsonWriterState.ObjectFirstKeyOrEnd, JsonWriterState.ObjectNextKeyOrEnd);
+    }
+
+    public final void writeBooleanField(JsonKey jsonKey, boolean z8) {
+        this.writer.writeName(h3_2.p(jsonKey));
+        JsonWriter jsonWriter = this.writer;
+        String valueOf = String.valueOf(z8);
+        jsonWriter.beforeValue(valueOf);
+    }
+
+    /**
+     * The name goes out before the bracket; if block throws, endArray never runs and the array
+     * stays open.
+     */
+    public final void writeArrayField(JsonKey jsonKey, zh.k_2 block) {
+        this.writer.writeName(h3_2.p(jsonKey));
+        beginArray(jsonKey);
+        block.invoke(this);
+        endArray();
+    }
+
+    /**
+     * Same order as writeArrayField: name, open, block, close.
+     */
+    public final void writeObjectField(JsonKey jsonKey, zh.k_2 block) {
+        this.writer.writeName(h3_2.p(jsonKey));
+        beginObject(jsonKey);
+        block.invoke(this);
+        endObject();
+    }
+
+    /**
+     * Turns the whole buffer into bytes, including any scope still left open.
+     */
+    public final byte[] toByteArray() {
+        String stringBuffer = this.writer.buffer.toString();
+        lh.a_2.C(stringBuffer, "buffer.toString()");
+        return ok.p_2.R1(stringBuffer);
+    }
+
+    @Override
+    public final void writeElement(JsonElement jsonElement) {
+        jsonElement.writeTo(this);
+    }
+
+    @Override
+    public final void writeElementField(JsonKey jsonKey, JsonElement jsonElement) {
+        this.writer.writeName(h3_2.p(jsonKey));
+        jsonElement.writeTo(this);
+    }
+
+    @Override
+    public final void writeStringField(JsonKey jsonKey, String str) {
+        lh.a_2.D(str, "value");
+        this.writer.writeName(h3_2.p(jsonKey));
+        writeString(str);
+    }
+}
