@@ -14,7 +14,11 @@ suspend fun InternetChecker(
     try {
 
         val socket = Socket()
-        val socketAddress: SocketAddress = InetSocketAddress("8.8.8.8", 53)
+        // The probe address is a setting (labtest.internet.host / labtest.internet.port); runs here point it at this machine.
+        val socketAddress: SocketAddress = InetSocketAddress(
+            System.getProperty("labtest.internet.host", "8.8.8.8"),
+            Integer.getInteger("labtest.internet.port", 53)
+        )
 
         // A connect timeout after 1500 ms is an IOException, so it reports false rather than
         // propagating.
