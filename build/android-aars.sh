@@ -27,7 +27,7 @@ mkdir -p "$gen" "$out/symbols" "$out/assets" "$target/classes" "$target/test-cla
 unpack() {  # scope list-file classes-dir
   local scope=$1 list=$2 classes=$3 aar name dir jar
   [ -s "$list" ] || return 0
-  tr ':' '\n' < "$list" | while read -r aar; do
+  { tr ":" "\n" < "$list"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     # the test list holds every scope: keep only what main does not already have
     if [ "$scope" = test ] && tr ':' '\n' < "$out/aars-main.txt" | grep -qxF "$aar"; then continue; fi
