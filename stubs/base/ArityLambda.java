@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda, under the name the decompiled code uses.
+package base;
+
+public abstract class ArityLambda<R> extends ai.Lambda<R> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit, under the name the decompiled code uses.
+package basics;
+
+/** kotlin.Unit.INSTANCE under this type: see nh.w_2. */
+public interface Unit extends base.Unit {
+    Unit INSTANCE = null;
+    Object FILLED = nh.w_2.Fill.into(Unit.class);
+}

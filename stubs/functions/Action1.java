@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1, under the name the decompiled code uses.
+package functions;
+
+public interface Action1<P1, R> extends functions.Function1<P1, R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (final, so a class of the same shape), under the name the decompiled code uses.
+package lambdas;
+
+public class ObjectRef<T> extends ai.ObjectRef<T> {
+}

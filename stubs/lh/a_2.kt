@@ -1,0 +1,32 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged with CoroutineScope and font helpers), under the name the decompiled code uses.
+@file:Suppress("UNCHECKED_CAST")
+
+package lh
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+open class a_2 protected constructor() {
+    companion object {
+        @JvmStatic fun D(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+        @JvmStatic fun v(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
+        @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)
+        @JvmStatic fun A(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+        @JvmStatic fun checkNotNull(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+        @JvmStatic fun C(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        @JvmStatic fun checkNotNullExpressionValue(value: Any?, expression: String) =
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+        /** CoroutineScope(context). */
+        @JvmStatic fun j(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+        /** CoroutineScope.isActive. */
+        @JvmStatic fun S(scope: CoroutineScope): Boolean = scope.isActive
+        /** Font(resId) with the default weight and style. */
+        @JvmStatic fun <T> k(resId: Int): T = Font(resId) as T
+        /** FontFamily(font). */
+        @JvmStatic fun <T> l(font: Any?): T = FontFamily(font as Font) as T
+    }
+}

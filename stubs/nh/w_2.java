@@ -1,0 +1,42 @@
+// Stand-in for kotlin.Unit, under the name the decompiled code uses.
+package nh;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * kotlin.Unit is final, yet the code declares variables of this type and assigns this name's field to them. So this
+ * is an interface, and its field holds the real kotlin.Unit.INSTANCE: javac would insert a failing cast on any
+ * assignment, so {@link Fill} stores the value directly (the JVM does not check values held under an interface type).
+ */
+public interface w_2 {
+    w_2 a = null;
+    Object FILLED = Fill.into(w_2.class);
+
+    /** Sets every static field of {@code owner} declared with the type {@code owner} to kotlin.Unit.INSTANCE. */
+    final class Fill {
+        private Fill() {
+        }
+
+        public static Object into(Class<?> owner) {
+            try {
+                Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+                Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+                theUnsafe.setAccessible(true);
+                Object unsafe = theUnsafe.get(null);
+                Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+                Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+                Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+                for (Field field : owner.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == owner) {
+                        put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), kotlin.Unit.INSTANCE);
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
