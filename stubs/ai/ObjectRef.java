@@ -1,11 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (final, so a class of the same shape), under the name the decompiled code uses.
 package ai;
 
-public class ObjectRef<T> extends w_2<T> {
-    public T element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public class ObjectRef<T> extends lambdas.ObjectRef<T> {
 }

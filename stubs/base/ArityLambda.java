@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda, under the name the decompiled code uses.
 package base;
 
-public abstract class ArityLambda<R> extends ai.Lambda<R> {
+public abstract class ArityLambda extends ai.Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function, under the name the decompiled code uses.
 package base;
 
-public interface FunctionType<R> extends kotlin.Function<R> {
+public interface FunctionType extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda, under the name the decompiled code uses.
 package common;
 
-public abstract class ArityLambda<R> extends base.ArityLambda<R> {
+public abstract class ArityLambda extends base.ArityLambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the name the decompiled code uses.
 package functions;
 
-public interface Action1<P1, R> extends functions.Function1<P1, R> {
+public interface Action1 extends functions.Function1 {
 }

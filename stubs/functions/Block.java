@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (a suspend block), under the name the decompiled code uses.
 package functions;
 
-public interface Block<P1, R> extends functions.UnaryFunction<P1, R> {
+public interface Block extends functions.UnaryFunction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the name the decompiled code uses.
 package functions;
 
-public interface Callback1<P1, R> extends functions.Action1<P1, R> {
+public interface Callback1 extends functions.Action1 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled code uses.
 package functions;
 
-public interface ClickFunction<R> extends functions.Function0<R> {
+public interface ClickFunction extends functions.Function0 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda, under the name the decompiled code uses.
 package lambdas;
 
-public abstract class ArityLambda<R> extends common.ArityLambda<R> {
+public abstract class ArityLambda extends common.ArityLambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -14,12 +14,16 @@ public interface w_2 {
     w_2 a = null;
     Object FILLED = Fill.into(w_2.class);
 
-    /** Sets every static field of {@code owner} declared with the type {@code owner} to kotlin.Unit.INSTANCE. */
+    /** Sets every static field of {@code owner} declared with the type {@code owner} to {@code value}. */
     final class Fill {
         private Fill() {
         }
 
         public static Object into(Class<?> owner) {
+            return into(owner, kotlin.Unit.INSTANCE);
+        }
+
+        public static Object into(Class<?> owner, Object value) {
             try {
                 Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
                 Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
@@ -30,13 +34,13 @@ public interface w_2 {
                 Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
                 for (Field field : owner.getDeclaredFields()) {
                     if (Modifier.isStatic(field.getModifiers()) && field.getType() == owner) {
-                        put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), kotlin.Unit.INSTANCE);
+                        put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
                     }
                 }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            return kotlin.Unit.INSTANCE;
+            return value;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda, under the name the decompiled code uses.
 package shared;
 
-public abstract class Lambda<R> extends lambdas.ArityLambda<R> {
+public abstract class Lambda extends lambdas.ArityLambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled code uses.
 package zh;
 
-public interface Function0<R> extends zh.a_2<R> {
+public interface Function0 extends zh.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3, under the name the decompiled code uses.
 package zh;
 
-public interface Function3<P1, P2, P3, R> extends zh.o_2<P1, P2, P3, R> {
+public interface Function3 extends zh.o_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0, under the name the decompiled code uses.
 package zh;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, base.FunctionType<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.FunctionType {
 }
