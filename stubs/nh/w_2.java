@@ -24,6 +24,11 @@ public interface w_2 {
         }
 
         public static Object into(Class<?> owner, Object value) {
+            return into(owner, null, value);
+        }
+
+        /** Sets the static field {@code name} of {@code owner} (every field of type {@code owner} when null). */
+        public static Object into(Class<?> owner, String name, Object value) {
             try {
                 Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
                 Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
@@ -33,7 +38,8 @@ public interface w_2 {
                 Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
                 Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
                 for (Field field : owner.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == owner) {
+                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == owner
+                            && (name == null || name.equals(field.getName()))) {
                         put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
                     }
                 }
