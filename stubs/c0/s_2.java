@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape), under the name the decompiled code uses.
+package c0;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import kotlin.coroutines.Continuation;
+
+public class s_2 {
+    protected s_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void P0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation o0(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** androidx.camera.core.Logger.e(tag, message, throwable). */
+    public static void Y(String tag, String message, Throwable throwable) {
+        androidx.camera.core.Logger.e(tag, message, throwable);
+    }
+
+    /** CallbackToFutureAdapter.getFuture(resolver). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T e0(Object resolver) {
+        return (T) CallbackToFutureAdapter.getFuture((CallbackToFutureAdapter.Resolver) resolver);
+    }
+
+    /** Plain: a string escaped for a JSON string literal (quotes, backslash, control characters). */
+    public static String Z(String value) {
+        StringBuilder out = new StringBuilder(value.length() + 8);
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                default:
+                    if (c < ' ') {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        return out.toString();
+    }
+}
