@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (a wrapper around the runtime's composer), under the name the decompiled code uses.
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class Composer2 extends runtime.ComposeContextImpl implements m1.j_2, m1.Composer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext, runtime.ComposeHost, runtime.ComposerState {
+    protected Composer2(Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, under the name the decompiled code uses.
+package runtime;
+
+public abstract class LocalValues extends SlotTable {
+    protected LocalValues(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

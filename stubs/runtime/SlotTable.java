@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap, under the name the decompiled code uses.
+package runtime;
+
+public abstract class SlotTable extends m1.o1_2 {
+    protected SlotTable(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}
