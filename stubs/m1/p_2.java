@@ -3,91 +3,18 @@ package m1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import composewrap.ApplierWrapper;
 import composewrap.ComposerWrapper;
-import composewrap.RestartBlock;
 import kotlin.jvm.functions.Function0;
 import runtime.LocalValuesMap;
 import runtime.ScopeUpdateScope;
 
-/**
- * First class of the composer chain (ends in composewrap.ComposerWrapper, made by ComposerWrapper.wrap). Forwards
- * every Composer member (ComposerForwarder), mirrors the composer state the code reads as fields after each call,
- * and adds the obfuscated member names.
- */
-@SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public abstract class p_2 extends composewrap.ComposerForwarder {
-    /** inserting */
-    public boolean O;
-    /** compoundKeyHash */
-    public int P;
-    /** applier (seen through every applier name: m1.d_2, runtime.NodeApplier ...) */
-    public final ApplierWrapper a;
-    public boolean inserting;
-    public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int compoundKey;
-    public final ApplierWrapper applier;
-    /** written by the code, not read */
-    public boolean reusing;
-
+/** The composer wrapper's obfuscated member names (chain: see runtime.Composer2). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class p_2 extends runtime.Composer2 {
     protected p_2(Composer real) {
         super(real);
-        a = new ApplierWrapper(real.getApplier());
-        applier = a;
-        sync();
     }
 
-    @Override
-    protected final void sync() {
-        Composer real = getReal();
-        boolean ins = real.getInserting();
-        int hash = real.getCompoundKeyHash();
-        O = ins;
-        inserting = ins;
-        P = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        compoundKey = hash;
-    }
-
-    // ---- the overrides that keep the wrapper in the loop ----
-
-    @Override
-    public ComposerWrapper startRestartGroup(int key) {
-        getReal().startRestartGroup(key);
-        sync();
-        return (ComposerWrapper) this;
-    }
-
-    /** Returns a holder whose field (d / restartBlock / block) the code writes; see runtime.ScopeUpdateScope. */
-    @Override
-    public ScopeUpdateScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope realScope = getReal().endRestartGroup();
-        sync();
-        if (realScope == null) {
-            return null;
-        }
-        ScopeUpdateScope holder = new ScopeUpdateScope();
-        realScope.updateScope(new RestartBlock(holder));
-        return holder;
-    }
-
-    @Override
-    public LocalValuesMap getCurrentCompositionLocalMap() {
-        return LocalValuesMap.of(getReal().getCurrentCompositionLocalMap());
-    }
-
-    /** end(isNode): endNode when true, endReplaceableGroup when false. */
-    public void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
-
-    // ---- obfuscated names ----
 
     /** startReplaceableGroup */
     public void Z(int key) { startReplaceableGroup(key); }

@@ -3,7 +3,8 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class ComposerImpl extends runtime.Composer2 {
+/** A name of the composer wrapper (chain: see runtime.Composer2); its members are inherited. */
+public abstract class ComposerImpl extends m1.ComposerImpl {
     protected ComposerImpl(Composer real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package app.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public abstract class Composer2 extends runtime.ComposeContextImpl implements m1.j_2, m1.Composer, runtime.Composer, app.runtime.Composer, runtime.ComposeContext, runtime.ComposeHost, runtime.ComposerState {
+public abstract class Composer2 extends runtime.ComposeContextImpl {
     protected Composer2(Composer real) {
         super(real);
     }
