@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater, under the name the decompiled code uses.
+package m1;
+
+public class SkippableUpdater extends runtime.ComposeRowWrapper {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State, under the name the decompiled code uses.
+package m1;
+
+public interface i3_2<T> extends androidx.compose.runtime.State<T> {
+}
