@@ -1,0 +1,50 @@
+// Stand-in for R8 outline helpers (Row policy, group ends with restart scope, remembered lambdas, string steps), under the name the decompiled code uses.
+package r0;
+
+import composewrap.Outlines;
+
+/** Each member replays the sequence R8 cut out (see composewrap.Outlines). */
+@SuppressWarnings("unchecked")
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** end(b1..b4) then endRestartGroup(): the restart-scope holder */
+    public static runtime.ScopeUpdateScope p(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        return Outlines.endsThenRestart(composer, b1, b2, b3, b4);
+    }
+
+    /** startReplaceableGroup(key1); rowMeasurePolicy(arrangement, alignment); startReplaceableGroup(key2) */
+    public static <T> T s(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) Outlines.rowPolicy(composer, key1, arrangement, alignment, key2);
+    }
+
+    /** the same Row sequence */
+    public static <T> T t(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) Outlines.rowPolicy(composer, key1, arrangement, alignment, key2);
+    }
+
+    /** a remembered event lambda around fn (plain: fn itself, remembered) */
+    public static <T> T u(Object fn, int id, Object composer) {
+        return (T) Outlines.rememberLambda(fn, composer);
+    }
+
+    /** a remembered event lambda around fn (plain: fn itself, remembered) */
+    public static <T> T r(Object fn, int id, Object composer) {
+        return (T) Outlines.rememberLambda(fn, composer);
+    }
+
+    /** a + b */
+    public static String i(String a, Object b) {
+        return a + b;
+    }
+
+    /** new StringBuilder().append(value) */
+    public static StringBuilder n(Object value) {
+        return new StringBuilder().append(value);
+    }
+
+    /** coroutine-context element check before a frame wait (plain: nothing to check here) */
+    public static void B(Object element) {
+    }
+}
