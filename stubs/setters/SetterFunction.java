@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter type), under the name the decompiled code uses.
+package setters;
+
+public interface SetterFunction extends vectors.NodeSetter {
+}

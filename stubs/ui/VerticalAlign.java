@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical, under the name the decompiled code uses.
+package ui;
+
+public interface VerticalAlign extends y1.e_2 {
+}
