@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (R8-merged size modifiers), under the name the decompiled code uses.
+@file:JvmName("d_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmField val a: FillElement = FillElement.width(1f)
+@JvmField val b: FillElement = FillElement.height(1f)
+@JvmField val c: FillElement = FillElement.size(1f)
+
+fun <T : Modifier> b(modifier: Modifier, fraction: Float): T = modifier.fillMaxHeight(fraction) as T
+fun <T : Modifier> c(modifier: Modifier): T = modifier.fillMaxSize() as T
+fun <T : Modifier> d(modifier: Modifier): T = modifier.fillMaxWidth() as T
+fun <T : Modifier> e(modifier: Modifier, height: Float): T = modifier.height(height.dp) as T
+fun <T : Modifier> g(modifier: Modifier, min: Float, max: Float, mask: Int): T =
+    modifier.heightIn(if (mask and 1 != 0) Float.NaN.dp else min.dp, if (mask and 2 != 0) Float.NaN.dp else max.dp) as T
+fun <T : Modifier> l(modifier: Modifier, size: Float): T = modifier.size(size.dp) as T
+fun <T : Modifier> m(modifier: Modifier, width: Float, height: Float): T = modifier.size(width.dp, height.dp) as T
+fun <T : Modifier> p(modifier: Modifier, width: Float): T = modifier.width(width.dp) as T
+fun <T : Modifier> q(modifier: Modifier, align: Alignment): T = modifier.wrapContentSize(align) as T
+
+/** plain: an outlined call whose result the code drops (its role can't be told from the caller). */
+fun b(value: Float, mask: Int) {}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), under the name the decompiled code uses.
+package app.screens3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings("unchecked")
+public class ColumnLayout {
+    public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return (T) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0); }
+    public static <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return (T) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0); }
+}

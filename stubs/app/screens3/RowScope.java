@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (with its weight modifier), under the name the decompiled code uses.
+package app.screens3;
+
+import androidx.compose.ui.Modifier;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    @SuppressWarnings("unchecked")
+    static <T extends Modifier> T weight(androidx.compose.foundation.layout.RowScope scope, float weight) {
+        return (T) scope.weight(Modifier.Companion, weight, true);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name the decompiled code uses.
+package app.screens3
+
+interface u0_2 : androidx.compose.foundation.layout.PaddingValues
