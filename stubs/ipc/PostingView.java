@@ -1,6 +1,5 @@
 // Stand-in for plain: something that posts a Runnable to its thread (a view or handler), under the name the decompiled code uses.
 package ipc;
 
-public interface PostingView {
-    boolean post(Runnable task);
+public interface PostingView extends widget.PostingView {
 }
