@@ -1,0 +1,17 @@
+// Stand-in for androidx.camera.core.ImageCapture (final; this holds the real use case), under the name the decompiled code uses.
+package a0;
+
+import androidx.camera.core.ImageCapture;
+import java.util.concurrent.Executor;
+
+public class r0_2 {
+    public final ImageCapture real;
+
+    public r0_2(ImageCapture real) {
+        this.real = real;
+    }
+
+    public void I(Executor executor, ImageCapture.OnImageCapturedCallback callback) {
+        real.takePicture(executor, callback);
+    }
+}
