@@ -4,6 +4,8 @@ package a0;
 import androidx.camera.core.Preview;
 
 public class g1 {
+    public static final e1_2 s = new e1_2();
+
     public final Preview real;
 
     public g1(Preview real) {

@@ -6,6 +6,8 @@ import androidx.camera.core.impl.n0_2;
 import java.util.concurrent.Executor;
 
 public class i0_2 {
+    public static final g0_2 r = new g0_2();
+
     public final ImageAnalysis real;
 
     public i0_2(n0_2 config) {
