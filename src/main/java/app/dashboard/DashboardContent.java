@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.os.Handler;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.devices.RequestHelper;
 import app.dispatch.ClickAction;
@@ -42,7 +41,7 @@ public final class DashboardContent extends ai.k_2 implements zh.n_2 {
       // Skip recomposition when nothing changed.
       if((((Number)changedArg).intValue() & 11) != 2 || !((m1.p_2)composerInterface).H()) {
          y1.j_2 modifierCompanion = y1.j_2.b;
-         FillElement outerFill = androidx.compose.foundation.layout.d_2.c;
+         androidx.compose.ui.Modifier outerFill = androidx.compose.foundation.layout.d_2.c;
          y1.m_2 outerModifier = androidx.compose.foundation.layout.a_2.q(outerFill, 16.0F, 0.0F, 16.0F, 0.0F, 10);
          long backgroundColor = this.backgroundColor;
          Handler mainHandler = this.mainHandler;
@@ -118,7 +117,7 @@ public final class DashboardContent extends ai.k_2 implements zh.n_2 {
                CommonHelpers.bindWithOneValue(0, rowContent, new m1.l2_2(composer), composer, 2058660585);
                // columnFill, columnArrangement and startAlignment are shared by all three columns,
                // so one change restyles all of them.
-               FillElement columnFill = androidx.compose.foundation.layout.d_2.b;
+               androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.d_2.b;
                w0.e_2 columnArrangement = w0.j_2.g;
                composer.Z(-483455358);
                r2.h0_2 firstColumnPolicy = w0.v_2.a(columnArrangement, startAlignment, composer);

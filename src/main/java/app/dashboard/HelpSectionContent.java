@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -152,7 +151,7 @@ public final class HelpSectionContent extends Lambda implements Function2 {
                     }
                 }
                 // Box-style layout node that hosts the button.
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 Alignment alignment = Alignments.CONTENT_ALIGNMENT;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Box measure policy built from CONTENT_ALIGNMENT; the node below gets

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.content.e1_2;
 
@@ -155,7 +154,7 @@ public final class InputForm extends ai.k_2 implements zh.n_2 {
                 a2_2.a(text, (zh.k_2) value, null, false, false, null, null, null, null, null, null, false, null, contentConfig, null, true, 0, null, null, null, composer2, flags & 14, 196608, 1007612);
                 float spacing = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer2);
-                FillElement fillRow = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillRow = androidx.compose.foundation.layout.d_2.a;
                 r2.h0_2 rowPolicy = r0.t_2.t(composer2, 693286680, w0.j_2.b, alignment, composer2, -1323940314);
                 int hash3 = composer2.P;
                 o1_2 slotTable3 = composer2.o();

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import m1.l2_2;
 import m1.o1_2;
@@ -45,7 +44,7 @@ public final class SummaryCard extends ai.k_2 implements zh.o_2 {
             ((m1.p_2) composer).U();
         } else {
             y1.j_2 modifier = y1.j_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             String title = this.title;
             String message = this.message;
             ((m1.p_2) composer).Z(733328855);
@@ -121,7 +120,7 @@ public final class SummaryCard extends ai.k_2 implements zh.o_2 {
             // Same packing from styleFlags bits 16 to 18. For example, 0x70000 >> 15 is 14, and 14
             // | 48 is 62.
             p2_2.I(20, flags >> 15 & 14 | 48, 60, 0L, 0L, (m1.p_2) composer, null, new k3.l_2(3), null, message);
-            FillElement fillRow = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillRow = androidx.compose.foundation.layout.d_2.a;
             r2.h0_2 rowPolicy = r0.t_2.s((m1.p_2) composer, 693286680, arrangement, xi.r_2.n, (m1.p_2) composer, -1323940314);
             int hash3 = ((m1.p_2) composer).P;
             o1_2 slotTable3 = ((m1.p_2) composer).o();

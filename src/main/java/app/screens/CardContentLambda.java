@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Card body: a Box filling the card, with a Column inside it holding the label, the title and
@@ -24,7 +23,7 @@ public final class CardContentLambda extends ai.k_2 implements zh.o_2 {
         if ((intValue & 81) == 16 && (skippingComposer = (m1.p_2) composer).H()) {
             skippingComposer.U();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             String str = this.$label;
             m1.p_2 composer2 = (m1.p_2) composer;
             composer2.Z(733328855);

@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quadavan.awsapi.models.AdminProfile;
 import com.quadavan.awsapi.models.payment;
@@ -65,7 +64,7 @@ public final class CheckoutScreenLambda extends ai.k_2 implements zh.o_2 {
                     }
 
                     y1.j_2 modifierBuilder = y1.j_2.b;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     // Both paddings are 10 units, whatever the variable name says.
                     float sp16 = 10;
                     y1.m_2 modifier = androidx.compose.foundation.layout.a_2.n(fillElement, sp16, sp16);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.caldatia.labtest.R;
 
@@ -361,7 +360,7 @@ public final class ComposeLambdaHolder extends ai.k_2 implements zh.n_2 {
                 m1.p_2 composerImpl = (m1.p_2) composer;
                 if ((i & 11) != 2 || !composerImpl.H()) {
                     // Column filling the width with a single bold message.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.Z(-483455358);
                     r2.h0_2 measurePolicy = w0.v_2.a(w0.j_2.c, alignment, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -406,7 +405,7 @@ public final class ComposeLambdaHolder extends ai.k_2 implements zh.n_2 {
                 m1.p_2 composerImpl2 = (m1.p_2) composer;
                 if ((i & 11) != 2 || !composerImpl2.H()) {
                     // Column filling the width with a single bold message.
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     composerImpl2.Z(-483455358);
                     r2.h0_2 measurePolicy2 = w0.v_2.a(w0.j_2.c, alignment, composerImpl2);
                     composerImpl2.Z(-1323940314);

@@ -7,7 +7,6 @@ import common.ImageCache;
 import countrycode.CountryCodeSelectorLambda;
 import inputs.IpAddressInputLambda;
 import app.theme.AppColors;
-import androidx.compose.foundation.layout.FillElement;
 import com.quadavan.awsapi.models.Session;
 import com.quadavan.labtest.MainActivity;
 import app.dashboard.ComposeSectionLambda;
@@ -791,7 +790,7 @@ public abstract class ComposeWidgets {
         float spacing = 10;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(richFill, spacing), impl);
 
-        FillElement wrapService = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier wrapService = androidx.compose.foundation.layout.d_2.a;
         w0.e_2 startEndAlign = w0.j_2.g;
         impl.Z(693286680);
         r2.h0_2 rowMeasure = w0.b1_2.a(startEndAlign, xi.r_2.l, impl);
@@ -1869,7 +1868,7 @@ public abstract class ComposeWidgets {
             composerImpl.U();
         } else {
             y1.j_2 modifier = y1.j_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             y1.e_2 verticalAlignment = xi.r_2.m;
             r2.h0_2 rowMeasurePolicy = r0.t_2.s(composerImpl, 693286680, w0.j_2.g, verticalAlignment, composerImpl,
                     -1323940314);
@@ -2363,7 +2362,7 @@ public abstract class ComposeWidgets {
                 a.a.a.d.c_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             a.a.a.d.c_2.t(0, materializer, new m1.l2_2(composerImpl), composerImpl, 2058660585);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.b;
             r2.h0_2 boxPolicy = f2.q_2.s(composerImpl, 733328855, xi.r_2.g, false, composerImpl, -1323940314);
             int boxKeyHash = composerImpl.P;
             m1.o1_2 boxLocalMap = composerImpl.o();
@@ -3271,7 +3270,7 @@ public abstract class ComposeWidgets {
             composerImpl.U();
         } else {
             y1.j_2 baseModifier = y1.j_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r2.h0_2 boxPolicy = f2.q_2.s(composerImpl, 733328855, xi.r_2.g, false, composerImpl, -1323940314);
             int boxKeyHash = composerImpl.P;
             m1.o1_2 boxLocals = composerImpl.o();
@@ -3512,7 +3511,7 @@ public abstract class ComposeWidgets {
                 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = BoxLayout.measurePolicy(LayoutDefaults.rowArrangement, Alignment.rowAlignment,
                     composer2);
@@ -4576,7 +4575,7 @@ public abstract class ComposeWidgets {
             a.a.a.d.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a.a.a.d.c_2.t(0, columnContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
         w0.e_2 rowArrangement = w0.j_2.g;
         composerImpl.Z(693286680);
         y1.e_2 rowAlignment = xi.r_2.l;

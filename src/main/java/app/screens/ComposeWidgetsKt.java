@@ -423,7 +423,7 @@ public abstract class ComposeWidgetsKt {
         Collection collection = (Collection) list;
         // A null or empty list emits nothing, but the restart scope is still recorded.
         if (collection != null && !collection.isEmpty()) {
-            LazyLists.lazyList(SizeKt.FillWholeMaxWidth, null, null, false, null, null, null, false,
+            LazyLists.lazyList(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new RemovableItemsContent(list, onRemoveClicked, changed, 4), composer, 6, 254);
         }
         RestartScope scope = composer.endRestart();

@@ -143,7 +143,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                 VerticalAlignment alignment = Alignment.m;
                 HorizontalArrangement arrangement = Arrangement.g;
                 String label = this.text;
@@ -293,7 +293,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                 HorizontalAlignment horizontal = Alignment.p;
                 String label = this.text;
                 Composer2 composer2 = (Composer2) composer;

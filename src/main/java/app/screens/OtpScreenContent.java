@@ -2,7 +2,6 @@ package app.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quadavan.awsapi.models.SubUserProfile;
 import com.quadavan.awsapi.models.payment;
@@ -121,7 +120,7 @@ public final class OtpScreenContent extends ai.k_2 implements zh.n_2 {
                     }
                 }
                 y1.j_2 modifier = y1.j_2.b;
-                FillElement then = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.d_2.a;
                 zh.a_2 onBack = (zh.a_2) this.$navigator;
                 m1.c1_2 savedOtp = this.$savedOtp$delegate;
                 m1.c1_2 otpTimer = (m1.c1_2) this.$otpTimer$delegate;

@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.config.ConfigHolder;
 import app.dashboard.NavigationLambda;
 import app.dashboard.ToggleLambda;
@@ -31,7 +30,7 @@ public final class PaymentScreenContent extends ai.k_2 implements zh.n_2 {
         // mask 2 gives 2 and may skip, while mask 3 gives 3 and always draws.
         if ((((Number) obj2).intValue() & 11) != 2 || !((m1.p_2) composer2).H()) {
             y1.j_2 modifierCompanion = y1.j_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             // The same 16 is the column's horizontal padding and the height of the spacer below
             // the first row.
             float f = 16;

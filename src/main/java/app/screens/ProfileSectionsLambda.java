@@ -1,6 +1,5 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -85,7 +84,7 @@ public final class ProfileSectionsLambda extends ai.k_2 implements zh.o_2 {
                 androidx.compose.foundation.layout.a_2.d(
                         androidx.compose.foundation.layout.d_2.e(modifier, 8),
                         composer);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                 ai.w_2 expanded = this.expandedRef;
                 y1.m_2 occupationClickable = androidx.compose.foundation.a_2.n(
                         androidx.compose.foundation.a_2.i(

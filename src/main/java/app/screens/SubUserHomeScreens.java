@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.AdminDBRepository;
 import app.auth.AdminSession;
@@ -256,7 +255,7 @@ public abstract class SubUserHomeScreens {
         }
         // UserActions gets the shown user together with the blank profile kept for a new user.
         UserActions(user, navHostController, (SubUserProfile) newUser.getValue(), composerImpl, 584);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         composerImpl.Z(-483455358);
         r2.h0_2 columnPolicy = w0.v_2.a(w0.j_2.c, xi.r_2.o, composerImpl);
         composerImpl.Z(-1323940314);
@@ -626,7 +625,7 @@ public abstract class SubUserHomeScreens {
             u1.b_2 layoutNodeSlot = modifier;
             m1.l2_2 composeRowWrapper = new m1.l2_2(composerImpl);
             a.a.a.d.c_2.t(0, layoutNodeSlot, composeRowWrapper, composerImpl, 2058660585);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             composerImpl.Z(1157296644);
             boolean changed = composerImpl.g(composeWidgets);
             Object rememberedValue = composerImpl.J();

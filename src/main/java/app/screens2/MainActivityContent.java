@@ -3,7 +3,6 @@ package app.screens2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.u0_2;
 import androidx.navigation.NavHostController;
@@ -204,7 +203,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     }
                     // The surface fills the available space and takes its color from the
                     // colorSchemeLocal value. Its content is screen 0 of this same class.
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                     j3_2 colorSchemeLocal = l0_2.a;
                     v2_2.a(fill, null, ((j0_2) ((p_2) composer).l(colorSchemeLocal)).a(), 0L, 0.0F, 0.0F, null,
                             wd.a_2.z(composer, -1614893867, new MainActivityContent(activity, 0)),

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.components.FormComponents;
 import app.screens.ComposeSingletons;
@@ -252,7 +251,7 @@ public final class ProfileContentLambda extends ai.k_2 implements Function2 {
                     a.a.a.d.c_2.s(keyHash, composerImpl5, keyHash, setKeyHash);
                 }
                 q_2.w(composerImpl5, columnContent, composerImpl5, 0, 2058660585);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                 w0.e_2 rowArrangement = w0.j_2.g;
                 composerImpl5.Z(693286680);
                 y1.e_2 topAlignment = r_2.l;

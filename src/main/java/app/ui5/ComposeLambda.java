@@ -5,7 +5,6 @@ import alignment.Alignment;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.state.AuthState;
 import app.callbacks.DefaultHandlers;
@@ -171,7 +170,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                     }
                 }
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
                 ClickFunction onAdd = (ClickFunction) this.first;
                 PhoneState phoneState = (PhoneState) this.second;
                 State phoneNumber = (MutableState) this.third;

@@ -4,7 +4,6 @@ import ai.w_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.u0_2;
 
 import app.screens.NavigationAction;
@@ -191,7 +190,7 @@ public final class CenterScreenSection extends ai.k_2 implements zh.n_2 {
                             return;
                         }
                     }
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     y1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.o(fillWidth, 16, 0.0F, 2);
                     y1.e_2 rowAlignment = r_2.n;
                     String currency = (String) first;

@@ -2,7 +2,6 @@ package app.center.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.action.ActionTask;
 import app.core.AppUtils;
@@ -204,7 +203,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.o_2 {
                         return;
                     }
                 }
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
                 float gap = 8;
                 y1.m_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.o(fill, gap, 0.0f, 2), paddingValues);
                 String amount = (String) firstArg;
