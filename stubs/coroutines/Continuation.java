@@ -2,4 +2,8 @@
 package coroutines;
 
 public interface Continuation extends rh.ChoiceItem {
+    /** resume(value): resumeWith(Result.success(value)). */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -32,8 +32,8 @@ public class v_2 {
     }
 
     /** toMutableList(collection). */
-    public static List u1(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList u1(Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     /** toList(iterable). */

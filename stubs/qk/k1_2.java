@@ -3,7 +3,13 @@ package qk;
 
 public interface k1_2 extends kotlinx.coroutines.Job {
     /** invokeOnCompletion(handler). */
-    default kotlinx.coroutines.DisposableHandle L(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle L(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
+    }
+
+    /** cancel(cause). */
+    default void j(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 }
