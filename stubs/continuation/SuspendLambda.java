@@ -11,11 +11,11 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
     }
 
     @Override
-    public continuations.Resumable create(Object value, continuations.Resumable completion) {
-        return create(value, (rh.ChoiceItem) completion);
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return create(value, (coroutines.Continuation) completion);
     }
 
-    public rh.ChoiceItem create(Object value, rh.ChoiceItem completion) {
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -9,13 +9,4 @@ public abstract class SuspendLambda extends coroutines.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
-
-    @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        return create(value, (continuations.Resumable) completion);
-    }
-
-    public continuations.Resumable create(Object value, continuations.Resumable completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
 }
