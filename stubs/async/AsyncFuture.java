@@ -1,0 +1,5 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture, under the name the decompiled code uses.
+package async;
+
+public interface AsyncFuture extends com.google.common.util.concurrent.ListenableFuture<Object> {
+}
