@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class SafeContinuation implements Continuation {
+public class SafeContinuation implements suspending.ResumeHandle {
     private final kotlin.coroutines.SafeContinuation<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -10,14 +10,14 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
      * library is wrapped in a {@link Wrapper} that hands every call on to it.
      */
     @SuppressWarnings("unchecked")
-    static coroutines.Continuation wrap(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof coroutines.Continuation) {
-            return (coroutines.Continuation) continuation;
+    static suspending.ResumeHandle wrap(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof suspending.ResumeHandle) {
+            return (suspending.ResumeHandle) continuation;
         }
         return new Wrapper((kotlin.coroutines.Continuation<Object>) continuation);
     }
 
-    final class Wrapper implements coroutines.Continuation {
+    final class Wrapper implements suspending.ResumeHandle {
         public final kotlin.coroutines.Continuation<Object> real;
 
         Wrapper(kotlin.coroutines.Continuation<Object> real) {

@@ -5,7 +5,7 @@ package th;
  * The library's create(value, completion) hands on to the create overload of this name's Continuation type, with the
  * completion wrapped (rh.Continuation.wrap) so the subclass can take it as any Continuation name.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements suspending.ResumeHandle {
     public SuspendLambda(int arity) {
         super(arity);
     }
