@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name the decompiled code uses.
 package continuation;
 
-public abstract class SuspendLambda extends suspending.SuspendLambda {
+public abstract class SuspendLambda extends coroutines.SuspendBlock {
     public SuspendLambda(int arity) {
         super(arity);
     }
@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
     }
 
     @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public continuations.Resumable create(Object value, continuations.Resumable completion) {
         return create(value, (coroutines.Continuation) completion);
     }
 
