@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.roundToInt
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -43,6 +46,11 @@ object h_2 {
     /** delay(timeMillis). */
     @JvmStatic
     suspend fun D(timeMillis: Long) = delay(timeMillis)
+
+    /** value.toDuration(unit); unit is a kotlin.time.DurationUnit. */
+    @JvmStatic
+    @JvmName("M0")
+    fun M0(value: Int, unit: Any): Duration = value.toDuration(unit as DurationUnit)
 
     /** roundToInt(float). */
     @JvmStatic
