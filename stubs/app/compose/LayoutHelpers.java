@@ -1,0 +1,18 @@
+// Stand-in for R8 outline helpers (compose layout boilerplate; each member replays the sequence R8 cut out, see composewrap.Outlines), under the name the decompiled code uses.
+package app.compose;
+
+@SuppressWarnings("unchecked")
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** content(updater, composer, changed); startReplaceableGroup(key) */
+    public static void bindContent(int changed, Object content, Object updater, Object composer, int key) {
+        composewrap.Outlines.content(changed, content, updater, composer, key);
+    }
+
+    /** end(b1); end(b2); end(b3) */
+    public static void endGroups(Object composer, boolean b1, boolean b2, boolean b3) {
+        composewrap.Outlines.ends(composer, b1, b2, b3);
+    }
+}
