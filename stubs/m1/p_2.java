@@ -53,7 +53,7 @@ public abstract class p_2 extends runtime.Composer2 {
     /** changed(boolean) */
     public boolean h(boolean value) { return changed(value); }
     /** consume (CompositionLocal.current) */
-    public <T> T l(Object local) { return (T) consume((CompositionLocal) local); }
+    public <T> T l(Object local) { return consume(local); }
     /** startDefaults */
     public void W() { startDefaults(); }
     /** getDefaultsInvalid */

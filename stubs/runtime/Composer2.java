@@ -86,6 +86,11 @@ public abstract class Composer2 extends composewrap.ComposerForwarder
     }
 
 
+    /** consume (CompositionLocal.current) for a real local or an m1.j3_2 stand-in */
+    public <T> T consume(Object local) {
+        return (T) consume((androidx.compose.runtime.CompositionLocal<T>) m1.j3_2.unwrap(local));
+    }
+
     /** startReplaceableGroup */
     public void startGroup(int key) { startReplaceableGroup(key); }
     /** end(isNode) */
