@@ -90,4 +90,15 @@ public final class Outlines {
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    /** rememberUpdatedState(value): remember { mutableStateOf(value) }.apply { this.value = value } */
+    public static Object rememberUpdatedState(Object value, Object composer) {
+        Object state = c(composer).rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = StateWrapper.of(value);
+            c(composer).updateRememberedValue(state);
+        }
+        ((StateWrapper<Object>) state).setValue(value);
+        return state;
+    }
 }
