@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier, under the name the decompiled code uses.
 package m1;
 
-public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+public interface d_2 extends androidx.compose.runtime.Applier<Object> {
 }

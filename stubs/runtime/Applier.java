@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier, under the name the decompiled code uses.
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier extends androidx.compose.runtime.Applier<Object> {
 }
