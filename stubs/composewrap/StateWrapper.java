@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates to a real snapshot MutableState (reads and writes are observed by the runtime as usual). It implements
- * the last interface of the state-name chain (m1.i3_2 ← … ← runtime.StateHolder), so every cast holds. Parcelable
+ * m1.j1_2, which extends every state name (m1.c1_2 extends all MutableState names, each of those all State names),
+ * so every cast holds. Parcelable
  * like the runtime's own state, so rememberSaveable accepts it.
  */
-public final class StateWrapper<T> implements runtime.StateHolder<T>, Parcelable {
+public final class StateWrapper<T> implements m1.j1_2<T>, Parcelable {
     private final MutableState<T> real;
 
     public StateWrapper(MutableState<T> real) {

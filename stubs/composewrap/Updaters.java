@@ -21,10 +21,10 @@ public final class Updaters {
     private Updaters() {
     }
 
-    /** A SkippableUpdater stand-in (m1.l2_2 …) becomes the runtime's SkippableUpdater; anything else passes as is. */
+    /** A SkippableUpdater stand-in (runtime.ComposeRowWrapper, m1.l2_2 …) becomes the runtime's SkippableUpdater; anything else passes as is. */
     public static Object toReal(Object arg) {
-        if (arg instanceof m1.l2_2) {
-            return skippableUpdater(((m1.l2_2) arg).getComposer());
+        if (arg instanceof runtime.ComposeRowWrapper) {
+            return skippableUpdater(((runtime.ComposeRowWrapper) arg).getComposer());
         }
         return arg;
     }

@@ -6,8 +6,8 @@ public final class FormatKt {
     private FormatKt() {
     }
 
-    /** content(updater, composer, changed); startReplaceableGroup(key) */
-    public static void startContent(int changed, Object content, Object updater, Object composer, int key) {
-        composewrap.Outlines.content(changed, content, updater, composer, key);
+    /** content(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void startContent(Object composer, Object content, Object composer2, int changed, int key) {
+        composewrap.Outlines.content(changed, content, new m1.l2_2((androidx.compose.runtime.Composer) composer), composer2, key);
     }
 }

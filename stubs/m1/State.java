@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State, under the name the decompiled code uses.
 package m1;
 
-public interface State<T> extends runtime.ObservableState<T> {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState, under the name the decompiled code uses.
 package m1;
 
-public interface y2_2<T> extends m1.MutableState<T> {
+public interface y2_2<T> extends androidx.compose.runtime.MutableState<T>, m1.i3_2<T>, runtime.State<T>, runtime.ObservableState<T>, m1.State<T> {
 }

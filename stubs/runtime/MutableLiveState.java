@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState, under the name the decompiled code uses.
 package runtime;
 
-public interface MutableLiveState<T> extends runtime.MutableValue<T> {
+public interface MutableLiveState<T> extends androidx.compose.runtime.MutableState<T>, m1.i3_2<T>, runtime.State<T>, runtime.ObservableState<T>, m1.State<T> {
 }

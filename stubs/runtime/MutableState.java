@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState, under the name the decompiled code uses.
 package runtime;
 
-public interface MutableState<T> extends m1.j1_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, m1.i3_2<T>, runtime.State<T>, runtime.ObservableState<T>, m1.State<T> {
 }

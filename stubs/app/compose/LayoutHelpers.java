@@ -6,9 +6,9 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    /** content(updater, composer, changed); startReplaceableGroup(key) */
-    public static void bindContent(int changed, Object content, Object updater, Object composer, int key) {
-        composewrap.Outlines.content(changed, content, updater, composer, key);
+    /** content(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void bindContent(Object composer, Object content, Object composer2, int changed, int key) {
+        composewrap.Outlines.content(changed, content, new m1.l2_2((androidx.compose.runtime.Composer) composer), composer2, key);
     }
 
     /** end(b1); end(b2); end(b3) */
