@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (holds the real family), under the name the decompiled code uses.
+package fonts;
+
+public class FontFamilySpec extends fonts.FontFamily {
+    public FontFamilySpec(androidx.compose.ui.text.font.FontFamily real) {
+        super(real);
+    }
+}
