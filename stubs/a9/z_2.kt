@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: OffsetKt.Offset, material3 IconButton, CameraX Logger.d, under the name the decompiled code uses.
+// Stand-in for an R8-merged static holder: OffsetKt.Offset, material3 IconButton, CameraX Logger.d/e, Throwable.addSuppressed, under the name the decompiled code uses.
 @file:JvmName("z_2")
 
 package a9
@@ -12,10 +12,18 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
-fun f(x: Float, y: Float): Offset = Offset(x, y)
+fun f(x: Float, y: Float): Long = Offset(x, y).packedValue
 
 fun K(tag: String, message: String) {
     Logger.d(tag, message)
+}
+
+fun L(tag: String, message: String, error: Throwable) {
+    Logger.e(tag, message, error)
+}
+
+fun u(error: Throwable, suppressed: Throwable) {
+    error.addSuppressed(suppressed)
 }
 
 @Composable

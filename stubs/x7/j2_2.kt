@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -18,8 +17,7 @@ object j2_2 {
     fun D0(modifier: Modifier, tag: String): ui.ModifierChain = ui.ModifierChain.of(modifier.testTag(tag))
 
     @JvmStatic
-    @JvmName("Y")
-    fun Y(value: Int): TextUnit = value.sp
+    fun Y(value: Int): Long = units.packTextUnit(value.sp)
 
     // The icon getter's callers show only a leading icon of a search field: Icons.Filled.Search.
     @JvmStatic

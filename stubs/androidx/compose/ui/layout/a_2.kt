@@ -20,8 +20,7 @@ object a_2 {
     }
 
     @JvmStatic
-    @JvmName("l")
-    fun l(coordinates: LayoutCoordinates): androidx.compose.ui.geometry.Offset = coordinates.positionInRoot()
+    fun l(coordinates: LayoutCoordinates): Long = coordinates.positionInRoot().packedValue
 
     // The body of modifierMaterializerOf(modifier), run on the composer it is handed (the updater box is not
     // needed). j/i (modifierMaterializerOf, materializerOf) hand this out as the composable-lambda type u1.b_2.
