@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavHostController, under the name the decompiled code uses.
+package g5;
+
+import android.content.Context;
+
+public class a0_2 extends o_2 {
+    public a0_2(Context context) {
+        super(context);
+    }
+}
