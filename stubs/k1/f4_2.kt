@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.material3.TextKt (Text), under the name the decompiled code uses.
+@file:JvmName("f4_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
+package k1
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+
+/** Raw values as the decompiled Java passes them, turned into the real value classes. */
+internal fun rawColor(v: Long): Color = Color(v.toULong())
+internal val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
+internal fun rawSp(v: Long): TextUnit = TextUnit(v)
+internal val UnspecifiedSp: Long = TextUnit.Unspecified.packedValue
+internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
+internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+
+/** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
+@Composable
+@JvmName("c")
+fun f4_2_c(
+    text: String?,
+    modifier: Modifier? = Modifier,
+    color: Long = UnspecifiedColor,
+    fontSize: Long = UnspecifiedSp,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: Any? = null,
+    letterSpacing: Long = UnspecifiedSp,
+    textDecoration: Any? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = UnspecifiedSp,
+    overflow: Int = 0,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: Any? = null,
+    style: Any? = null,
+) {
+    Text(
+        text = text ?: "",
+        modifier = modifier ?: Modifier,
+        color = rawColor(color),
+        fontSize = rawSp(fontSize),
+        fontStyle = fontStyle as? FontStyle,
+        fontWeight = fontWeight as? FontWeight,
+        fontFamily = fontFamily as? FontFamily,
+        letterSpacing = rawSp(letterSpacing),
+        textDecoration = textDecoration as? TextDecoration,
+        textAlign = textAlign as? TextAlign ?: TextAlign.Unspecified,
+        lineHeight = rawSp(lineHeight),
+        overflow = rawOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        onTextLayout = onTextLayout as? (TextLayoutResult) -> Unit,
+        style = style as? TextStyle ?: LocalTextStyle.current,
+    )
+}
