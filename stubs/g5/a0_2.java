@@ -3,7 +3,7 @@ package g5;
 
 import android.content.Context;
 
-public class a0_2 extends o_2 {
+public class a0_2 extends app.navigation.HostNavigationController {
     public a0_2(Context context) {
         super(context);
     }

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-/** Start of the controller chain; navigation.NavigationController, the last class, is what the app should make. */
+/** Start of the controller chain; navhost.NavigationController, the last class, is what the app should make. */
 public class o_2 extends NavHostController {
     public final Context context;
     public final p0_2 v;

@@ -3,7 +3,8 @@ package navhost;
 
 import android.content.Context;
 
-public class NavigationController extends app.navigation.HostNavigationController {
+/** The last class of the controller chain: one of these satisfies every controller name the code casts to. */
+public class NavigationController extends g5.a0_2 {
     public NavigationController(Context context) {
         super(context);
     }

@@ -3,8 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-/** The last class of the controller chain: one of these satisfies every controller name the code casts to. */
-public class NavigationController extends navhost.NavigationController {
+public class NavigationController extends g5.o_2 {
     public NavigationController(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class HostNavigationController extends NavigationController {
+public class HostNavigationController extends app.navigation.NavigationController {
     public HostNavigationController(Context context) {
         super(context);
     }

@@ -3,7 +3,7 @@ package app.navigation;
 
 import android.content.Context;
 
-public class NavigationController extends g5.a0_2 {
+public class NavigationController extends navigation.NavigationController {
     public NavigationController(Context context) {
         super(context);
     }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, read as k1.j0_2), under the name the decompiled code uses.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package k1
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+
+object l0_2 {
+    /** The theme's color scheme (LocalColorScheme.current) as the holder type the code casts it to. */
+    @JvmField
+    val a: CompositionLocal<j0_2> = compositionLocalWithComputedDefaultOf { j0_2(LocalColorScheme.currentValue) }
+}
