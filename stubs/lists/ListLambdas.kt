@@ -1,0 +1,10 @@
+// Stand-in for the default contentType lambda of androidx.compose.foundation.lazy.LazyListScope.items ({ null }), under the name the decompiled code uses.
+package lists
+
+class ListLambdas private constructor() : (Any?) -> Any? {
+    override fun invoke(item: Any?): Any? = null
+
+    companion object {
+        @JvmField val itemContentType: ListLambdas = ListLambdas()
+    }
+}
