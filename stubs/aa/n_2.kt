@@ -2,6 +2,7 @@
 package aa
 
 import android.graphics.drawable.BitmapDrawable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -14,12 +15,13 @@ import androidx.compose.ui.unit.IntSize
 import androidx.core.graphics.drawable.toBitmap
 import coil.ImageLoader
 import coil.request.ImageRequest
+import kotlinx.coroutines.Job
 
 /**
  * Starts the request when made; its state is a Loading (aa.e_2) until the loader answers, then
  * [Success] or [Error]. Make it with [create] so the object is also an ImageRequestState.
  */
-open class n_2(val request: ImageRequest, val imageLoader: ImageLoader) : Painter() {
+open class n_2(val request: ImageRequest, loader: ImageLoader) : Painter() {
     class Success(val drawable: android.graphics.drawable.Drawable) {
         override fun toString() = "Success"
     }
@@ -28,25 +30,30 @@ open class n_2(val request: ImageRequest, val imageLoader: ImageLoader) : Painte
         override fun toString() = "Error"
     }
 
-    private var state: Any by mutableStateOf(app.imageloading.ImageLoading())
+    /** The painter state: a Loading, then [Success] or [Error]. */
+    @JvmField val painterState: MutableState<Any> = mutableStateOf(app.imageloading.ImageLoading())
+    /** The loader in use. */
+    @JvmField val imageLoader: MutableState<Any?> = mutableStateOf(loader)
+    /** A load job a caller started for this painter, if any. */
+    @JvmField var requestJob: Job? = null
     private var bitmap: ImageBitmap? by mutableStateOf(null)
 
     init {
-        imageLoader.enqueue(
+        loader.enqueue(
             request.newBuilder()
                 .target(
                     onSuccess = { drawable ->
                         bitmap = ((drawable as? BitmapDrawable)?.bitmap ?: drawable.toBitmap()).asImageBitmap()
-                        state = Success(drawable)
+                        painterState.value = Success(drawable)
                     },
-                    onError = { state = Error(IllegalStateException("image request failed: ${request.data}")) },
+                    onError = { painterState.value = Error(IllegalStateException("image request failed: ${request.data}")) },
                 )
                 .build()
         )
     }
 
     /** getState */
-    fun j(): Any = state
+    fun j(): Any = painterState.value
 
     override val intrinsicSize: Size
         get() = bitmap?.let { Size(it.width.toFloat(), it.height.toFloat()) } ?: Size.Unspecified

@@ -11,7 +11,7 @@ import coil.request.Disposable;
 import coil.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 
-public interface f_2 extends ImageLoader {
+public interface f_2 extends loader.ImageLoader {
     /** Hands every call on to a real image loader. */
     class Delegating implements f_2 {
         public final ImageLoader real;
