@@ -1,13 +1,8 @@
-// Stand-in for plain: a timestamp-parse error at a position of the input, under the name the decompiled code uses.
+// Stand-in for plain: a timestamp-parse error at a position of the input (one type with t9.i_2), under the name the decompiled code uses.
 package app.time.parse;
 
-public class ParseFailure extends IllegalArgumentException {
-    public final String input;
-    public final int position;
-
+public class ParseFailure extends t9.i_2 {
     public ParseFailure(String input, int position, String message) {
-        super("parse `" + input + "`: error at " + position + ": " + message);
-        this.input = input;
-        this.position = position;
+        super(input, position, message);
     }
 }

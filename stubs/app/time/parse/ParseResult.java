@@ -1,13 +1,14 @@
-// Stand-in for plain: a timestamp-parser result, the position after the match and its value (the smithy-kotlin time parsers are internal), under the name the decompiled code uses.
+// Stand-in for plain: a timestamp-parser result, the position after the match and its value (the smithy-kotlin time parsers are internal; one type with t9.j_2), under the name the decompiled code uses.
 package app.time.parse;
 
 import java.util.Objects;
 
-public class ParseResult {
+public class ParseResult extends t9.j_2 {
     public final int index;
     public final Object value;
 
     public ParseResult(int index, Object value) {
+        super(index, value);
         this.index = index;
         this.value = value;
     }

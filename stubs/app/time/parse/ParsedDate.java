@@ -1,12 +1,13 @@
-// Stand-in for plain: a parsed calendar date, under the name the decompiled code uses.
+// Stand-in for plain: a parsed calendar date (one type with t9.k_2), under the name the decompiled code uses.
 package app.time.parse;
 
-public class ParsedDate {
+public class ParsedDate extends t9.k_2 {
     public final int year;
     public final int month;
     public final int day;
 
     public ParsedDate(int year, int month, int day) {
+        super(year, month, day);
         this.year = year;
         this.month = month;
         this.day = day;

@@ -1,7 +1,7 @@
-// Stand-in for plain: a parsed time of day with nanoseconds and a UTC offset in seconds, under the name the decompiled code uses.
+// Stand-in for plain: a parsed time of day with nanoseconds and a UTC offset in seconds (one type with t9.m_2), under the name the decompiled code uses.
 package app.time.parse;
 
-public class ParsedTime {
+public class ParsedTime extends t9.m_2 {
     public final int hour;
     public final int minute;
     public final int second;
@@ -9,6 +9,7 @@ public class ParsedTime {
     public final int offsetSec;
 
     public ParsedTime(int hour, int minute, int second, int ns, int offsetSec) {
+        super(hour, minute, second, ns, offsetSec);
         this.hour = hour;
         this.minute = minute;
         this.second = second;

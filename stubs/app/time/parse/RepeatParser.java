@@ -33,8 +33,9 @@ public class RepeatParser implements Function2<Object, Object, Object> {
             return new ParseResult(end, value);
         }
         int number = Integer.parseInt(str.substring(pos, end));
-        IntRange range = (IntRange) rangeOrConverter;
-        if (!range.contains(number)) {
+        Object range = rangeOrConverter;
+        boolean inRange = range instanceof IntRange ? ((IntRange) range).contains(number) : ((fi.i_2) range).contains(number);
+        if (!inRange) {
             throw new ParseFailure(str, pos, number + " not in range " + range);
         }
         return new ParseResult(end, number);
