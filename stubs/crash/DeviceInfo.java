@@ -1,0 +1,5 @@
+// Stand-in for plain: the crash-event part DeviceInfo (Crashlytics' report model; firebase-crashlytics is not served), under the name the decompiled code uses.
+package crash;
+
+public interface DeviceInfo {
+}
