@@ -18,8 +18,4 @@ public final class SessionState {
     public void initialize() {
         initialized = true;
     }
-
-    public boolean isInitialized() {
-        return initialized;
-    }
 }
