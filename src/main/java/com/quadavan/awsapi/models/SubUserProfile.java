@@ -68,6 +68,8 @@ public final class SubUserProfile {
     public String getPhone() { return phone; }
     public void setPhone(String phone) { this.phone = Objects.requireNonNull(phone, "phone"); }
     public boolean isUserVerified() { return userVerified; }
+    /** The same as isUserVerified(), so Kotlin reads it as the property userVerified. */
+    public boolean getUserVerified() { return userVerified; }
     public void setUserVerified(boolean userVerified) { this.userVerified = userVerified; }
     public String getFirst_name() { return first_name; }
     public void setFirst_name(String first_name) { this.first_name = Objects.requireNonNull(first_name, "first_name"); }
