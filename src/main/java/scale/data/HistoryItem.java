@@ -1,5 +1,7 @@
 package scale.data;
 
+import app.model.ChecklistItem;
+
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -10,11 +12,12 @@ import java.util.regex.Pattern;
  * and a free-text description. A history list is stored in the profile as the list's text, e.g.
  * "[HistoryItem(category=Diabetes, selectedFlag=1, description=since 2010)]", which {@link #parseList}
  * reads back.
- * The screens reach the name as category or label and the flag as selectedFlag, selected or value;
+ * The screens reach the name as category or label and the flag as selectedFlag, selected, value or
+ * status;
  * each screen uses one spelling. The text uses the spelling that was changed last from its initial
  * value.
  */
-public class HistoryItem {
+public class HistoryItem extends ChecklistItem {
     private static final Pattern ITEM =
             Pattern.compile("\\w+\\(category=(.*?), selectedFlag=(.*?), description=(.*?)\\)(?=, \\w+\\(category=|\\]?$)");
 
@@ -29,6 +32,7 @@ public class HistoryItem {
     private final String initialFlag;
 
     public HistoryItem(String category, String selectedFlag, String description) {
+        super(selectedFlag);
         this.category = category;
         this.label = category;
         this.selectedFlag = selectedFlag;
@@ -51,6 +55,9 @@ public class HistoryItem {
         }
         if (!Objects.equals(value, initialFlag)) {
             return value;
+        }
+        if (!Objects.equals(status, initialFlag)) {
+            return status;
         }
         return selectedFlag;
     }
