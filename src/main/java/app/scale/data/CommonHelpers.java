@@ -38,13 +38,13 @@ import value.LongValue;
 public abstract class CommonHelpers {
 
     /**
-     * Passes the four flags in a fixed order a, b, c, d; callers must keep that order.
+     * Closes four groups in the order a, b, c, d (true closes a node); callers must keep that order.
      */
     public static void writeFourBooleans(Composer2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.changed(a);
-        composer.changed(b);
-        composer.changed(c);
-        composer.changed(d);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 
     /**
@@ -140,7 +140,7 @@ public abstract class CommonHelpers {
     }
 
     public static void setIntAndFlag(int value, Composer2 composer, int compositeKey, SetterFunction setter) {
-        composer.startGroup(value);
+        composer.updateRememberedValue(value);
         composer.apply(compositeKey, setter);
     }
 
