@@ -5,8 +5,9 @@ import androidx.compose.ui.unit.Constraints
 
 open class ConstraintsValue(@JvmField val value: Long) : m3.a_2(value) {
     companion object {
+        // From the boxed Constraints the library hands a layout block.
         @JvmStatic
-        fun of(constraints: Constraints): ConstraintsValue = ConstraintsValue(packed(constraints))
+        fun boxed(constraints: Any): ConstraintsValue = ConstraintsValue(unbox.invoke(constraints) as Long)
 
         @JvmStatic
         fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
@@ -37,4 +38,4 @@ open class ConstraintsValue(@JvmField val value: Long) : m3.a_2(value) {
 // Constraints keeps its packed long internal; the boxed class exposes it as unbox-impl.
 private val unbox = Constraints::class.java.getMethod("unbox-impl")
 
-fun packed(constraints: Constraints): Long = unbox.invoke(constraints) as Long
+private fun packed(constraints: Constraints): Long = unbox.invoke(constraints) as Long
