@@ -12,7 +12,7 @@ interface DrawScope : RealDrawScope {
     fun v(dp: Float): Float = dp.dp.toPx()
 
     // A real DrawScope seen under this name.
-    class Of(real: RealDrawScope) : DrawScope, RealDrawScope by real
+    class Of(real: RealDrawScope) : f_2, RealDrawScope by real
 
     companion object {
         // drawLine(color, start, end, strokeWidth, cap) with drawLine's $default mask (bit 3 strokeWidth, bit 4 cap).
