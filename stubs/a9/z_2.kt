@@ -1,6 +1,4 @@
 // Stand-in for an R8-merged static holder: OffsetKt.Offset, material3 IconButton, CameraX Logger.d/e, Throwable.addSuppressed, under the name the decompiled code uses.
-@file:JvmName("z_2")
-
 package a9
 
 import androidx.camera.core.Logger
@@ -12,35 +10,42 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
-fun f(x: Float, y: Float): Long = Offset(x, y).packedValue
+object z_2 {
+    @JvmStatic
+    fun f(x: Float, y: Float): Long = Offset(x, y).packedValue
 
-fun K(tag: String, message: String) {
-    Logger.d(tag, message)
-}
+    @JvmStatic
+    fun K(tag: String, message: String) {
+        Logger.d(tag, message)
+    }
 
-fun L(tag: String, message: String, error: Throwable) {
-    Logger.e(tag, message, error)
-}
+    @JvmStatic
+    fun L(tag: String, message: String, error: Throwable) {
+        Logger.e(tag, message, error)
+    }
 
-fun u(error: Throwable, suppressed: Throwable) {
-    error.addSuppressed(suppressed)
-}
+    @JvmStatic
+    fun u(error: Throwable, suppressed: Throwable) {
+        error.addSuppressed(suppressed)
+    }
 
-@Composable
-fun c(
-    onClick: () -> Unit,
-    modifier: Modifier? = Modifier,
-    enabled: Boolean = true,
-    colors: IconButtonColors? = null,
-    interactionSource: MutableInteractionSource? = null,
-    content: @Composable () -> Unit,
-) {
-    IconButton(
-        onClick = onClick,
-        modifier = modifier ?: Modifier,
-        enabled = enabled,
-        colors = colors ?: IconButtonDefaults.iconButtonColors(),
-        interactionSource = interactionSource,
-        content = content,
-    )
+    @JvmStatic
+    @Composable
+    fun c(
+        onClick: () -> Unit,
+        modifier: Modifier? = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) {
+        IconButton(
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            colors = colors ?: IconButtonDefaults.iconButtonColors(),
+            interactionSource = interactionSource,
+            content = content,
+        )
+    }
 }
