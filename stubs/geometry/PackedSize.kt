@@ -1,14 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Size (Unspecified, width, height), under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.geometry.Size (Unspecified, width, height on the packed value), under the name the decompiled code uses.
 package geometry
 
-import androidx.compose.ui.geometry.Size
-
 object PackedSize {
-    val UNSPECIFIED: Size = Size.Unspecified
+    // Size.Unspecified: NaN width and height.
+    const val UNSPECIFIED: Long = 0x7FC00000_7FC00000L
 
     @JvmStatic
-    fun width(size: Size): Float = size.width
+    fun width(size: Long): Float = Float.fromBits((size shr 32).toInt())
 
     @JvmStatic
-    fun height(size: Size): Float = size.height
+    fun height(size: Long): Float = Float.fromBits(size.toInt())
 }
