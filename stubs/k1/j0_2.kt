@@ -3,7 +3,7 @@ package k1
 
 import androidx.compose.material3.ColorScheme
 
-class j0_2(@JvmField val real: ColorScheme) {
+open class j0_2(@JvmField val real: ColorScheme) {
     /** background */
     fun a(): Long = real.background.value.toLong()
 
