@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton), under the name the decompiled code uses.
+@file:JvmName("IconButtons")
+@file:Suppress("UNCHECKED_CAST")
+
+package icons
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+@Composable
+@JvmName("IconButton")
+fun iconsIconButton(
+    onClick: Any,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: Any,
+) {
+    IconButton(
+        onClick = { (onClick as Function0<*>).invoke() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        colors = colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
+        interactionSource = interactionSource as? MutableInteractionSource,
+        content = content as @Composable () -> Unit,
+    )
+}
