@@ -1,28 +1,35 @@
-// Stand-in for an R8-merged holder: material icons (Icons.AutoMirrored.Filled.ArrowBack) + CameraX Threads.checkMainThread + an app composable, under the name the decompiled code uses.
-@file:JvmName("q_2")
+// Stand-in for an R8-merged holder: androidx.camera.core.ImageCapture.OnImageCapturedCallback (the class) + material icons (ArrowBack) + CameraX Threads.checkMainThread + an app composable, under the name the decompiled code uses.
 @file:Suppress("UNCHECKED_CAST")
 
 package a7
 
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.impl.utils.Threads
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icons.AutoMirrored.Filled.ArrowBack */
-@JvmName("I0")
-fun q2ArrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+open class q_2 : ImageCapture.OnImageCapturedCallback() {
+    companion object {
+        /** plain: an app flag the code clears */
+        @JvmField var h: Boolean = false
 
-/** Threads.checkMainThread() */
-@JvmName("u0")
-fun q2CheckMainThread() {
-    Threads.checkMainThread()
-}
+        /** Icons.AutoMirrored.Filled.ArrowBack */
+        @JvmStatic
+        fun I0(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
-/** plain: an app composable (label, content) whose body can't be told; it runs the content it is given. */
-@Composable
-@JvmName("C0")
-fun q2LabeledContent(label: Any?, content: Any?) {
-    (content as? @Composable () -> Unit)?.invoke()
+        /** Threads.checkMainThread() */
+        @JvmStatic
+        fun u0() {
+            Threads.checkMainThread()
+        }
+
+        /** plain: an app composable (label, content) whose body can't be told; it runs the content it is given. */
+        @JvmStatic
+        @Composable
+        fun C0(label: Any?, content: Any?) {
+            (content as? @Composable () -> Unit)?.invoke()
+        }
+    }
 }

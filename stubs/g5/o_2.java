@@ -25,6 +25,11 @@ public class o_2 extends NavHostController {
         setNavigatorProvider(v);
     }
 
+    /** restoreState(navState) */
+    public void s(android.os.Bundle navState) {
+        restoreState(navState);
+    }
+
     /** navController.navigate(route). */
     public static void m(NavController navController, String route) {
         navController.navigate(route);
