@@ -1,0 +1,12 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package app.meltato;
+
+public class f4_2 {
+    public static Object g;
+    public static Object h;
+    public static Object i;
+    public static Object p;
+    public static <T> T h(Object a0) { return null; }
+    public static <T> T i(Object a0) { return null; }
+    public static <T> T j(Object a0) { return null; }
+}

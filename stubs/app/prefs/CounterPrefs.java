@@ -1,0 +1,10 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package app.prefs;
+
+public class CounterPrefs {
+    public Object preferences;
+    public Object reportCountKey;
+    public Object sessionCountKey;
+    public Object userCountKey;
+    public static Object PROVIDER;
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package builtins;
+
+public class ClassLoaderHolder {
+    public static Object entries;
+    public <T> T getContext() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package builtins;
+
+public class FunctionFactory {
+    public Object containerFactory;
+    public Object module;
+    public static Object classKind;
+    public static Object helper;
+    public static Object name;
+}

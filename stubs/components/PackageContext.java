@@ -1,0 +1,6 @@
+// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+package components;
+
+public class PackageContext {
+    public static Object context;
+}

@@ -1,0 +1,5 @@
+// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+package javamodel;
+
+public class JavaClass {
+}

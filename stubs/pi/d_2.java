@@ -1,0 +1,5 @@
+// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+package pi;
+
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package pi;
+
+public interface y0_2 {
+    public default <T> T getIndex() { return null; }
+    public default <T> T n_4() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+package reflectjava;
+
+public class JavaRecordComponent {
+    public <T> T getName() { return null; }
+    public <T> T getType() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.types.Variance; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+package typesystem;
+
+public class VarianceKind {
+    public static Object IN;
+    public static Object INVARIANT;
+    public static Object OUT;
+}
