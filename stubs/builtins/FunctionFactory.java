@@ -3,8 +3,8 @@ package builtins;
 
 public class FunctionFactory {
     public Object containerFactory;
-    public Object module;
+    public descriptors.SourceClass module;
     public static Object classKind;
     public static Object helper;
-    public static Object name;
+    public static names.Name name;
 }

@@ -2,5 +2,5 @@
 package common;
 
 public class EmptyMaps {
-    public static Object INSTANCE;
+    public static reflectjava.ConstructorFilter INSTANCE;
 }

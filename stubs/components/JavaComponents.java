@@ -2,28 +2,28 @@
 package components;
 
 public class JavaComponents {
-    public Object binaryClassFinder;
-    public Object cacheStore;
-    public Object classTracker;
-    public Object deserializationResolver;
-    public Object enhancementState;
-    public Object lookupRecorder;
-    public Object module;
-    public Object moduleClassResolver;
+    public kotlinclass.BinaryClassFinder binaryClassFinder;
+    public javamodel.JavaCacheStore cacheStore;
+    public javaload.ClassTracker classTracker;
+    public kotlinclass.DeserializationResolver deserializationResolver;
+    public javaload.EnhancementState enhancementState;
+    public tracking.LookupRecorder lookupRecorder;
+    public descriptors.SourceClass module;
+    public components.ModuleClassResolver moduleClassResolver;
     public Object moduleDescriptor;
     public Object moduleResolver;
-    public Object packagePartSource;
-    public Object problemReporter;
-    public Object qualifierResolver;
-    public Object reflectionTypes;
-    public Object settings;
-    public Object signatureHandler;
-    public Object sourceContainer;
-    public Object sourceFactory;
-    public Object typeChecker;
+    public kotlinclass.PackagePartSource packagePartSource;
+    public deserialization.ProblemReporter problemReporter;
+    public javaload.AnnotationQualifierResolver qualifierResolver;
+    public platform.ReflectionTypeSet reflectionTypes;
+    public components.ComponentSettings settings;
+    public javamodel.SignatureHandler signatureHandler;
+    public descriptors.SourceContainer sourceContainer;
+    public sources.SourceFactory sourceFactory;
+    public checker.TypeChecker typeChecker;
     public static Object cache;
-    public static Object classFinder;
+    public static finders.ClassFinder classFinder;
     public static Object enhancement;
-    public static Object sourceProvider;
+    public static resolvers.SourceElementProvider sourceProvider;
     public static Object syntheticParts;
 }

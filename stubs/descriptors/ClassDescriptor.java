@@ -1,7 +1,7 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package descriptors;
 
-public class ClassDescriptor {
+public class ClassDescriptor implements pi.g_2 {
     public <T> T getDeclaredTypeParameters() { return null; }
     public <T> T getVisibility() { return null; }
     public <T> T toSimpleType() { return null; }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class ClassKind {
-    public static Object INTERFACE;
+    public static final descriptors.ClassKind INTERFACE = new ClassKind();
 }

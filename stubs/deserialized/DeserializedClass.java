@@ -2,6 +2,6 @@
 package deserialized;
 
 public class DeserializedClass {
-    public Object container;
+    public reflection.MemberScope container;
     public Object context;
 }

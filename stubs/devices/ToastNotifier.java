@@ -3,6 +3,6 @@ package devices;
 
 public class ToastNotifier {
     public Object currentDevice;
-    public Object listAdapter;
-    public static Object instance;
+    public scanner.DeviceListAdapter listAdapter;
+    public static devices.ToastNotifier instance = new ToastNotifier();
 }

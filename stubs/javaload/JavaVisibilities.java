@@ -3,5 +3,5 @@ package javaload;
 
 public class JavaVisibilities {
     public static Object packageVisibility;
-    public static Object protectedAndPackage;
+    public static descriptors.Visibility protectedAndPackage;
 }

@@ -3,6 +3,6 @@ package kotlinclass;
 
 public class ClassWrapper {
     public Object arg0;
-    public Object kotlinClass;
+    public kotlinclass.BinaryClass kotlinClass;
     public ClassWrapper(Object a0) { this.arg0 = a0; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package kotlinclass;
 
-public class KotlinClassFinder {
+public class KotlinClassFinder extends reflectload.ReflectClassFinder  {
 }

@@ -1,7 +1,10 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for plain: the result of a class lookup, found (kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult role), under the name the decompiled code uses.
 package lazyjava;
 
-public class Found {
-    public Object arg0;
-    public Found(Object a0) { this.arg0 = a0; }
+public class Found extends results.LookupResult {
+    public final Object descriptor;
+
+    public Found(Object descriptor) {
+        this.descriptor = descriptor;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the result of a class lookup, not found (kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult role), under the name the decompiled code uses.
 package lazyjava;
 
-public class Missing {
-    public static Object INSTANCE;
+public final class Missing extends results.LookupResult {
+    public static final Missing INSTANCE = new Missing();
 }

@@ -3,5 +3,5 @@ package lazyjava;
 
 public class ResolveRequest {
     public Object javaClass;
-    public Object name;
+    public names.Name name;
 }

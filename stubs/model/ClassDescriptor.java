@@ -1,5 +1,5 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package model;
 
-public class ClassDescriptor {
+public class ClassDescriptor extends descriptors.ClassDescriptor {
 }

@@ -2,5 +2,5 @@
 package model;
 
 public class Empty {
-    public static Object INSTANCE;
+    public static reflectjava.ConstructorFilter INSTANCE;
 }

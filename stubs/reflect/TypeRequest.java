@@ -2,5 +2,5 @@
 package reflect;
 
 public class TypeRequest {
-    public Object typeProvider;
+    public reflect.TypeProvider typeProvider;
 }

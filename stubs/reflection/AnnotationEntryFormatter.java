@@ -2,5 +2,5 @@
 package reflection;
 
 public class AnnotationEntryFormatter {
-    public static Object INSTANCE;
+    public static reflectjava.ConstructorFilter INSTANCE;
 }

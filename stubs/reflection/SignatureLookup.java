@@ -2,6 +2,6 @@
 package reflection;
 
 public class SignatureLookup {
-    public Object container;
-    public Object signature;
+    public reflection.MemberScope container;
+    public String signature;
 }

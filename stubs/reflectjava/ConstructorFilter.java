@@ -2,5 +2,5 @@
 package reflectjava;
 
 public class ConstructorFilter {
-    public static Object INSTANCE;
+    public static final reflectjava.ConstructorFilter INSTANCE = new ConstructorFilter();
 }

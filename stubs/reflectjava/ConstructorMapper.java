@@ -2,5 +2,5 @@
 package reflectjava;
 
 public class ConstructorMapper {
-    public static Object INSTANCE;
+    public static reflectjava.ConstructorFilter INSTANCE;
 }

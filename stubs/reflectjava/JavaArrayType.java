@@ -2,4 +2,5 @@
 package reflectjava;
 
 public class JavaArrayType {
+    public static Object componentType;
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package reflectjava;
 
-public class JavaClass {
+public class JavaClass extends javamodel.JavaClass {
     public static Object rawClass;
     public <T> T isAnnotationType() { return null; }
 }

@@ -2,9 +2,9 @@
 package resolve;
 
 public class ResolverComponents {
-    public static Object deserializer;
-    public static Object javaClassFinder;
+    public static kotlinclass.Deserializer deserializer;
+    public static reflectload.JavaClassFinder javaClassFinder;
     public static Object javaResolverCache;
-    public static Object kotlinClassFinder;
-    public static Object sourceFactory;
+    public static kotlinclass.KotlinClassFinder kotlinClassFinder;
+    public static sources.SourceFactory sourceFactory;
 }

@@ -1,5 +1,5 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the result of a class lookup (kotlin-reflect's LazyJavaPackageScope.KotlinClassLookupResult role), under the name the decompiled code uses.
 package results;
 
-public class LookupResult {
+public abstract class LookupResult {
 }

@@ -3,8 +3,8 @@ package scale;
 
 public class ScaleUserInfo {
     public Object birthday;
-    public Object gender;
+    public String gender;
     public Object goal;
-    public Object height;
+    public int height;
     public Object shape;
 }

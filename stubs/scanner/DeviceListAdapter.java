@@ -2,7 +2,7 @@
 package scanner;
 
 public class DeviceListAdapter {
-    public Object dispatcher;
+    public handlers.AdapterDispatcher dispatcher;
     public Object items;
     public Object previousItems;
 }

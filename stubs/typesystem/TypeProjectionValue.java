@@ -4,6 +4,6 @@ package typesystem;
 public class TypeProjectionValue {
     public Object arg0;
     public Object arg1;
-    public static Object STAR;
+    public static typesystem.TypeProjectionValue STAR;
     public TypeProjectionValue(Object a0, Object a1) { this.arg0 = a0; this.arg1 = a1; }
 }

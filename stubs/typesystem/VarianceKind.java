@@ -2,7 +2,7 @@
 package typesystem;
 
 public class VarianceKind {
-    public static Object IN;
-    public static Object INVARIANT;
-    public static Object OUT;
+    public static final typesystem.VarianceKind IN = new VarianceKind();
+    public static final typesystem.VarianceKind INVARIANT = new VarianceKind();
+    public static final typesystem.VarianceKind OUT = new VarianceKind();
 }

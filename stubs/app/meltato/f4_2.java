@@ -3,9 +3,9 @@ package app.meltato;
 
 public class f4_2 {
     public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object p;
+    public static app.meltato.s3_2 h;
+    public static app.meltato.i3_2 i;
+    public static app.meltato.c5_2 p;
     public static <T> T h(Object a0) { return null; }
     public static <T> T i(Object a0) { return null; }
     public static <T> T j(Object a0) { return null; }

@@ -3,6 +3,6 @@ package app.meltato;
 
 public class v5_2 {
     public Object a;
-    public Object b;
-    public Object c;
+    public long b;
+    public app.meltato.z3_2 c;
 }

@@ -2,5 +2,5 @@
 package app.meltato;
 
 public class x5_2 {
-    public Object c;
+    public app.meltato.z3_2 c;
 }

@@ -4,6 +4,6 @@ package app.meltato;
 public class y5_2 {
     public Object d;
     public static Object a_3;
-    public static Object f;
+    public static app.meltato.x5_2 f;
     public static <T> T s() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package app.meltato;
 
-public class z3_2 {
-    public Object c;
+public class z3_2 extends app.meltato.y5_2  {
+    public app.meltato.z3_2 c;
+    public <T> T a() { return null; }
 }

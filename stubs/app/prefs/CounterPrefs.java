@@ -3,8 +3,8 @@ package app.prefs;
 
 public class CounterPrefs {
     public Object preferences;
-    public Object reportCountKey;
-    public Object sessionCountKey;
-    public Object userCountKey;
+    public String reportCountKey;
+    public String sessionCountKey;
+    public String userCountKey;
     public static Object PROVIDER;
 }

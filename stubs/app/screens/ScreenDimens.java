@@ -2,5 +2,5 @@
 package app.screens;
 
 public class ScreenDimens {
-    public static Object SPACING;
+    public static float SPACING;
 }

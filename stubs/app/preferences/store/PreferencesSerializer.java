@@ -2,5 +2,5 @@
 package app.preferences.store;
 
 public class PreferencesSerializer {
-    public static Object quinaryInstance;
+    public static final app.preferences.store.PreferencesSerializer quinaryInstance = new PreferencesSerializer();
 }
