@@ -1,5 +1,17 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor, under the name the decompiled code uses.
 package pi;
 
-public interface d_2 {
+import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+public interface d_2 extends CallableMemberDescriptor {
+    /** getKind */
+    default CallableMemberDescriptor.Kind c() {
+        return getKind();
+    }
+
+    /** getOverriddenDescriptors */
+    default Collection<? extends CallableMemberDescriptor> p() {
+        return getOverriddenDescriptors();
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.OverrideCompatibilityInfo.Result; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.OverrideCompatibilityInfo.Result (a copy of its constants that maps to the real ones), under the name the decompiled code uses.
 package qj;
 
-public interface l_2 {
-    public static final Object OVERRIDABLE = null;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+
+public enum l_2 {
+    OVERRIDABLE,
+    INCOMPATIBLE,
+    CONFLICT;
+
+    public OverridingUtil.OverrideCompatibilityInfo.Result toReal() {
+        return OverridingUtil.OverrideCompatibilityInfo.Result.valueOf(name());
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.types.Variance; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance (a final enum there: a copy of its constants that maps to the real ones), under the name the decompiled code uses.
 package typesystem;
 
-public class VarianceKind {
-    public static final typesystem.VarianceKind IN = new VarianceKind();
-    public static final typesystem.VarianceKind INVARIANT = new VarianceKind();
-    public static final typesystem.VarianceKind OUT = new VarianceKind();
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+public enum VarianceKind {
+    INVARIANT(Variance.INVARIANT),
+    IN(Variance.IN_VARIANCE),
+    OUT(Variance.OUT_VARIANCE);
+
+    public final Variance real;
+
+    VarianceKind(Variance real) {
+        this.real = real;
+    }
 }
