@@ -1,5 +1,5 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package b6;
 
-public interface r_2 {
+public class r_2 {
 }

@@ -1,6 +1,6 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package c6;
 
-public interface k_2 {
+public class k_2 {
     public static <T> T d(Object a0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package d0;
 
-public interface c_2 {
-    public static final Object a = null;
+public class c_2 {
+    public static Object a;
 }

@@ -1,9 +1,9 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package d0;
 
-public interface j_2 {
-    public static final Object a = null;
-    public static final Object c = null;
-    public static final Object d = null;
-    public static final Object e = null;
+public class j_2 {
+    public static Object a;
+    public static Object c;
+    public static Object d;
+    public static Object e;
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class Modality {
-    public static Object ABSTRACT;
+    public static final Modality ABSTRACT = new Modality();
 }

@@ -2,5 +2,5 @@
 package header;
 
 public class HeaderKind {
-    public static Object CLASS;
+    public static final HeaderKind CLASS = new HeaderKind();
 }

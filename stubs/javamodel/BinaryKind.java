@@ -2,5 +2,5 @@
 package javamodel;
 
 public class BinaryKind {
-    public static Object BINARY;
+    public static final BinaryKind BINARY = new BinaryKind();
 }

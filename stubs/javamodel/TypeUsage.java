@@ -2,5 +2,5 @@
 package javamodel;
 
 public class TypeUsage {
-    public static Object COMMON;
+    public static final TypeUsage COMMON = new TypeUsage();
 }

@@ -1,6 +1,6 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package n;
 
-public interface c1_2 {
-    public default <T> T drawableStateChanged() { return null; }
+public class c1_2 {
+    public <T> T drawableStateChanged() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package pk;
 
-public interface d_2 {
-    public static final Object SECONDS = null;
+public class d_2 {
+    public static final d_2 SECONDS = new d_2();
 }

@@ -1,6 +1,6 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
 package sync;
 
-public interface ByteUtil {
+public class ByteUtil {
     public static <T> T checkThread() { return null; }
 }

@@ -6,5 +6,5 @@ public class CounterPrefs {
     public String reportCountKey;
     public String sessionCountKey;
     public String userCountKey;
-    public static Object PROVIDER;
+    public static final CounterPrefs PROVIDER = new CounterPrefs();
 }

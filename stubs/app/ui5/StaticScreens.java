@@ -2,5 +2,5 @@
 package app.ui5;
 
 public class StaticScreens {
-    public static Object IMAGE_PAINTER;
+    public static final StaticScreens IMAGE_PAINTER = new StaticScreens();
 }
