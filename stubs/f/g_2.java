@@ -1,5 +1,6 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
 package f;
 
 public class g_2 {
+    public static final kotlin.jvm.functions.Function0<Object> h = () -> null;
 }

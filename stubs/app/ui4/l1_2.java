@@ -1,5 +1,5 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
 package app.ui4;
 
-public class l1_2 {
+public interface l1_2 {
 }

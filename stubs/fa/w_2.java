@@ -1,0 +1,5 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
+package fa;
+
+public interface w_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
+package oa;
+
+public interface a_2 {
+    boolean e();
+}

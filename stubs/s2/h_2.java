@@ -1,0 +1,6 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
+package s2;
+
+public interface h_2 {
+    Object a(s2.i_2 input);
+}

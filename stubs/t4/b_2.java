@@ -1,0 +1,5 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
+package t4;
+
+public interface b_2 {
+}
