@@ -1,5 +1,15 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests androidx.room.* (AutoCloser?); the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for plain: an invalidation observer record (Room's old InvalidationTracker.ObserverWrapper, as the refresh code reads it), under the name the decompiled code uses.
 package n5;
 
+import java.util.Set;
+
 public class l_2 {
+    /** table ids */
+    public int[] a;
+    /** table names */
+    public String[] b;
+    /** the observer */
+    public Object c;
+    /** the one-table name set */
+    public Set<String> d;
 }

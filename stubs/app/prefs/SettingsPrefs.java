@@ -1,8 +1,0 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
-package app.prefs;
-
-public class SettingsPrefs {
-    public Object intervalKey;
-    public Object preferences;
-    public static Object provider;
-}

@@ -1,8 +1,0 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
-package callbacks;
-
-public class ListNotifyTask {
-    public Object arg0;
-    public Object arg1;
-    public ListNotifyTask(Object a0, Object a1) { this.arg0 = a0; this.arg1 = a1; }
-}

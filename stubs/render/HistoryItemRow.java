@@ -1,6 +1,0 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
-package render;
-
-public class HistoryItemRow {
-    public static <T> T signatureOf(Object a0, Object a1) { return null; }
-}
