@@ -5,7 +5,8 @@ public class z_2 {
     public Object b;
 
     public z_2(Object instance) {
-        this.b = instance;
+        // A message default instance gives a fresh mutable message, as the real builder makes.
+        this.b = instance instanceof c0_2 ? ((c0_2) instance).g(b0_2.NEW_MUTABLE_INSTANCE) : instance;
     }
 
     // copyOnWrite: the instance already belongs to this builder alone.
