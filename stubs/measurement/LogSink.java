@@ -14,6 +14,10 @@ public class LogSink {
         Log.println(priority, "FA", message);
     }
 
+    public void log(Object value, String message) {
+        logWithValue(value, message);
+    }
+
     public void logWithValue(Object value, String message) {
         log(message + ": " + value);
     }
