@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageDownloadFileOperation (aws-storage-s3 is not served): copies the object from the local object store to the file.
+// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageDownloadFileOperation (plain local stand-in, aws-storage-s3 is not served: copies the object from the local object store to the file), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.operation;
 
 import com.amplifyframework.core.Consumer;
@@ -6,7 +6,7 @@ import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.TransferState;
 import com.amplifyframework.storage.operation.StorageDownloadFileOperation;
 import com.amplifyframework.storage.result.StorageDownloadFileResult;
-import com.amplifyframework.storage.s3.LocalObjectStore;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin.Store;
 import com.amplifyframework.storage.s3.request.AWSS3StorageDownloadFileRequest;
 
 public class AWSS3StorageDownloadFileOperation extends StorageDownloadFileOperation<AWSS3StorageDownloadFileRequest> {
@@ -23,14 +23,14 @@ public class AWSS3StorageDownloadFileOperation extends StorageDownloadFileOperat
 
     @Override
     public void start() {
-        LocalObjectStore.EXECUTOR.execute(() -> a(getRequest(), this, null));
+        Store.EXECUTOR.execute(() -> a(getRequest(), this, null));
     }
 
     public static void a(AWSS3StorageDownloadFileRequest request, AWSS3StorageDownloadFileOperation operation,
             String identityId) {
         try {
             operation.state = TransferState.IN_PROGRESS;
-            LocalObjectStore.get(request.getKey(), request.getLocal());
+            Store.get(request.getKey(), request.getLocal());
             operation.state = TransferState.COMPLETED;
             operation.onSuccess.accept(StorageDownloadFileResult.fromFile(request.getLocal()));
         } catch (StorageException e) {

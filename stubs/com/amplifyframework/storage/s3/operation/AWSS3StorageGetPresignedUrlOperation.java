@@ -1,11 +1,11 @@
-// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageGetPresignedUrlOperation (aws-storage-s3 is not served): the link is the object's file URL in the local object store.
+// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageGetPresignedUrlOperation (plain local stand-in, aws-storage-s3 is not served: the link is the object's file URL in the local object store), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.operation;
 
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.operation.StorageGetUrlOperation;
 import com.amplifyframework.storage.result.StorageGetUrlResult;
-import com.amplifyframework.storage.s3.LocalObjectStore;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin.Store;
 
 public class AWSS3StorageGetPresignedUrlOperation extends StorageGetUrlOperation<String> {
     private final Consumer<StorageGetUrlResult> onSuccess;
@@ -20,12 +20,12 @@ public class AWSS3StorageGetPresignedUrlOperation extends StorageGetUrlOperation
 
     @Override
     public void start() {
-        LocalObjectStore.EXECUTOR.execute(() -> b(this, null));
+        Store.EXECUTOR.execute(() -> b(this, null));
     }
 
     public static void b(AWSS3StorageGetPresignedUrlOperation operation, String identityId) {
         try {
-            operation.onSuccess.accept(StorageGetUrlResult.fromUrl(LocalObjectStore.url(operation.getRequest())));
+            operation.onSuccess.accept(StorageGetUrlResult.fromUrl(Store.url(operation.getRequest())));
         } catch (StorageException e) {
             operation.onError.accept(e);
         }

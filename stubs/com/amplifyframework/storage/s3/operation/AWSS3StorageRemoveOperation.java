@@ -1,11 +1,11 @@
-// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageRemoveOperation (aws-storage-s3 is not served): deletes the object from the local object store.
+// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageRemoveOperation (plain local stand-in, aws-storage-s3 is not served: deletes the object from the local object store), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.operation;
 
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.operation.StorageRemoveOperation;
 import com.amplifyframework.storage.result.StorageRemoveResult;
-import com.amplifyframework.storage.s3.LocalObjectStore;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin.Store;
 
 public class AWSS3StorageRemoveOperation extends StorageRemoveOperation<String> {
     private final Consumer<StorageRemoveResult> onSuccess;
@@ -20,13 +20,13 @@ public class AWSS3StorageRemoveOperation extends StorageRemoveOperation<String> 
 
     @Override
     public void start() {
-        LocalObjectStore.EXECUTOR.execute(() -> b(this, null));
+        Store.EXECUTOR.execute(() -> b(this, null));
     }
 
     public static void b(AWSS3StorageRemoveOperation operation, String identityId) {
         try {
-            LocalObjectStore.remove(operation.getRequest());
-            operation.onSuccess.accept(StorageRemoveResult.fromKey(LocalObjectStore.callerKey(operation.getRequest())));
+            Store.remove(operation.getRequest());
+            operation.onSuccess.accept(StorageRemoveResult.fromKey(Store.callerKey(operation.getRequest())));
         } catch (StorageException e) {
             operation.onError.accept(e);
         }

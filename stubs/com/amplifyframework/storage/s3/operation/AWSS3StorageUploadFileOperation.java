@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageUploadFileOperation (aws-storage-s3 is not served): stores the file in the local object store.
+// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageUploadFileOperation (plain local stand-in, aws-storage-s3 is not served: stores the file in the local object store), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.operation;
 
 import com.amplifyframework.core.Consumer;
@@ -6,7 +6,7 @@ import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.TransferState;
 import com.amplifyframework.storage.operation.StorageUploadFileOperation;
 import com.amplifyframework.storage.result.StorageUploadFileResult;
-import com.amplifyframework.storage.s3.LocalObjectStore;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin.Store;
 import com.amplifyframework.storage.s3.request.AWSS3StorageUploadRequest;
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,7 +26,7 @@ public class AWSS3StorageUploadFileOperation extends StorageUploadFileOperation<
 
     @Override
     public void start() {
-        LocalObjectStore.EXECUTOR.execute(() -> c((AWSS3StorageUploadRequest) getRequest(), this, null));
+        Store.EXECUTOR.execute(() -> c((AWSS3StorageUploadRequest) getRequest(), this, null));
     }
 
     // Runs the upload once the identity id is known (null: guest access).
@@ -34,9 +34,9 @@ public class AWSS3StorageUploadFileOperation extends StorageUploadFileOperation<
         String key = request.getKey();
         try {
             operation.state = TransferState.IN_PROGRESS;
-            LocalObjectStore.put(key, new FileInputStream((File) request.getLocal()));
+            Store.put(key, new FileInputStream((File) request.getLocal()));
             operation.state = TransferState.COMPLETED;
-            operation.onSuccess.accept(StorageUploadFileResult.fromKey(LocalObjectStore.callerKey(key)));
+            operation.onSuccess.accept(StorageUploadFileResult.fromKey(Store.callerKey(key)));
         } catch (StorageException e) {
             operation.state = TransferState.FAILED;
             operation.onError.accept(e);

@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageUploadInputStreamOperation (aws-storage-s3 is not served): stores the stream in the local object store.
+// Stand-in for com.amplifyframework.storage.s3.operation.AWSS3StorageUploadInputStreamOperation (plain local stand-in, aws-storage-s3 is not served: stores the stream in the local object store), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.operation;
 
 import com.amplifyframework.core.Consumer;
@@ -6,7 +6,7 @@ import com.amplifyframework.storage.StorageException;
 import com.amplifyframework.storage.TransferState;
 import com.amplifyframework.storage.operation.StorageUploadInputStreamOperation;
 import com.amplifyframework.storage.result.StorageUploadInputStreamResult;
-import com.amplifyframework.storage.s3.LocalObjectStore;
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin.Store;
 import com.amplifyframework.storage.s3.request.AWSS3StorageUploadRequest;
 import java.io.InputStream;
 
@@ -25,7 +25,7 @@ public class AWSS3StorageUploadInputStreamOperation
 
     @Override
     public void start() {
-        LocalObjectStore.EXECUTOR.execute(() -> c((AWSS3StorageUploadRequest) getRequest(), this, null));
+        Store.EXECUTOR.execute(() -> c((AWSS3StorageUploadRequest) getRequest(), this, null));
     }
 
     public static void c(AWSS3StorageUploadRequest request, AWSS3StorageUploadInputStreamOperation operation,
@@ -33,9 +33,9 @@ public class AWSS3StorageUploadInputStreamOperation
         String key = request.getKey();
         try {
             operation.state = TransferState.IN_PROGRESS;
-            LocalObjectStore.put(key, (InputStream) request.getLocal());
+            Store.put(key, (InputStream) request.getLocal());
             operation.state = TransferState.COMPLETED;
-            operation.onSuccess.accept(StorageUploadInputStreamResult.fromKey(LocalObjectStore.callerKey(key)));
+            operation.onSuccess.accept(StorageUploadInputStreamResult.fromKey(Store.callerKey(key)));
         } catch (StorageException e) {
             operation.state = TransferState.FAILED;
             operation.onError.accept(e);

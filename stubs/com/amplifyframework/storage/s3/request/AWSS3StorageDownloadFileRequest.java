@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.request.AWSS3StorageDownloadFileRequest (aws-storage-s3 is not served): a plain local download request.
+// Stand-in for com.amplifyframework.storage.s3.request.AWSS3StorageDownloadFileRequest (plain local stand-in, aws-storage-s3 is not served: a plain local download request), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.request;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.request.AWSS3StorageUploadRequest (aws-storage-s3 is not served): a plain local upload request.
+// Stand-in for com.amplifyframework.storage.s3.request.AWSS3StorageUploadRequest (plain local stand-in, aws-storage-s3 is not served: a plain local upload request), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.request;
 
 public class AWSS3StorageUploadRequest<L> {

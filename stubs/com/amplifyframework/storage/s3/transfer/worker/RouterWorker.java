@@ -1,4 +1,4 @@
-// Stand-in for com.amplifyframework.storage.s3.transfer.worker.RouterWorker (aws-storage-s3 is not served): the local store has no transfer workers; a() only names the work.
+// Stand-in for com.amplifyframework.storage.s3.transfer.worker.RouterWorker (plain local stand-in, aws-storage-s3 is not served: the local store has no transfer workers; a() only names the work), under the name the decompiled code uses.
 package com.amplifyframework.storage.s3.transfer.worker;
 
 public class RouterWorker {
