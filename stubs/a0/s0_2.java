@@ -1,10 +1,9 @@
-// Stand-in for androidx.camera.core.ImageCaptureException, under the name the decompiled code uses.
+// Stand-in for androidx.camera.core.ImageCaptureException (one type with camera.CaptureException), under the name the decompiled code uses.
 package a0;
 
 import androidx.camera.core.ImageCapture;
-import androidx.camera.core.ImageCaptureException;
 
-public class s0_2 extends ImageCaptureException {
+public class s0_2 extends camera.CaptureException {
     public s0_2(int imageCaptureError, String message, Throwable cause) {
         super(imageCaptureError, message, cause);
     }
