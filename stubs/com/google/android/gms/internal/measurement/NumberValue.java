@@ -1,0 +1,32 @@
+// Stand-in for plain: a number script value, possibly empty (obfuscated zz* class, not identifiable), under the name the decompiled code uses.
+package com.google.android.gms.internal.measurement;
+
+import java.util.Objects;
+
+public class NumberValue implements ScriptValue {
+    public final Double value;
+
+    public NumberValue(Double value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object value() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NumberValue && Objects.equals(((NumberValue) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
