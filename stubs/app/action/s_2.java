@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package app.action;
+
+public class s_2 {
+
+    public s_2() {}
+    public java.lang.Object a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package app.devices;
+
+public class DeviceCardLambda {
+
+    public DeviceCardLambda() {}
+    public DeviceCardLambda(int a0, com.qn.device.out.QNBleDevice a1) {}
+}

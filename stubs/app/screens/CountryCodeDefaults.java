@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package app.screens;
+
+public class CountryCodeDefaults {
+    public static Object DEFAULT;
+
+    public CountryCodeDefaults() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package app.screens;
+
+public class PriceFormatter {
+
+    public PriceFormatter() {}
+    public static double format(int a0, java.lang.String a1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package app.screens;
+
+public class k2_2 {
+
+    public k2_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package app.ui.content;
+
+public class e1_2 {
+
+    public e1_2() {}
+    public e1_2(int a0, int a1, int a2) {}
+}

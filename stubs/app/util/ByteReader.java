@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package app.util;
+
+public class ByteReader {
+
+    public ByteReader() {}
+    public static Object toBuffer(int a0, int a1, java.lang.Object a2) { return null; }
+}

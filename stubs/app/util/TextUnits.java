@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package app.util;
+
+public class TextUnits {
+
+    public TextUnits() {}
+    public static Object toSp(int a0) { return null; }
+}

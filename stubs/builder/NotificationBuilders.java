@@ -1,0 +1,8 @@
+// Stand-in for plain: device vendor SDK class builder.NotificationBuilders (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package builder;
+
+public class NotificationBuilders {
+
+    public NotificationBuilders() {}
+    public static Object create(android.content.Context a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package c1;
+
+public class z0_2 {
+
+    public z0_2() {}
+    public z0_2(int a0, Object a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for plain: device vendor SDK class chart.ChartPoint (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package chart;
+
+public class ChartPoint {
+    public Object x;
+    public Object y;
+
+    public ChartPoint() {}
+    public static chart.ChartPoint obtain(float a0, float a1) { return null; }
+}

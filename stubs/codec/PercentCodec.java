@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package codec;
+
+public class PercentCodec {
+    public static Object unreservedChars;
+
+    public PercentCodec() {}
+    public static java.lang.String encode(java.lang.String a0, Object a1, boolean a2) { return null; }
+}

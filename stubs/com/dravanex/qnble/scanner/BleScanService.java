@@ -1,0 +1,9 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.scanner.BleScanService (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package com.dravanex.qnble.scanner;
+
+public class BleScanService {
+
+    public BleScanService() {}
+    public static void startScan(android.content.Context a0, java.lang.String a1, boolean a2) {}
+    public static void stopScan(java.lang.Object a0, java.lang.String a1) {}
+}

@@ -1,0 +1,18 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.scanner.ScanResult (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package com.dravanex.qnble.scanner;
+
+public class ScanResult {
+    protected Object p_device;
+    protected java.lang.String p_mac;
+    protected int p_rssi;
+    protected Object p_scanRecord;
+    protected Object p_truthLocalName;
+
+    public ScanResult() {}
+    public ScanResult(android.bluetooth.BluetoothDevice a0, com.dravanex.qnble.scanner.ScanRecord a1, int a2) {}
+    public Object getDevice() { return p_device; }
+    public java.lang.String getMac() { return p_mac; }
+    public int getRssi() { return p_rssi; }
+    public Object getScanRecord() { return p_scanRecord; }
+    public Object getTruthLocalName() { return p_truthLocalName; }
+}

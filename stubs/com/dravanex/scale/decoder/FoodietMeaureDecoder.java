@@ -1,0 +1,8 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.decoder.FoodietMeaureDecoder (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package com.dravanex.scale.decoder;
+
+public class FoodietMeaureDecoder {
+
+    public FoodietMeaureDecoder() {}
+    public FoodietMeaureDecoder(com.dravanex.scale.model.BleScale a0, com.dravanex.scale.model.BleUser a1, com.dravanex.scale.decoder.FoodMeasureCallback a2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.decoder.MeasureDecoder (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package com.dravanex.scale.decoder;
+
+public class MeasureDecoder {
+
+    public MeasureDecoder() {}
+    public MeasureDecoder(com.dravanex.scale.model.BleScale a0, com.dravanex.scale.model.BleUser a1, com.dravanex.scale.decoder.ble.QNDecoderCallback a2) {}
+}

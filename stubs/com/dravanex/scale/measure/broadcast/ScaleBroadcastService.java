@@ -1,0 +1,9 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.measure.broadcast.ScaleBroadcastService (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package com.dravanex.scale.measure.broadcast;
+
+public class ScaleBroadcastService {
+
+    public ScaleBroadcastService() {}
+    public static void start(android.content.Context a0, com.dravanex.scale.model.BleScale a1, com.dravanex.scale.model.BleUser a2, boolean a3) {}
+    public static void stop(android.content.Context a0) {}
+}

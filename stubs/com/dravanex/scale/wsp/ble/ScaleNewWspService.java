@@ -1,0 +1,11 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.wsp.ble.ScaleNewWspService (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package com.dravanex.scale.wsp.ble;
+
+public class ScaleNewWspService {
+
+    public ScaleNewWspService() {}
+    public static boolean deleteUser(android.content.Context a0, java.util.List a1) { return false; }
+    public static boolean identifyWeight(android.content.Context a0, double a1) { return false; }
+    public static void start(android.content.Context a0, com.dravanex.scale.model.BleScale a1, com.dravanex.scale.model.BleUser a2) {}
+    public static void stop(android.content.Context a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.tape.ble.TapeBleService (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package com.dravanex.tape.ble;
+
+public class TapeBleService {
+
+    public TapeBleService() {}
+    public static void start(android.content.Context a0, com.dravanex.tape.model.TapeUser a1) {}
+    public static void stop(android.content.Context a0) {}
+}

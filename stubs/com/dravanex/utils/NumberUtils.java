@@ -1,0 +1,9 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.utils.NumberUtils (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package com.dravanex.utils;
+
+public class NumberUtils {
+
+    public NumberUtils() {}
+    public static java.lang.String format(float a0) { return null; }
+    public static Object getPrecisionShow(double a0, int a1) { return null; }
+}

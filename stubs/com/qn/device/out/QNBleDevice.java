@@ -1,0 +1,71 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNBleDevice (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package com.qn.device.out;
+
+public class QNBleDevice {
+    protected boolean p_bleKitchen;
+    protected java.lang.String p_bluetoothName;
+    protected int p_defaultAlgorithm;
+    protected int p_deviceMethod;
+    protected int p_deviceType;
+    protected boolean p_disabledScale;
+    protected java.lang.CharSequence p_mac;
+    protected java.lang.String p_modeId;
+    protected boolean p_newWspScale;
+    protected boolean p_normalPregnantScale;
+    protected boolean p_oldWspScale;
+    protected boolean p_oneToOne;
+    protected int p_scaleCategory;
+    protected int p_scaleType;
+    protected com.qn.device.constant.QNScreenState p_screenState;
+    protected boolean p_supportAdjustBodyAge;
+    protected boolean p_supportBabyCarryingModel;
+    protected boolean p_supportBow;
+    protected boolean p_supportControlFatMeasurement;
+    protected boolean p_supportEightElectrodes;
+    protected boolean p_supportEncryptRes;
+    protected boolean p_supportReadDeviceInfo;
+    protected boolean p_supportReadSN;
+    protected boolean p_supportUpdateIdentifyWeight;
+    protected boolean p_supportVisitorResistanceAdjust;
+    protected boolean p_supportWifi;
+    protected boolean p_userScale;
+    protected boolean p_vaScale;
+    protected boolean p_wspBroadcast;
+
+    public QNBleDevice() {}
+    public com.qn.device.out.QNBleDevice buildFromModelId(java.lang.String a0, java.lang.String a1) { return this; }
+    public com.qn.device.out.QNBleDevice getBleDevice(com.dravanex.qnble.scanner.ScanResult a0) { return this; }
+    public java.lang.String getBluetoothName() { return p_bluetoothName; }
+    public int getDefaultAlgorithm() { return p_defaultAlgorithm; }
+    public int getDeviceMethod() { return p_deviceMethod; }
+    public int getDeviceType() { return p_deviceType; }
+    public java.lang.CharSequence getMac() { return p_mac; }
+    public java.lang.String getModeId() { return p_modeId; }
+    public boolean getOneToOne() { return p_oneToOne; }
+    public int getScaleCategory() { return p_scaleCategory; }
+    public int getScaleType() { return p_scaleType; }
+    public com.qn.device.constant.QNScreenState getScreenState() { return p_screenState; }
+    public com.qn.device.out.QNBleDevice initWithModelId(java.lang.String a0, java.lang.String a1) { return this; }
+    public com.qn.device.out.QNBleDevice initWithScanRecord(android.bluetooth.BluetoothDevice a0, int a1, byte[] a2) { return this; }
+    public boolean isBleKitchen() { return p_bleKitchen; }
+    public boolean isDisabledScale() { return p_disabledScale; }
+    public boolean isNewWspScale() { return p_newWspScale; }
+    public boolean isNormalPregnantScale() { return p_normalPregnantScale; }
+    public boolean isOldWspScale() { return p_oldWspScale; }
+    public boolean isSupportAdjustBodyAge() { return p_supportAdjustBodyAge; }
+    public boolean isSupportBabyCarryingModel() { return p_supportBabyCarryingModel; }
+    public boolean isSupportBow() { return p_supportBow; }
+    public boolean isSupportControlFatMeasurement() { return p_supportControlFatMeasurement; }
+    public boolean isSupportEightElectrodes() { return p_supportEightElectrodes; }
+    public boolean isSupportEncryptRes() { return p_supportEncryptRes; }
+    public boolean isSupportReadDeviceInfo() { return p_supportReadDeviceInfo; }
+    public boolean isSupportReadSN() { return p_supportReadSN; }
+    public boolean isSupportUpdateIdentifyWeight() { return p_supportUpdateIdentifyWeight; }
+    public boolean isSupportVisitorResistanceAdjust() { return p_supportVisitorResistanceAdjust; }
+    public boolean isSupportWifi() { return p_supportWifi; }
+    public boolean isUserScale() { return p_userScale; }
+    public boolean isVaScale() { return p_vaScale; }
+    public boolean isWspBroadcast() { return p_wspBroadcast; }
+    public void setSupportControlFatMeasurement(boolean a0) { p_supportControlFatMeasurement = a0; }
+    public void setSupportUpdateIdentifyWeight(boolean a0) { p_supportUpdateIdentifyWeight = a0; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNWiFiConfig (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package com.qn.device.out;
+
+public class QNWiFiConfig {
+    protected Object p_pwd;
+    protected java.lang.CharSequence p_serveUrl;
+    protected java.lang.CharSequence p_ssid;
+
+    public QNWiFiConfig() {}
+    public boolean checkPWDVail() { return false; }
+    public boolean checkSSIDVail() { return false; }
+    public boolean checkServerVail() { return false; }
+    public Object getPwd() { return p_pwd; }
+    public java.lang.CharSequence getServeUrl() { return p_serveUrl; }
+    public java.lang.CharSequence getSsid() { return p_ssid; }
+}

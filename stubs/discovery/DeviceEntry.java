@@ -1,0 +1,13 @@
+// Stand-in for plain: device vendor SDK class discovery.DeviceEntry (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package discovery;
+
+public class DeviceEntry {
+    public Object advertisementData;
+    public java.lang.String category;
+    public Object localName;
+    public java.lang.String modelName;
+    public Object rssi;
+
+    public DeviceEntry() {}
+    public DeviceEntry(java.lang.String a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package gm;
+
+public class i_2 {
+
+    public i_2() {}
+    public double M() { return 0; }
+    public int readByte() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package groups;
+
+public class LoadingState {
+
+    public LoadingState() {}
+    public static void fetchGroups(java.lang.String a0) {}
+}

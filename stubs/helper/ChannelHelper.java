@@ -1,0 +1,10 @@
+// Stand-in for plain: device vendor SDK class helper.ChannelHelper (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package helper;
+
+public class ChannelHelper {
+
+    public ChannelHelper() {}
+    public static void adjust(android.app.NotificationChannel a0) {}
+    public static void configure(android.app.NotificationChannel a0) {}
+    public static void prepare() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package i5;
+
+public class k_2 {
+
+    public k_2() {}
+    public k_2(android.content.Context a0, int a1) {}
+}

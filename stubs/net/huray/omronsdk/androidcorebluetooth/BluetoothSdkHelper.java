@@ -1,0 +1,9 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.BluetoothSdkHelper (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class BluetoothSdkHelper {
+
+    public BluetoothSdkHelper() {}
+    public static void log(java.lang.String a0) {}
+    public static void trace() {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.BondStateHandler (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class BondStateHandler {
+    public boolean handler;
+    public Object listener;
+    public Object processor;
+
+    public BondStateHandler() {}
+    public static void handleBondChange(net.huray.omronsdk.androidcorebluetooth.BondStateHandler a0, android.bluetooth.BluetoothDevice a1, int a2, byte[] a3) {}
+    public void handleBundle(android.os.Bundle a0) {}
+    public static void handleIntent(net.huray.omronsdk.androidcorebluetooth.BondStateHandler a0, android.content.Intent a1) {}
+    public void handleList(java.util.List a0) {}
+    public void handleResultBundle(android.os.Bundle a0) {}
+}

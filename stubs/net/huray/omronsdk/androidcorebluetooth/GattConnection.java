@@ -1,0 +1,11 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.GattConnection (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class GattConnection {
+    public Object currentValue;
+    public Object operations;
+    public net.huray.omronsdk.androidcorebluetooth.DeviceSession session;
+
+    public GattConnection() {}
+    public void processNext() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.GattOperation (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class GattOperation {
+
+    public GattOperation() {}
+    public GattOperation(java.lang.Object a0, net.huray.omronsdk.androidcorebluetooth.BleCharacteristicEvent a1) {}
+    public GattOperation(java.lang.Object a0, net.huray.omronsdk.androidcorebluetooth.BleDescriptorEvent a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.GattOperationType (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class GattOperationType {
+    public static Object ReadCharacteristic;
+    public static Object ReadDescriptor;
+
+    public GattOperationType() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.PowerOffRunnable (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class PowerOffRunnable {
+
+    public PowerOffRunnable() {}
+    public PowerOffRunnable(int a0, Object a1) {}
+}

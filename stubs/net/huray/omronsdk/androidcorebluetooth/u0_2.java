@@ -1,0 +1,8 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.u0_2 (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class u0_2 {
+
+    public u0_2() {}
+    public Object t() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for plain: Omron OHQ SDK enum OHQGender (not served by any registry), a enum of the constants the code reads, under the name the decompiled code uses.
+package ol;
+
+public enum h_2 {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
+package permission;
+
+public interface PermissionResultCallback {
+    void onRequestPermissionsResult(int a0, java.lang.String[] a1, int[] a2);
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: device vendor SDK class recording.RecordWriter (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package recording;
+
+public class RecordWriter {
+
+    public RecordWriter() {}
+    public static void write(recording.RecordWriter a0, entity.RecordEntity a1) {}
+}

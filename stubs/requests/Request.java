@@ -1,0 +1,7 @@
+// Stand-in for plain: device vendor SDK class requests.Request (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package requests;
+
+public class Request {
+
+    public Request() {}
+}

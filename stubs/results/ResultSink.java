@@ -1,0 +1,9 @@
+// Stand-in for plain: device vendor SDK class results.ResultSink (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package results;
+
+public class ResultSink {
+
+    public ResultSink() {}
+    public void deliver(requests.Request a0) {}
+    public void deliver(results.Response a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package rl;
+
+public class LogLevel {
+    public static Object Error;
+    public static Object Info;
+
+    public LogLevel() {}
+}

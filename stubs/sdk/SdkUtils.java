@@ -1,0 +1,9 @@
+// Stand-in for plain: device vendor SDK class sdk.SdkUtils (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package sdk;
+
+public class SdkUtils {
+
+    public SdkUtils() {}
+    public static int calcAge(java.util.Date a0) { return 0; }
+    public static java.lang.String requestDeviceConfig(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package state;
+
+public class StateValue {
+    protected Object p_value;
+
+    public StateValue() {}
+    public void setValue(Object a0) { p_value = a0; }
+    public void setValue(java.lang.Boolean a0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
+package stateutil;
+
+public class StateUtils {
+
+    public StateUtils() {}
+    public static state.StateValue newState(Object a0) { return null; }
+    public static state.StateValue newState(java.util.ArrayList a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package t0;
+
+public class m1_2 {
+
+    public m1_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package t5;
+
+public class b_2 {
+
+    public b_2() {}
+    public void v(java.lang.String a0) {}
+}

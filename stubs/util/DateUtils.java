@@ -1,0 +1,9 @@
+// Stand-in for plain: device vendor SDK class util.DateUtils (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+package util;
+
+public class DateUtils {
+
+    public DateUtils() {}
+    public static java.util.Date dateYearsAgo(int a0) { return null; }
+    public static int yearsSince(java.util.Date a0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package vi;
+
+public class x_2 {
+
+    public x_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+package xl;
+
+public class o_2 {
+
+    public o_2() {}
+    public void d(Object a0) {}
+}

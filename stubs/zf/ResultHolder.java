@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+package zf;
+
+public class ResultHolder {
+    public Object queue;
+    public Object state;
+
+    public ResultHolder() {}
+}
