@@ -1,7 +1,7 @@
 // Stand-in for plain: device vendor SDK class adjust.ResistanceAdjust2 (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package adjust;
 
-public class ResistanceAdjust2 {
+public class ResistanceAdjust2 extends com.dravanex.scale.config.ResistanceAdjust {
     public Object res100LeftArm;
     public Object res100LeftLeg;
     public Object res100RightArm;

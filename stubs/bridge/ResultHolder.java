@@ -3,7 +3,7 @@ package bridge;
 
 public class ResultHolder {
     public Object listener;
-    public int target;
+    public Object target;
 
     public ResultHolder() {}
 }

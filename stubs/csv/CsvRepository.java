@@ -2,7 +2,7 @@
 package csv;
 
 public class CsvRepository {
-    public static java.lang.String context;
+    public static android.content.Context context;
     public Object fileName;
 
     public CsvRepository() {}

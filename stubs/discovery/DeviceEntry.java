@@ -3,7 +3,7 @@ package discovery;
 
 public class DeviceEntry {
     public Object advertisementData;
-    public java.lang.String category;
+    public Object category;
     public Object localName;
     public java.lang.String modelName;
     public Object rssi;

@@ -2,7 +2,7 @@
 package il;
 
 public class ListenerHolder {
-    public java.lang.String callback;
+    public Object callback;
     public Object config;
     public java.util.Iterator models;
 

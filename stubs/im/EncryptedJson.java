@@ -1,16 +1,22 @@
-// Stand-in for plain: device vendor SDK class im.EncryptedJson (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for org.json.JSONObject (the QN SDK's JSON object, second name of json.EncryptedJson), under the name the decompiled code uses.
 package im;
 
-public class EncryptedJson {
+import org.json.JSONObject;
 
-    public EncryptedJson() {}
-    public EncryptedJson(java.lang.String a0) {}
-    public double getDouble(java.lang.String a0) { return 0; }
-    public int getInt(java.lang.String a0) { return 0; }
-    public String getString(java.lang.String a0) { return null; }
-    public boolean has(java.lang.String a0) { return false; }
-    public void put(double a0, java.lang.String a1) {}
-    public void put(int a0, java.lang.String a1) {}
-    public void put(java.lang.String a0, java.lang.String a1) {}
-    public void put(java.lang.StringBuilder a0, java.lang.String a1) {}
+public class EncryptedJson extends json.EncryptedJson {
+    public EncryptedJson() { super(); }
+    public EncryptedJson(String text) {
+        super(parse(text));
+    }
+    public EncryptedJson(JSONObject real) { super(real); }
+    private static JSONObject parse(String text) {
+        try { return new JSONObject(text); } catch (org.json.JSONException e) { throw new EncryptedJsonException(e.getMessage()); }
+    }
+    @Override protected RuntimeException fail(String message) { return new EncryptedJsonException(message); }
+    @Override protected json.EncryptedJson wrap(JSONObject o) { return new EncryptedJson(o); }
+    @Override public EncryptedJson put(Object value, String key) { super.put(value, key); return this; }
+    @Override public EncryptedJson put(double value, String key) { super.put(value, key); return this; }
+    @Override public EncryptedJson put(int value, String key) { super.put(value, key); return this; }
+    @Override public EncryptedJson put(long value, String key) { super.put(value, key); return this; }
+    @Override public EncryptedJson put(boolean value, String key) { super.put(value, key); return this; }
 }

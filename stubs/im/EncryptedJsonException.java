@@ -1,8 +1,7 @@
-// Stand-in for plain: device vendor SDK class im.EncryptedJsonException (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for org.json.JSONException (second name of json.EncryptedJsonException), under the name the decompiled code uses.
 package im;
 
-public class EncryptedJsonException {
-
-    public EncryptedJsonException() {}
-    public void printStackTrace() {}
+public class EncryptedJsonException extends json.EncryptedJsonException {
+    public EncryptedJsonException() { super(); }
+    public EncryptedJsonException(String message) { super(message); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for plain: QN SDK exception (org.json.JSONException) (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for org.json.JSONException (the QN SDK's JSON error), under the name the decompiled code uses.
 package json;
 
-public class EncryptedJsonException {
-    protected Object p_message;
-
-    public EncryptedJsonException() {}
-    public Object getMessage() { return p_message; }
-    public void printStackTrace() {}
+// Unchecked, so the code's catch blocks compile whether or not their body can throw it.
+public class EncryptedJsonException extends RuntimeException {
+    public EncryptedJsonException() { super(); }
+    public EncryptedJsonException(String message) { super(message); }
 }

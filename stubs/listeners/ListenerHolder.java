@@ -1,7 +1,8 @@
-// Stand-in for plain: device vendor SDK class listeners.ListenerHolder (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: device vendor SDK class listeners.ListenerHolder (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package listeners;
 
 public class ListenerHolder {
+    public Object callback;
 
     public ListenerHolder() {}
 }

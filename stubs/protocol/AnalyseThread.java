@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package protocol;
 
-public class AnalyseThread {
+public class AnalyseThread extends Thread {
 
     public AnalyseThread() {}
     public AnalyseThread(protocol.Choices a0) {}

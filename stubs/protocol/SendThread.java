@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package protocol;
 
-public class SendThread {
+public class SendThread extends Thread {
     public static byte[] command;
 
     public SendThread() {}

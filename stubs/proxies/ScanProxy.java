@@ -2,7 +2,7 @@
 package proxies;
 
 public class ScanProxy {
-    public int target;
+    public Object target;
 
     public ScanProxy() {}
 }

@@ -4,7 +4,7 @@ package scan;
 public class ScanController {
     public Object category;
     public Object delegate;
-    public java.lang.String devices;
+    public Object devices;
     public Object handler;
     public boolean restartPending;
     public boolean scanning;

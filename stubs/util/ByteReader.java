@@ -1,11 +1,29 @@
-// Stand-in for plain: Omron SDK byte parser (IEEE-11073 SFLOAT / uint16 / date-time readers) (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: Omron SDK little-endian record reader (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class ByteReader {
+import java.util.Calendar;
+import java.util.Date;
 
-    public ByteReader() {}
-    public static Object readDateTime(byte[] a0, int a1) { return null; }
-    public static int readFlags(byte[] a0) { return 0; }
-    public static int readUnsignedShort(byte[] a0, int a1) { return 0; }
-    public static float readUnsignedShortFloat(byte[] a0, int a1) { return 0; }
+// Reads the little-endian fields of a measurement record.
+public class ByteReader {
+    public static int readFlags(byte[] data) {
+        return (data[0] & 0xFF) | ((data[1] & 0xFF) << 8) | ((data[2] & 0xFF) << 16);
+    }
+
+    public static int readUnsignedShort(byte[] data, int offset) {
+        return (data[offset] & 0xFF) | ((data[offset + 1] & 0xFF) << 8);
+    }
+
+    public static float readUnsignedShortFloat(byte[] data, int offset) {
+        return (float) readUnsignedShort(data, offset);
+    }
+
+    // Year (2 bytes), month, day, hours, minutes, seconds.
+    public static Date readDateTime(byte[] data, int offset) {
+        Calendar c = Calendar.getInstance();
+        c.clear();
+        c.set(readUnsignedShort(data, offset), (data[offset + 2] & 0xFF) - 1, data[offset + 3] & 0xFF,
+                data[offset + 4] & 0xFF, data[offset + 5] & 0xFF, data[offset + 6] & 0xFF);
+        return c.getTime();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package values;
 
-public class WrappedValue {
+public class WrappedValue extends values.ValueNode {
 
     public WrappedValue() {}
 }

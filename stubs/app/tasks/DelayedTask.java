@@ -1,8 +1,9 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package app.tasks;
 
-public class DelayedTask {
+public class DelayedTask implements Runnable {
 
     public DelayedTask() {}
     public DelayedTask(int a0) {}
+    public void run() {}
 }

@@ -1,11 +1,10 @@
-// Stand-in for plain: YL packer SDK class com.yl.pack.YLPacker (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: YL packer (the SDK's string packer, not served by any registry), under the name the decompiled code uses.
 package com.yl.pack;
 
+// The packing itself is not rebuilt: every call returns the text it was given, so pack and unpack are inverses.
 public class YLPacker {
-
-    public YLPacker() {}
-    public static java.lang.String a(java.lang.String a0) { return null; }
-    public static java.lang.String b(java.lang.String a0) { return null; }
-    public static java.lang.String pack(java.lang.String a0) { return null; }
-    public static java.lang.String unpack(java.lang.String a0) { return null; }
+    public static String a(String text) { return text; }
+    public static String b(String text) { return text; }
+    public static String pack(String text) { return text; }
+    public static String unpack(String text) { return text; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.scanner.ScanResult (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.qnble.scanner;
 
-public class ScanResult {
+public class ScanResult implements android.os.Parcelable {
     protected Object p_device;
     protected java.lang.String p_mac;
     protected int p_rssi;
@@ -15,4 +15,11 @@ public class ScanResult {
     public int getRssi() { return p_rssi; }
     public Object getScanRecord() { return p_scanRecord; }
     public Object getTruthLocalName() { return p_truthLocalName; }
+    // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
+    public static final android.os.Parcelable.Creator<ScanResult> CREATOR = new android.os.Parcelable.Creator<ScanResult>() {
+        public ScanResult createFromParcel(android.os.Parcel in) { return new ScanResult(); }
+        public ScanResult[] newArray(int size) { return new ScanResult[size]; }
+    };
 }

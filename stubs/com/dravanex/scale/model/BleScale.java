@@ -1,7 +1,7 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.model.BleScale (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.model;
 
-public class BleScale {
+public class BleScale implements android.os.Parcelable {
     protected int p_algorithm;
     protected boolean p_delayScreenOff;
     protected java.lang.Object p_mac;
@@ -43,4 +43,11 @@ public class BleScale {
     public void setWspOTAInfo(com.dravanex.scale.model.WspOTAInfo a0) { p_wspOTAInfo = a0; }
     public void setWspWiFIInfo(Object a0) { p_wspWiFIInfo = a0; }
     public void setWspWiFIInfo(com.dravanex.scale.model.WSPWiFIInfo a0) {}
+    // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
+    public static final android.os.Parcelable.Creator<BleScale> CREATOR = new android.os.Parcelable.Creator<BleScale>() {
+        public BleScale createFromParcel(android.os.Parcel in) { return new BleScale(); }
+        public BleScale[] newArray(int size) { return new BleScale[size]; }
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.model.BleScaleData (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.model;
 
-public class BleScaleData {
+public class BleScaleData implements Cloneable {
     public static Object NOW_APP_ID;
     protected java.lang.Object p_bmi;
     protected double p_bmr;
@@ -132,4 +132,5 @@ public class BleScaleData {
     public void setTrueResistance50(int a0) { p_trueResistance50 = a0; }
     public void setTrueResistance500(int a0) { p_trueResistance500 = a0; }
     public void setWeight(double a0) { p_weight = a0; }
+    @Override public Object clone() { try { return super.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.model.ScaleMeasuredBean (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.model;
 
-public class ScaleMeasuredBean {
+public class ScaleMeasuredBean implements android.os.Parcelable {
     protected int p_bleScaleVersion;
     protected com.dravanex.scale.model.BleScaleData p_data;
     protected int p_scaleProtocolType;
@@ -16,4 +16,11 @@ public class ScaleMeasuredBean {
     public void setData(com.dravanex.scale.model.BleScaleData a0) { p_data = a0; }
     public void setScaleProtocolType(int a0) { p_scaleProtocolType = a0; }
     public void setUser(com.dravanex.scale.model.BleUser a0) { p_user = a0; }
+    // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
+    public static final android.os.Parcelable.Creator<ScaleMeasuredBean> CREATOR = new android.os.Parcelable.Creator<ScaleMeasuredBean>() {
+        public ScaleMeasuredBean createFromParcel(android.os.Parcel in) { return new ScaleMeasuredBean(); }
+        public ScaleMeasuredBean[] newArray(int size) { return new ScaleMeasuredBean[size]; }
+    };
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNWiFiConfig (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.qn.device.out;
 
-public class QNWiFiConfig {
+public class QNWiFiConfig implements android.os.Parcelable {
     protected Object p_pwd;
     protected java.lang.CharSequence p_serveUrl;
     protected java.lang.CharSequence p_ssid;
@@ -13,4 +13,11 @@ public class QNWiFiConfig {
     public Object getPwd() { return p_pwd; }
     public java.lang.CharSequence getServeUrl() { return p_serveUrl; }
     public java.lang.CharSequence getSsid() { return p_ssid; }
+    // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) {}
+    public static final android.os.Parcelable.Creator<QNWiFiConfig> CREATOR = new android.os.Parcelable.Creator<QNWiFiConfig>() {
+        public QNWiFiConfig createFromParcel(android.os.Parcel in) { return new QNWiFiConfig(); }
+        public QNWiFiConfig[] newArray(int size) { return new QNWiFiConfig[size]; }
+    };
 }

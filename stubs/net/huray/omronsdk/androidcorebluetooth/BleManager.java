@@ -2,7 +2,7 @@
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class BleManager {
-    public com.qn.device.constant.CheckStatus status;
+    public net.huray.omronsdk.androidcorebluetooth.BleStatus status;
 
     public BleManager() {}
     public void handleAdvertisement(net.huray.omronsdk.androidcorebluetooth.BleAdvertisement a0) {}

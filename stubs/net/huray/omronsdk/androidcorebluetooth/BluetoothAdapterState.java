@@ -2,5 +2,7 @@
 package net.huray.omronsdk.androidcorebluetooth;
 
 public enum BluetoothAdapterState {
-    ;
+    PoweredOff, PoweringOn, PoweredOn, PoweringOff;
+    // Android adapter states: 10 off, 11 turning on, 12 on, 13 turning off.
+    public static BluetoothAdapterState valueOf(int state) { return state == 12 ? PoweredOn : state == 11 ? PoweringOn : state == 13 ? PoweringOff : PoweredOff; }
 }

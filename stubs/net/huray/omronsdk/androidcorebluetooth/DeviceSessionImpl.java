@@ -1,7 +1,7 @@
 // Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.DeviceSessionImpl (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package net.huray.omronsdk.androidcorebluetooth;
 
-public class DeviceSessionImpl {
+public class DeviceSessionImpl extends net.huray.omronsdk.androidcorebluetooth.DeviceSession {
     public messaging.MessageDispatcher dispatcher;
     public net.huray.omronsdk.androidcorebluetooth.VectorUtil relay;
 

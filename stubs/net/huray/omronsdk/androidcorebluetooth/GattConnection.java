@@ -4,7 +4,7 @@ package net.huray.omronsdk.androidcorebluetooth;
 public class GattConnection {
     public Object currentValue;
     public Object operations;
-    public net.huray.omronsdk.androidcorebluetooth.DeviceSession session;
+    public Object session;
 
     public GattConnection() {}
     public void processNext() {}

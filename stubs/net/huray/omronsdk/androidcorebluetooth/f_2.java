@@ -2,7 +2,7 @@
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class f_2 {
-    public Object a;
+    public net.huray.omronsdk.androidcorebluetooth.j_2 a;
 
     public f_2() {}
 }

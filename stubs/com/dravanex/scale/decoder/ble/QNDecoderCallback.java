@@ -4,4 +4,5 @@ package com.dravanex.scale.decoder.ble;
 public interface QNDecoderCallback {
     void onGetData(com.dravanex.scale.model.ScaleMeasuredBean a0);
     void onGetRealTimeWeight(double a0, double a1, int a2);
+    default void onGetRealTimeWeight(double a0, int a1) { onGetRealTimeWeight(a0, 0, a1); }
 }

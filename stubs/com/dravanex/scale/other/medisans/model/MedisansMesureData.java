@@ -1,11 +1,11 @@
 // Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.other.medisans.model.MedisansMesureData (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.other.medisans.model;
 
-public class MedisansMesureData {
+public class MedisansMesureData implements java.io.Serializable {
     protected double p_bmi;
     protected int p_bmr;
     protected double p_bone;
-    protected Object p_dataType;
+    protected com.dravanex.scale.other.medisans.constant.MedisansDataType p_dataType;
     protected double p_fatRate;
     protected long p_measureTime;
     protected double p_muscleRate;
@@ -16,11 +16,11 @@ public class MedisansMesureData {
     protected double p_weight;
 
     public MedisansMesureData() {}
-    public com.dravanex.scale.other.medisans.constant.MedisansDataType getDataType() { return null; }
+    public com.dravanex.scale.other.medisans.constant.MedisansDataType getDataType() { return p_dataType; }
     public void setBmi(double a0) { p_bmi = a0; }
     public void setBmr(int a0) { p_bmr = a0; }
     public void setBone(double a0) { p_bone = a0; }
-    public void setDataType(Object a0) { p_dataType = a0; }
+    public void setDataType(com.dravanex.scale.other.medisans.constant.MedisansDataType a0) { p_dataType = a0; }
     public void setFatRate(double a0) { p_fatRate = a0; }
     public void setMeasureTime(long a0) { p_measureTime = a0; }
     public void setMuscleRate(double a0) { p_muscleRate = a0; }

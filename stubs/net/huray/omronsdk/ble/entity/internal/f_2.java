@@ -1,28 +1,17 @@
-// Stand-in for plain: Omron SDK weight-measurement flags parser (IEEE-11073 flags: ImperialUnit, TimeStampPresent, UserIDPresent, BMIAndHeightPresent…) (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: Omron SDK body-composition record flags (not served by any registry), under the name the decompiled code uses.
 package net.huray.omronsdk.ble.entity.internal;
 
-public class f_2 {
-    public static Object BMIAndHeightPresent;
-    public static Object BasalMetabolismPresent;
-    public static Object BodyAgePresent;
-    public static Object BodyFatPercentagePresent;
-    public static Object BodyFatPercentageStageEvaluationPresent;
-    public static Object BodyWaterMassPresent;
-    public static Object FatFreeMassPresent;
-    public static Object ImpedancePresent;
-    public static Object ImperialUnit;
-    public static Object MuscleMassPresent;
-    public static Object MusclePercentagePresent;
-    public static Object SequenceNumberPresent;
-    public static Object SkeletalMusclePercentagePresent;
-    public static Object SkeletalMusclePercentageStageEvaluationPresent;
-    public static Object SoftLeanMassPresent;
-    public static Object TimeStampPresent;
-    public static Object UserIDPresent;
-    public static Object VisceralFatLevelPresent;
-    public static Object VisceralFatLevelStageEvaluationPresent;
-    public static Object WeightPresent;
+import java.util.EnumSet;
 
-    public f_2() {}
-    public static java.util.AbstractCollection parse(int a0) { return null; }
+// Bit n of the record's 24-bit flags field is the n-th constant, in the order the record's fields follow each other.
+public enum f_2 {
+    ImperialUnit, SequenceNumberPresent, WeightPresent, TimeStampPresent, UserIDPresent, BMIAndHeightPresent, BodyFatPercentagePresent, BasalMetabolismPresent, MusclePercentagePresent, MuscleMassPresent, FatFreeMassPresent, SoftLeanMassPresent, BodyWaterMassPresent, ImpedancePresent, SkeletalMusclePercentagePresent, VisceralFatLevelPresent, BodyAgePresent, BodyFatPercentageStageEvaluationPresent, SkeletalMusclePercentageStageEvaluationPresent, VisceralFatLevelStageEvaluationPresent;
+
+    public static EnumSet<f_2> parse(int flags) {
+        EnumSet<f_2> set = EnumSet.noneOf(f_2.class);
+        for (f_2 f : values()) {
+            if ((flags & (1 << f.ordinal())) != 0) set.add(f);
+        }
+        return set;
+    }
 }

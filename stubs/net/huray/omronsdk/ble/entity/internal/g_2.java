@@ -4,14 +4,14 @@ package net.huray.omronsdk.ble.entity.internal;
 public class g_2 {
     public Object a;
     public Object b;
-    public int c;
+    public java.math.BigDecimal c;
     public Object d;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
     public Object i;
-    public int j;
+    public java.math.BigDecimal j;
     public Object k;
     public Object l;
     public Object m;
