@@ -4,4 +4,5 @@ package ae;
 public class d_2 {
 
     public d_2() {}
+    public Object post(Object a0) { return null; }
 }

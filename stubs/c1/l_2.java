@@ -4,4 +4,5 @@ package c1;
 public class l_2 {
 
     public l_2() {}
+    public l_2(Object a0, Object a1) {}
 }

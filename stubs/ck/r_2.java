@@ -4,4 +4,5 @@ package ck;
 public class r_2 {
 
     public r_2() {}
+    public Object o() { return null; }
 }

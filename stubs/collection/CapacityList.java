@@ -4,4 +4,5 @@ package collection;
 public class CapacityList {
 
     public CapacityList() {}
+    public CapacityList(Object a0) {}
 }

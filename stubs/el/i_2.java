@@ -4,4 +4,5 @@ package el;
 public class i_2 {
 
     public i_2() {}
+    public i_2(Object a0, Object a1) {}
 }

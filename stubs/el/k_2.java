@@ -4,4 +4,5 @@ package el;
 public class k_2 {
 
     public k_2() {}
+    public k_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -4,4 +4,5 @@ package fb;
 public class c_2 {
 
     public c_2() {}
+    public c_2(Object a0, Object a1, Object a2, Object a3) {}
 }

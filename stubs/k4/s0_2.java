@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package k4;
 
 public class s0_2 {
 
     public s0_2() {}
+    public static java.time.format.DateTimeFormatter A() { return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"); }
 }

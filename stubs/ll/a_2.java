@@ -4,4 +4,5 @@ package ll;
 public class a_2 {
 
     public a_2() {}
+    public a_2(Object a0, Object a1) {}
 }

@@ -4,4 +4,5 @@ package o2;
 public class e_2 {
 
     public e_2() {}
+    public e_2(Object a0, Object a1) {}
 }

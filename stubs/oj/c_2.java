@@ -4,4 +4,5 @@ package oj;
 public class c_2 {
 
     public c_2() {}
+    public Object a(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package ol;
 
 public enum h_2 {
-    ;
+    Female;
 }

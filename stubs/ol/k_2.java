@@ -2,5 +2,5 @@
 package ol;
 
 public enum k_2 {
-    ;
+    REGISTER, TRANSFER;
 }

@@ -2,5 +2,5 @@
 package ol;
 
 public enum l_2 {
-    ;
+    DateOfBirthKey, HeightKey, GenderKey;
 }

@@ -3,4 +3,5 @@ package ol;
 
 public enum m_2 {
     ;
+    public static Object fromId(Object a0) { return null; }
 }

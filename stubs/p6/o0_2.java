@@ -4,4 +4,5 @@ package p6;
 public class o0_2 {
 
     public o0_2() {}
+    public o0_2(Object a0, Object a1, Object a2) {}
 }

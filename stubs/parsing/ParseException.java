@@ -1,7 +1,8 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package parsing;
 
-public class ParseException {
+public class ParseException extends RuntimeException {
 
     public ParseException() {}
+    public ParseException(Object a0, Object a1, Object a2) {}
 }

@@ -4,4 +4,5 @@ package parsing;
 public class ParseResult {
 
     public ParseResult() {}
+    public ParseResult(Object a0, Object a1) {}
 }

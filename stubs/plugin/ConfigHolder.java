@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package plugin;
 
 public class ConfigHolder {
+    public Object config;
 
     public ConfigHolder() {}
 }

@@ -4,4 +4,5 @@ package r0;
 public class h_2 {
 
     public h_2() {}
+    public h_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

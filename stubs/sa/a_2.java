@@ -1,7 +1,9 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package sa;
 
 public class a_2 {
 
     public a_2() {}
+    public static Object g(Object a0) { return null; }
+    public static Object i() { return null; }
 }

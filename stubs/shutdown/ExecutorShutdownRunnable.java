@@ -1,7 +1,9 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package shutdown;
 
-public class ExecutorShutdownRunnable {
+public class ExecutorShutdownRunnable implements Runnable {
 
     public ExecutorShutdownRunnable() {}
+    public ExecutorShutdownRunnable(Object a0, Object a1, Object a2) {}
+    public void run() {}
 }

@@ -4,4 +4,5 @@ package si;
 public class y_2 {
 
     public y_2() {}
+    public Object r0() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package sk;
 
-public class q_2 {
+public class q_2<T> {
 
     public q_2() {}
+    public Object h(Object a0) { return null; }
 }

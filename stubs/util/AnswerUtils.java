@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package util;
 
 public class AnswerUtils {
 
     public AnswerUtils() {}
+    public static Object toAnswerList(Object a0) { return null; }
 }

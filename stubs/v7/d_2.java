@@ -4,5 +4,6 @@ package v7;
 public class d_2 {
 
     public d_2() {}
+    public static Object d(Object a0, Object a1, Object a2) { return null; }
     public static java.lang.String e(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

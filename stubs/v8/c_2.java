@@ -4,4 +4,5 @@ package v8;
 public class c_2 {
 
     public c_2() {}
+    public Object q(Object a0, Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package ve;
 public class e_2 {
 
     public e_2() {}
+    public e_2(Object a0) {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package vf;
 
 public class g_2 {
 
     public g_2() {}
+    public static Object p(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

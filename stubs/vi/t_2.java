@@ -4,4 +4,5 @@ package vi;
 public class t_2 {
 
     public t_2() {}
+    public Object h() { return null; }
 }

@@ -1,7 +1,8 @@
 // Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package xg;
 
-public class b_2 {
+public class b_2 implements java.lang.reflect.Type {
 
     public b_2() {}
+    public b_2(Object a0, Object a1, Object... a2) {}
 }

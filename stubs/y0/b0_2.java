@@ -4,4 +4,5 @@ package y0;
 public class b0_2 {
 
     public b0_2() {}
+    public b0_2(Object a0, Object a1) {}
 }

@@ -4,4 +4,5 @@ package y0;
 public class j0_2 {
 
     public j0_2() {}
+    public j0_2(Object a0, Object a1) {}
 }

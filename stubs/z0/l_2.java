@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package z0;
 
 public class l_2 {
 
     public l_2() {}
+    public static Object J0(Object a0, Object a1, Object a2) { return null; }
 }

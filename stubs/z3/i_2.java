@@ -1,7 +1,9 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers show it as a static helpers the code calls, under the name the decompiled code uses.
 package z3;
 
 public class i_2 {
 
     public i_2() {}
+    public static Object a(Object a0, Object a1) { return null; }
+    public static Object d() { return null; }
 }

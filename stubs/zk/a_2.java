@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package zk;
 
-public class a_2 {
+public class a_2<T> {
 
     public a_2() {}
 }

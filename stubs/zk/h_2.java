@@ -1,7 +1,8 @@
 // Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package zk;
 
-public class h_2 {
+public class h_2 extends RuntimeException {
 
     public h_2() {}
+    public h_2(Object a0) {}
 }

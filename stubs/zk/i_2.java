@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package zk;
 
-public class i_2 {
+public class i_2 extends RuntimeException {
 
     public i_2() {}
 }

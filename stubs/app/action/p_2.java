@@ -4,4 +4,5 @@ package app.action;
 public class p_2 {
 
     public p_2() {}
+    public p_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class b0_2 {
 
     public b0_2() {}
+    public b0_2(Object a0, Object a1) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for plain: Omron OHQ SDK OHQConnectionState (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: Omron OHQ SDK OHQConnectionState (not served by any registry), a enum of the constants the code reads, under the name the decompiled code uses.
 package app.model;
 
-public class ConnectionState {
-
-    public ConnectionState() {}
+public enum ConnectionState {
+    Disconnected, Connecting, Connected, Disconnecting;
 }

@@ -4,4 +4,5 @@ package app.screens;
 public class SavePaymentTask {
 
     public SavePaymentTask() {}
+    public SavePaymentTask(Object a0, Object a1, Object a2) {}
 }

@@ -4,4 +4,5 @@ package app.screens;
 public class i3_2 {
 
     public i3_2() {}
+    public i3_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -4,4 +4,5 @@ package app.screens;
 public class k2_2 {
 
     public k2_2() {}
+    public k2_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

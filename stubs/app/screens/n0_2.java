@@ -4,4 +4,5 @@ package app.screens;
 public class n0_2 {
 
     public n0_2() {}
+    public n0_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

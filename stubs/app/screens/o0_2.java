@@ -4,4 +4,5 @@ package app.screens;
 public class o0_2 {
 
     public o0_2() {}
+    public o0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
 }

@@ -4,4 +4,5 @@ package app.store;
 public class MeasurementResult {
 
     public MeasurementResult() {}
+    public MeasurementResult(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -4,4 +4,5 @@ package app.text;
 public class StringList {
 
     public StringList() {}
+    public StringList(Object a0) {}
 }

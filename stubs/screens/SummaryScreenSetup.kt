@@ -1,0 +1,8 @@
+// Stand-in for plain: summary screen setup composable (SummaryScreenSetup), under the name the decompiled code uses.
+package screens
+
+import androidx.compose.runtime.Composable
+
+// The callers show no work for it beyond being called first in the screen; it emits nothing.
+@Composable
+fun SummaryScreenSetup() {}
