@@ -4,5 +4,5 @@ package builder;
 public class NotificationBuilders {
 
     public NotificationBuilders() {}
-    public static Object create(android.content.Context a0, java.lang.String a1) { return null; }
+    public static android.app.Notification.Builder create(android.content.Context a0, java.lang.String a1) { return new android.app.Notification.Builder(a0, a1); }
 }

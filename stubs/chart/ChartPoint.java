@@ -6,5 +6,5 @@ public class ChartPoint {
     public Object y;
 
     public ChartPoint() {}
-    public static chart.ChartPoint obtain(float a0, float a1) { return null; }
+    public static chart.ChartPoint obtain(float a0, float a1) { return new ChartPoint(); }
 }

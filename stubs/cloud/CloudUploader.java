@@ -4,5 +4,6 @@ package cloud;
 public class CloudUploader {
 
     public CloudUploader() {}
-    public static cloud.CloudUploader getInstance() { return null; }
+    public static cloud.CloudUploader getInstance() { if (sInstance == null) sInstance = new CloudUploader(); return sInstance; }
+    private static CloudUploader sInstance;
 }

@@ -1,7 +1,7 @@
 // Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package companion;
 
-public class SingletonCompanion {
+public class SingletonCompanion extends clients.ClientFactory {
 
     public SingletonCompanion() {}
     public SingletonCompanion(int a0, int a1) {}

@@ -4,5 +4,6 @@ package config;
 public class DeviceConfig {
 
     public DeviceConfig() {}
-    public static config.DeviceConfig getInstance() { return null; }
+    public static config.DeviceConfig getInstance() { if (sInstance == null) sInstance = new DeviceConfig(); return sInstance; }
+    private static DeviceConfig sInstance;
 }

@@ -2,29 +2,33 @@
 package nc;
 
 public class e_2 {
-    protected Object p_axisLeft;
-    protected Object p_axisRight;
+    public Object a;
+    public Object o;
+    public Object q;
+    public Object y;
+    protected nc.e_2 p_axisLeft;
+    protected nc.e_2 p_axisRight;
     protected int p_backgroundColor;
     protected int p_borderColor;
     protected Object p_data;
-    protected Object p_description;
+    protected nc.e_2 p_description;
     protected boolean p_dragEnabled;
     protected boolean p_drawGridBackground;
-    protected Object p_legend;
+    protected nc.e_2 p_legend;
     protected boolean p_pinchZoom;
     protected boolean p_scaleEnabled;
     protected boolean p_touchEnabled;
     protected float p_visibleXRangeMaximum;
-    protected Object p_xAxis;
+    protected nc.e_2 p_xAxis;
 
     public e_2() {}
     public e_2(android.content.Context a0) {}
     public void g() {}
-    public Object getAxisLeft() { return p_axisLeft; }
-    public Object getAxisRight() { return p_axisRight; }
-    public Object getDescription() { return p_description; }
-    public Object getLegend() { return p_legend; }
-    public Object getXAxis() { return p_xAxis; }
+    public nc.e_2 getAxisLeft() { return p_axisLeft; }
+    public nc.e_2 getAxisRight() { return p_axisRight; }
+    public nc.e_2 getDescription() { return p_description; }
+    public nc.e_2 getLegend() { return p_legend; }
+    public nc.e_2 getXAxis() { return p_xAxis; }
     public void h(float a0, float a1, float a2, float a3) {}
     public void invalidate() {}
     public void setBackgroundColor(int a0) { p_backgroundColor = a0; }

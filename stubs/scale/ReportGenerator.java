@@ -4,5 +4,6 @@ package scale;
 public class ReportGenerator {
 
     public ReportGenerator() {}
-    public static scale.ReportGenerator getInstance() { return null; }
+    public static scale.ReportGenerator getInstance() { if (sInstance == null) sInstance = new ReportGenerator(); return sInstance; }
+    private static ReportGenerator sInstance;
 }

@@ -4,4 +4,5 @@ package values;
 public class WrappedValue extends values.ValueNode {
 
     public WrappedValue() {}
+    public java.lang.Object unwrap() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.ble;
 
 public class RulerReceiver {
-    public java.lang.String device;
+    public Object device;
     public Object listener;
 
     public RulerReceiver() {}

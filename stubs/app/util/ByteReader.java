@@ -4,5 +4,5 @@ package app.util;
 public class ByteReader {
 
     public ByteReader() {}
-    public static Object toBuffer(int a0, int a1, java.lang.Object a2) { return null; }
+    public static java.nio.ByteBuffer toBuffer(int a0, int a1, java.lang.Object a2) { return null; }
 }

@@ -4,5 +4,5 @@ package com.dravanex.qnble.scanner;
 public class ScanRecord {
 
     public ScanRecord() {}
-    public static com.dravanex.qnble.scanner.ScanRecord parseFromBytes(byte[] a0) { return null; }
+    public static com.dravanex.qnble.scanner.ScanRecord parseFromBytes(byte[] a0) { return new ScanRecord(); }
 }

@@ -2,19 +2,23 @@
 package com.dravanex.qnble.scanner;
 
 public class ScanResult implements android.os.Parcelable {
-    protected Object p_device;
+    protected byte[] p_bytes;
+    protected com.dravanex.qnble.scanner.ScanResult p_device;
     protected java.lang.String p_mac;
+    protected java.lang.String p_name;
     protected int p_rssi;
-    protected Object p_scanRecord;
-    protected Object p_truthLocalName;
+    protected com.dravanex.qnble.scanner.ScanResult p_scanRecord;
+    protected java.lang.String p_truthLocalName;
 
     public ScanResult() {}
     public ScanResult(android.bluetooth.BluetoothDevice a0, com.dravanex.qnble.scanner.ScanRecord a1, int a2) {}
-    public Object getDevice() { return p_device; }
+    public byte[] getBytes() { return p_bytes; }
+    public com.dravanex.qnble.scanner.ScanResult getDevice() { return p_device; }
     public java.lang.String getMac() { return p_mac; }
+    public java.lang.String getName() { return p_name; }
     public int getRssi() { return p_rssi; }
-    public Object getScanRecord() { return p_scanRecord; }
-    public Object getTruthLocalName() { return p_truthLocalName; }
+    public com.dravanex.qnble.scanner.ScanResult getScanRecord() { return p_scanRecord; }
+    public java.lang.String getTruthLocalName() { return p_truthLocalName; }
     // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) {}

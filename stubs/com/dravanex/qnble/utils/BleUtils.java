@@ -1,10 +1,12 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.utils.BleUtils (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.utils.BleUtils (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.qnble.utils;
 
 public class BleUtils {
 
     public BleUtils() {}
-    public static Object getBluetoothAdapter(android.content.Context a0) { return null; }
+    public boolean disable() { return false; }
+    public boolean enable() { return false; }
+    public static com.dravanex.qnble.utils.BleUtils getBluetoothAdapter(android.content.Context a0) { return new BleUtils(); }
     public static boolean hasBlePermission(android.content.Context a0) { return false; }
     public static boolean hasLocationPermission(android.content.Context a0) { return false; }
     public static boolean isEnable(android.content.Context a0) { return false; }

@@ -1,8 +1,11 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.utils.QNExternalLogManager (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.utils.QNExternalLogManager (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.qnble.utils;
 
 public class QNExternalLogManager {
+    protected Object p_qnExternalLogListener;
 
     public QNExternalLogManager() {}
-    public static Object getInstance() { return null; }
+    public static com.dravanex.qnble.utils.QNExternalLogManager getInstance() { if (sInstance == null) sInstance = new QNExternalLogManager(); return sInstance; }
+    public Object setQnExternalLogListener(Object a0) { p_qnExternalLogListener = a0; return null; }
+    private static QNExternalLogManager sInstance;
 }

@@ -4,5 +4,6 @@ package com.dravanex.scale.config;
 public class EightVisitorAdjustManager {
 
     public EightVisitorAdjustManager() {}
-    public static Object getInstance() { return null; }
+    public static com.dravanex.scale.config.EightVisitorAdjustManager getInstance() { if (sInstance == null) sInstance = new EightVisitorAdjustManager(); return sInstance; }
+    private static EightVisitorAdjustManager sInstance;
 }

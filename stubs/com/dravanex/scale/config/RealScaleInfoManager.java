@@ -1,8 +1,12 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.config.RealScaleInfoManager (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.config.RealScaleInfoManager (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.config;
 
 public class RealScaleInfoManager {
+    protected Object p_realScaleInfoListener;
 
     public RealScaleInfoManager() {}
-    public static Object getInstance() { return null; }
+    public static com.dravanex.scale.config.RealScaleInfoManager getInstance() { if (sInstance == null) sInstance = new RealScaleInfoManager(); return sInstance; }
+    public com.dravanex.scale.config.RealScaleInfoListener getRealScaleInfoListener() { return null; }
+    public Object setRealScaleInfoListener(Object a0) { p_realScaleInfoListener = a0; return null; }
+    private static RealScaleInfoManager sInstance;
 }

@@ -1,8 +1,14 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.config.ResistanceAdjustManager (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.config.ResistanceAdjustManager (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.config;
 
 public class ResistanceAdjustManager {
+    protected com.dravanex.scale.config.ResistanceAdjust p_adjustAdapter;
+    protected Object p_resistanceAdapter;
 
     public ResistanceAdjustManager() {}
-    public static Object getInstance() { return null; }
+    public com.dravanex.scale.config.ResistanceAdjust getAdjustAdapter() { return p_adjustAdapter; }
+    public static com.dravanex.scale.config.ResistanceAdjustManager getInstance() { if (sInstance == null) sInstance = new ResistanceAdjustManager(); return sInstance; }
+    public void setResistanceAdapter(Object a0) { p_resistanceAdapter = a0; }
+    public void setResistanceAdapter(adjust.ResistanceAdjust2 a0) {}
+    private static ResistanceAdjustManager sInstance;
 }

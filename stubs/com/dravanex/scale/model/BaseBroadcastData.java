@@ -14,7 +14,7 @@ public class BaseBroadcastData {
     protected double p_weightRadio;
 
     public BaseBroadcastData() {}
-    public static com.dravanex.scale.model.BaseBroadcastData buildData(byte[] a0, int a1) { return null; }
+    public static com.dravanex.scale.model.BaseBroadcastData buildData(byte[] a0, int a1) { return new BaseBroadcastData(); }
     public int getMeasureCode() { return p_measureCode; }
     public int getResistanceValue() { return p_resistanceValue; }
     public Object getScaleVersion() { return p_scaleVersion; }

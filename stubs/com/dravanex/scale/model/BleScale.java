@@ -22,7 +22,7 @@ public class BleScale implements android.os.Parcelable {
     protected Object p_wspWiFIInfo;
 
     public BleScale() {}
-    public java.lang.CharSequence getMac() { return null; }
+    public java.lang.String getMac() { return null; }
     public int getScaleCategory() { return p_scaleCategory; }
     public void setAlgorithm(int a0) { p_algorithm = a0; }
     public void setDelayScreenOff(boolean a0) { p_delayScreenOff = a0; }

@@ -31,7 +31,7 @@ public class BleScaleData implements Cloneable {
     protected double p_muscleRF;
     protected double p_muscleRH;
     protected double p_muscleT;
-    protected java.lang.CharSequence p_originResistances;
+    protected java.lang.String p_originResistances;
     protected double p_protein;
     protected int p_resistance50;
     protected int p_resistance500;
@@ -76,7 +76,7 @@ public class BleScaleData implements Cloneable {
     public double getHeight() { return p_height; }
     public int getHeightMode() { return p_heightMode; }
     public double getLbm() { return p_lbm; }
-    public java.lang.CharSequence getMac() { return null; }
+    public java.lang.String getMac() { return p_mac; }
     public java.util.Date getMeasureTime() { return p_measureTime; }
     public int getMethod() { return p_method; }
     public double getMuscle() { return p_muscle; }
@@ -86,7 +86,7 @@ public class BleScaleData implements Cloneable {
     public double getMuscleRF() { return p_muscleRF; }
     public double getMuscleRH() { return p_muscleRH; }
     public double getMuscleT() { return p_muscleT; }
-    public java.lang.CharSequence getOriginResistances() { return p_originResistances; }
+    public java.lang.String getOriginResistances() { return p_originResistances; }
     public double getProtein() { return p_protein; }
     public int getResistance50() { return p_resistance50; }
     public int getResistance500() { return p_resistance500; }

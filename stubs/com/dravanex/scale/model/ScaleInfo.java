@@ -3,13 +3,13 @@ package com.dravanex.scale.model;
 
 public class ScaleInfo {
     protected int p_broadCastDeviceType;
-    protected boolean p_scaleCategory;
+    protected int p_scaleCategory;
     protected int p_scaleUnit;
 
     public ScaleInfo() {}
-    public int getScaleCategory() { return 0; }
+    public int getScaleCategory() { return p_scaleCategory; }
     public int getScaleUnit() { return p_scaleUnit; }
     public void setBroadCastDeviceType(int a0) { p_broadCastDeviceType = a0; }
-    public void setScaleCategory(boolean a0) { p_scaleCategory = a0; }
+    public void setScaleCategory(int a0) { p_scaleCategory = a0; }
     public void setScaleUnit(int a0) { p_scaleUnit = a0; }
 }

@@ -10,7 +10,7 @@ public class TapeUser {
     public TapeUser() {}
     public java.lang.String getBluetoothName() { return p_bluetoothName; }
     public Object getInternalModel() { return null; }
-    public java.lang.CharSequence getMac() { return null; }
+    public java.lang.String getMac() { return p_mac; }
     public Object getUserId() { return null; }
     public void setBluetoothName(java.lang.String a0) { p_bluetoothName = a0; }
     public void setInternalModel(java.lang.String a0) { p_internalModel = a0; }

@@ -8,7 +8,7 @@ public class QNBleDevice {
     protected int p_deviceMethod;
     protected int p_deviceType;
     protected boolean p_disabledScale;
-    protected java.lang.CharSequence p_mac;
+    protected java.lang.String p_mac;
     protected java.lang.String p_modeId;
     protected boolean p_newWspScale;
     protected boolean p_normalPregnantScale;
@@ -39,7 +39,7 @@ public class QNBleDevice {
     public int getDefaultAlgorithm() { return p_defaultAlgorithm; }
     public int getDeviceMethod() { return p_deviceMethod; }
     public int getDeviceType() { return p_deviceType; }
-    public java.lang.CharSequence getMac() { return p_mac; }
+    public java.lang.String getMac() { return p_mac; }
     public java.lang.String getModeId() { return p_modeId; }
     public boolean getOneToOne() { return p_oneToOne; }
     public int getScaleCategory() { return p_scaleCategory; }

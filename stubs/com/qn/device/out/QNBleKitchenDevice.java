@@ -16,9 +16,9 @@ public class QNBleKitchenDevice {
 
     public QNBleKitchenDevice() {}
     public void buildData(com.dravanex.qnble.scanner.ScanResult a0, boolean a1) {}
-    public java.lang.CharSequence getMac() { return null; }
+    public java.lang.String getMac() { return null; }
     public java.lang.String getModeId() { return null; }
-    public Object getName() { return null; }
+    public java.lang.String getName() { return null; }
     public Object getRSSI() { return null; }
     public void setBluetooth(boolean a0) { p_bluetooth = a0; }
     public void setMac(java.lang.Object a0) { p_mac = a0; }

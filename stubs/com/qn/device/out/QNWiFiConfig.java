@@ -3,16 +3,16 @@ package com.qn.device.out;
 
 public class QNWiFiConfig implements android.os.Parcelable {
     protected Object p_pwd;
-    protected java.lang.CharSequence p_serveUrl;
-    protected java.lang.CharSequence p_ssid;
+    protected java.lang.String p_serveUrl;
+    protected java.lang.String p_ssid;
 
     public QNWiFiConfig() {}
     public boolean checkPWDVail() { return false; }
     public boolean checkSSIDVail() { return false; }
     public boolean checkServerVail() { return false; }
     public Object getPwd() { return p_pwd; }
-    public java.lang.CharSequence getServeUrl() { return p_serveUrl; }
-    public java.lang.CharSequence getSsid() { return p_ssid; }
+    public java.lang.String getServeUrl() { return p_serveUrl; }
+    public java.lang.String getSsid() { return p_ssid; }
     // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) {}

@@ -1,8 +1,9 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.c_2 (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.c_2 (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
 package com.qn.device.out;
 
 public class c_2 {
 
     public c_2() {}
-    public static Object b() { return null; }
+    public com.qn.device.out.QNBleDevice a() { return null; }
+    public static com.qn.device.out.c_2 b() { return new c_2(); }
 }

@@ -4,5 +4,5 @@ package net.huray.omronsdk.androidcorebluetooth;
 public class u0_2 {
 
     public u0_2() {}
-    public Object t() { return null; }
+    public java.util.List t() { return null; }
 }

@@ -5,4 +5,5 @@ public class QNDecoderImpl extends com.dravanex.common.decoder.QNBaseDecoder {
 
     public QNDecoderImpl() {}
     public QNDecoderImpl(com.dravanex.scale.model.BleScale a0, com.dravanex.scale.model.BleUser a1, com.dravanex.scale.decoder.ble.QNDecoderCallback a2) {}
+    public void sendFatAndBmiLevel(java.util.UUID a0, double a1, int a2, double a3, int a4) {}
 }

@@ -2,7 +2,5 @@
 package com.dravanex.scale.other.medisans.constant;
 
 public enum MedisansDataType {
-    ;
-    public static Object END;
-    public static Object STORAGE;
+    END, STORAGE;
 }
