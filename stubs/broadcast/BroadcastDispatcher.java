@@ -1,10 +1,10 @@
-// Stand-in for plain: device vendor SDK class broadcast.BroadcastDispatcher (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (another name of broadcast.LocalBroadcaster), under the name the decompiled code uses.
 package broadcast;
 
-public class BroadcastDispatcher {
+import android.content.Context;
 
-    public BroadcastDispatcher() {}
-    public static broadcast.BroadcastDispatcher getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new BroadcastDispatcher(); return sInstance; }
-    public void sendBroadcast(android.content.Intent a0) {}
-    private static BroadcastDispatcher sInstance;
+public class BroadcastDispatcher extends OptionItem {
+    protected BroadcastDispatcher(Context context) { super(context); }
+
+    public static BroadcastDispatcher getInstance(Context context) { return new BroadcastDispatcher(context); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for plain: device vendor SDK class broadcast.BroadcastSender (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (another name of broadcast.LocalBroadcaster), under the name the decompiled code uses.
 package broadcast;
 
-public class BroadcastSender {
+import android.content.Context;
 
-    public BroadcastSender() {}
+public class BroadcastSender extends LocalBroadcaster {
+    protected BroadcastSender(Context context) { super(context); }
+
+    public static BroadcastSender getInstance(Context context) { return new BroadcastSender(context); }
 }

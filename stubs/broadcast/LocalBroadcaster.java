@@ -1,16 +1,32 @@
-// Stand-in for plain: device vendor SDK class broadcast.LocalBroadcaster (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (the SDK's in-process broadcasts), under the name the decompiled code uses.
 package broadcast;
 
-public class LocalBroadcaster {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
-    public LocalBroadcaster() {}
-    public static broadcast.LocalBroadcaster getInstance(android.content.Context a0) { if (sInstance == null) sInstance = new LocalBroadcaster(); return sInstance; }
-    public void register(Object a0, android.content.IntentFilter a1) {}
-    public void register(app.ble.BleScanner a0, android.content.IntentFilter a1) {}
-    public void register(app.ble.RulerReceiver a0, android.content.IntentFilter a1) {}
-    public void sendBroadcast(android.content.Intent a0) {}
-    public void unregister(Object a0) {}
-    public void unregister(app.ble.BleScanner a0) {}
-    public void unregister(app.ble.RulerReceiver a0) {}
-    private static LocalBroadcaster sInstance;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+// LocalBroadcastManager is final, so this hands every call on to the real instance of the context.
+public class LocalBroadcaster {
+    protected final LocalBroadcastManager real;
+
+    protected LocalBroadcaster(Context context) {
+        this.real = LocalBroadcastManager.getInstance(context);
+    }
+
+    public static LocalBroadcaster getInstance(Context context) { return new LocalBroadcaster(context); }
+
+    public boolean sendBroadcast(Intent intent) { return real.sendBroadcast(intent); }
+
+    public void sendBroadcastSync(Intent intent) { real.sendBroadcastSync(intent); }
+
+    public void register(Object receiver, IntentFilter filter) { real.registerReceiver((BroadcastReceiver) receiver, filter); }
+
+    public void unregister(Object receiver) { real.unregisterReceiver((BroadcastReceiver) receiver); }
+
+    public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) { real.registerReceiver(receiver, filter); }
+
+    public void unregisterReceiver(BroadcastReceiver receiver) { real.unregisterReceiver(receiver); }
 }

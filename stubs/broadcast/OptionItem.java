@@ -1,7 +1,10 @@
-// Stand-in for plain: device vendor SDK class broadcast.OptionItem (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for androidx.localbroadcastmanager.content.LocalBroadcastManager (another name of broadcast.LocalBroadcaster), under the name the decompiled code uses.
 package broadcast;
 
-public class OptionItem {
+import android.content.Context;
 
-    public OptionItem() {}
+public class OptionItem extends BroadcastSender {
+    protected OptionItem(Context context) { super(context); }
+
+    public static OptionItem getInstance(Context context) { return new OptionItem(context); }
 }

@@ -2,9 +2,8 @@
 package state;
 
 public class StateValue {
-    protected Object p_value;
+    protected java.lang.Boolean p_value;
 
     public StateValue() {}
-    public void setValue(Object a0) { p_value = a0; }
-    public void setValue(java.lang.Boolean a0) {}
+    public void setValue(java.lang.Boolean a0) { p_value = a0; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.common.decoder.QNBaseDecoder (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK base decoder (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.common.decoder;
 
-public class QNBaseDecoder {
+import java.util.UUID;
 
-    public QNBaseDecoder() {}
-    public void decode(java.util.UUID a0, byte[] a1) {}
+// What every decoder takes: the notified characteristic and its bytes.
+public class QNBaseDecoder {
+    public void decode(UUID characteristic, byte[] data) {}
 }

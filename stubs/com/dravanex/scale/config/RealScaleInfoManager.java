@@ -2,11 +2,11 @@
 package com.dravanex.scale.config;
 
 public class RealScaleInfoManager {
-    protected Object p_realScaleInfoListener;
+    protected com.dravanex.scale.config.RealScaleInfoListener p_realScaleInfoListener;
 
     public RealScaleInfoManager() {}
     public static com.dravanex.scale.config.RealScaleInfoManager getInstance() { if (sInstance == null) sInstance = new RealScaleInfoManager(); return sInstance; }
-    public com.dravanex.scale.config.RealScaleInfoListener getRealScaleInfoListener() { return null; }
-    public Object setRealScaleInfoListener(Object a0) { p_realScaleInfoListener = a0; return null; }
+    public com.dravanex.scale.config.RealScaleInfoListener getRealScaleInfoListener() { return p_realScaleInfoListener; }
+    public Object setRealScaleInfoListener(com.dravanex.scale.config.RealScaleInfoListener a0) { p_realScaleInfoListener = a0; return null; }
     private static RealScaleInfoManager sInstance;
 }

@@ -3,12 +3,11 @@ package com.dravanex.scale.config;
 
 public class ResistanceAdjustManager {
     protected com.dravanex.scale.config.ResistanceAdjust p_adjustAdapter;
-    protected Object p_resistanceAdapter;
+    protected adjust.ResistanceAdjust2 p_resistanceAdapter;
 
     public ResistanceAdjustManager() {}
     public com.dravanex.scale.config.ResistanceAdjust getAdjustAdapter() { return p_adjustAdapter; }
     public static com.dravanex.scale.config.ResistanceAdjustManager getInstance() { if (sInstance == null) sInstance = new ResistanceAdjustManager(); return sInstance; }
-    public void setResistanceAdapter(Object a0) { p_resistanceAdapter = a0; }
-    public void setResistanceAdapter(adjust.ResistanceAdjust2 a0) {}
+    public void setResistanceAdapter(adjust.ResistanceAdjust2 a0) { p_resistanceAdapter = a0; }
     private static ResistanceAdjustManager sInstance;
 }

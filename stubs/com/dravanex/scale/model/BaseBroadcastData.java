@@ -7,7 +7,7 @@ public class BaseBroadcastData {
     protected boolean p_overload;
     protected boolean p_peel;
     protected int p_resistanceValue;
-    protected Object p_scaleVersion;
+    protected int p_scaleVersion;
     protected boolean p_steady;
     protected int p_unitType;
     protected double p_weight;
@@ -17,7 +17,7 @@ public class BaseBroadcastData {
     public static com.dravanex.scale.model.BaseBroadcastData buildData(byte[] a0, int a1) { return new BaseBroadcastData(); }
     public int getMeasureCode() { return p_measureCode; }
     public int getResistanceValue() { return p_resistanceValue; }
-    public Object getScaleVersion() { return p_scaleVersion; }
+    public int getScaleVersion() { return p_scaleVersion; }
     public int getUnitType() { return p_unitType; }
     public double getWeight() { return p_weight; }
     public double getWeightRadio() { return p_weightRadio; }

@@ -4,7 +4,8 @@ package com.dravanex.scale.model;
 public class BleScale implements android.os.Parcelable {
     protected int p_algorithm;
     protected boolean p_delayScreenOff;
-    protected java.lang.Object p_mac;
+    protected java.lang.String p_deviceName;
+    protected java.lang.String p_mac;
     protected java.lang.Object p_modelId;
     protected boolean p_qardioScale;
     protected boolean p_readSN;
@@ -19,14 +20,16 @@ public class BleScale implements android.os.Parcelable {
     protected boolean p_useResistanceEncrypt;
     protected boolean p_vaSupportBabyMeasure;
     protected com.dravanex.scale.model.WspOTAInfo p_wspOTAInfo;
-    protected Object p_wspWiFIInfo;
+    protected com.dravanex.scale.model.WSPWiFIInfo p_wspWiFIInfo;
 
     public BleScale() {}
-    public java.lang.String getMac() { return null; }
+    public java.lang.String getDeviceName() { return p_deviceName; }
+    public java.lang.String getMac() { return p_mac; }
     public int getScaleCategory() { return p_scaleCategory; }
     public void setAlgorithm(int a0) { p_algorithm = a0; }
     public void setDelayScreenOff(boolean a0) { p_delayScreenOff = a0; }
-    public void setMac(java.lang.Object a0) { p_mac = a0; }
+    public void setDeviceName(java.lang.String a0) { p_deviceName = a0; }
+    public void setMac(java.lang.String a0) { p_mac = a0; }
     public void setModelId(java.lang.Object a0) { p_modelId = a0; }
     public void setQardioScale(boolean a0) { p_qardioScale = a0; }
     public void setReadSN(boolean a0) { p_readSN = a0; }
@@ -41,8 +44,7 @@ public class BleScale implements android.os.Parcelable {
     public void setUseResistanceEncrypt(boolean a0) { p_useResistanceEncrypt = a0; }
     public void setVaSupportBabyMeasure(boolean a0) { p_vaSupportBabyMeasure = a0; }
     public void setWspOTAInfo(com.dravanex.scale.model.WspOTAInfo a0) { p_wspOTAInfo = a0; }
-    public void setWspWiFIInfo(Object a0) { p_wspWiFIInfo = a0; }
-    public void setWspWiFIInfo(com.dravanex.scale.model.WSPWiFIInfo a0) {}
+    public void setWspWiFIInfo(com.dravanex.scale.model.WSPWiFIInfo a0) { p_wspWiFIInfo = a0; }
     // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel dest, int flags) {}

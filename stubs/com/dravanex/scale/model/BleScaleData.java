@@ -3,7 +3,7 @@ package com.dravanex.scale.model;
 
 public class BleScaleData implements Cloneable {
     public static Object NOW_APP_ID;
-    protected java.lang.Object p_bmi;
+    protected double p_bmi;
     protected double p_bmr;
     protected double p_bodyAge;
     protected double p_bodyShape;
@@ -60,7 +60,7 @@ public class BleScaleData implements Cloneable {
     public int calcEncryptPublicResistance(double a0, int a1) { return 0; }
     public java.lang.String encryptResistance(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static Object getAdjustProtein() { return null; }
-    public double getBmi() { return 0; }
+    public double getBmi() { return p_bmi; }
     public double getBmr() { return p_bmr; }
     public double getBodyAge() { return p_bodyAge; }
     public double getBodyShape() { return p_bodyShape; }
@@ -109,7 +109,7 @@ public class BleScaleData implements Cloneable {
     public double getWeight() { return p_weight; }
     public void initWithSecAthlete(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public boolean isEightData() { return p_eightData; }
-    public void setBmi(java.lang.Object a0) { p_bmi = a0; }
+    public void setBmi(double a0) { p_bmi = a0; }
     public void setBodyfat(double a0) { p_bodyfat = a0; }
     public void setHasMeasured(boolean a0) { p_hasMeasured = a0; }
     public void setHeartRate(int a0) { p_heartRate = a0; }

@@ -23,16 +23,16 @@ public class BleUser {
 
     public BleUser() {}
     public Object calcAge() { return null; }
-    public Object getAlgorithm() { return null; }
+    public int getAlgorithm() { return p_algorithm; }
     public int getAthleteType() { return p_athleteType; }
-    public Object getBirthday() { return null; }
-    public Object getClothesWeight() { return null; }
-    public Object getGender() { return null; }
+    public java.util.Date getBirthday() { return p_birthday; }
+    public double getClothesWeight() { return p_clothesWeight; }
+    public int getGender() { return p_gender; }
     public double getHeight() { return 0; }
     public com.dravanex.scale.model.IndicateConfig getIndicateConfig() { return p_indicateConfig; }
     public java.lang.String getUserId() { return p_userId; }
     public int getUserIndex() { return p_userIndex; }
-    public Object getUserKey() { return null; }
+    public int getUserKey() { return p_userKey; }
     public boolean isVisitorMode() { return p_visitorMode; }
     public void setAlgorithm(int a0) { p_algorithm = a0; }
     public void setAthleteType(int a0) { p_athleteType = a0; }

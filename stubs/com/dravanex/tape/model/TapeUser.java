@@ -9,9 +9,9 @@ public class TapeUser {
 
     public TapeUser() {}
     public java.lang.String getBluetoothName() { return p_bluetoothName; }
-    public Object getInternalModel() { return null; }
+    public java.lang.String getInternalModel() { return p_internalModel; }
     public java.lang.String getMac() { return p_mac; }
-    public Object getUserId() { return null; }
+    public java.lang.String getUserId() { return p_userId; }
     public void setBluetoothName(java.lang.String a0) { p_bluetoothName = a0; }
     public void setInternalModel(java.lang.String a0) { p_internalModel = a0; }
     public void setMac(java.lang.String a0) { p_mac = a0; }

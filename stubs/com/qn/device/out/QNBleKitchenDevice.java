@@ -3,9 +3,9 @@ package com.qn.device.out;
 
 public class QNBleKitchenDevice {
     protected boolean p_bluetooth;
-    protected java.lang.Object p_mac;
-    protected java.lang.Object p_modeId;
-    protected java.lang.Object p_name;
+    protected java.lang.String p_mac;
+    protected java.lang.String p_modeId;
+    protected java.lang.String p_name;
     protected boolean p_negative;
     protected boolean p_overload;
     protected boolean p_peel;
@@ -16,14 +16,14 @@ public class QNBleKitchenDevice {
 
     public QNBleKitchenDevice() {}
     public void buildData(com.dravanex.qnble.scanner.ScanResult a0, boolean a1) {}
-    public java.lang.String getMac() { return null; }
-    public java.lang.String getModeId() { return null; }
-    public java.lang.String getName() { return null; }
+    public java.lang.String getMac() { return p_mac; }
+    public java.lang.String getModeId() { return p_modeId; }
+    public java.lang.String getName() { return p_name; }
     public Object getRSSI() { return null; }
     public void setBluetooth(boolean a0) { p_bluetooth = a0; }
-    public void setMac(java.lang.Object a0) { p_mac = a0; }
-    public void setModeId(java.lang.Object a0) { p_modeId = a0; }
-    public void setName(java.lang.Object a0) { p_name = a0; }
+    public void setMac(java.lang.String a0) { p_mac = a0; }
+    public void setModeId(java.lang.String a0) { p_modeId = a0; }
+    public void setName(java.lang.String a0) { p_name = a0; }
     public void setNegative(boolean a0) { p_negative = a0; }
     public void setOverload(boolean a0) { p_overload = a0; }
     public void setPeel(boolean a0) { p_peel = a0; }

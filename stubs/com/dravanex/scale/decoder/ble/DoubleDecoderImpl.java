@@ -1,8 +1,24 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.decoder.ble.DoubleDecoderImpl (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK dual-mode (Bluetooth and Wi-Fi) decoder (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.scale.decoder.ble;
 
-public class DoubleDecoderImpl extends com.dravanex.common.decoder.QNBaseDecoder {
+import com.dravanex.scale.config.DoubleDecoderAdapter;
+import com.dravanex.scale.model.BleScale;
+import com.dravanex.scale.model.BleUser;
+
+// Reads the same weight frames as QNDecoderImpl; the Wi-Fi settings are kept, not sent to a scale.
+public class DoubleDecoderImpl extends QNDecoderImpl implements DoubleDecoderAdapter {
+    public String wifiSsid;
+    public String wifiPassword;
 
     public DoubleDecoderImpl() {}
-    public DoubleDecoderImpl(com.dravanex.scale.model.BleScale a0, com.dravanex.scale.model.BleUser a1, com.dravanex.scale.decoder.ble.QNDecoderCallback a2) {}
+
+    public DoubleDecoderImpl(BleScale scale, BleUser user, QNDecoderCallback callback) {
+        super(scale, user, callback);
+    }
+
+    @Override
+    public void sendWIFIInfo(String ssid, String password, int a, int b) {
+        this.wifiSsid = ssid;
+        this.wifiPassword = password;
+    }
 }

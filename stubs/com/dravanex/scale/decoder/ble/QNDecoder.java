@@ -1,5 +1,12 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.decoder.ble.QNDecoder (not served by any registry), a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK decoder interface (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.scale.decoder.ble;
 
+import java.util.UUID;
+
 public interface QNDecoder {
+    void decode(UUID characteristic, byte[] data);
+
+    void endAutomation();
+
+    void sendFatAndBmiLevel(UUID characteristic, double fat, int fatLevel, double bmi, int bmiLevel);
 }
