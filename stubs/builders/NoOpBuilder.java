@@ -1,4 +1,4 @@
-// Stand-in for plain: no-op builder (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: no-op builder (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package builders;
 
 public class NoOpBuilder implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for plain: device vendor SDK class chart.ViewportState (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: device vendor SDK class chart.ViewportState (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package chart;
 
 public class ViewportState {

@@ -1,4 +1,4 @@
-// Stand-in for plain: Omron OHQ SDK enum (completion reason) (not served by any registry), a enum of the constants the code reads, under the name the decompiled code uses.
+// Stand-in for plain: Omron OHQ SDK enum (completion reason) (not served by any registry): an enum of the constants the code reads (codes in declared order), under the name the decompiled code uses.
 package device;
 
 public enum MeasurementState {

@@ -1,4 +1,4 @@
-// Stand-in for plain: android.view.View (post/postDelayed user) (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: android.view.View (post/postDelayed user) (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package ui;
 
 public class PostingView {

@@ -2,7 +2,9 @@
 package va;
 
 public class AdminState {
-    public boolean centerRequest;
+    public va.AdminState centerRequest;
+    protected int p_value;
 
     public AdminState() {}
+    public int getValue() { return p_value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: device vendor SDK class app.sync.SyncListener (not served by any registry), a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
+// Stand-in for plain: device vendor SDK class app.sync.SyncListener (not served by any registry): a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
 package app.sync;
 
 public interface SyncListener {

@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.utils.NumberUtils (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.utils.NumberUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package com.dravanex.utils;
 
 public class NumberUtils {

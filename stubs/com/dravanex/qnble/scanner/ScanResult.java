@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.scanner.ScanResult (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.qnble.scanner.ScanResult (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.qnble.scanner;
 
 public class ScanResult implements android.os.Parcelable {

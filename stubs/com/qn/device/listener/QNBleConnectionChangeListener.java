@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.listener.QNBleConnectionChangeListener (not served by any registry), a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.listener.QNBleConnectionChangeListener (not served by any registry): a listener/callback interface with the methods the code implements and calls; the device itself is not rebuilt, calls that would reach it are accepted and do nothing, under the name the decompiled code uses.
 package com.qn.device.listener;
 
 public interface QNBleConnectionChangeListener {

@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNWiFiConfig (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNWiFiConfig (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.qn.device.out;
 
 public class QNWiFiConfig implements android.os.Parcelable {

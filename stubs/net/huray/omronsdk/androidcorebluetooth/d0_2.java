@@ -1,4 +1,4 @@
-// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.d0_2 (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.d0_2 (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class d0_2 {

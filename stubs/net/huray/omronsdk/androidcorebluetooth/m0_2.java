@@ -1,4 +1,4 @@
-// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.m0_2 (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.m0_2 (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class m0_2 extends net.huray.omronsdk.androidcorebluetooth.j_2 {

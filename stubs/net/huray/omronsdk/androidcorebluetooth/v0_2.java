@@ -1,4 +1,4 @@
-// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.v0_2 (not served by any registry), a class the code creates, casts to and passes on, under the name the decompiled code uses.
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.v0_2 (not served by any registry): a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.measure.ble.ScaleBleService (not served by any registry), a static helpers the code calls, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.measure.ble.ScaleBleService (not served by any registry): a class of static helpers the code calls, each doing the least its callers need; the device itself is not rebuilt, calls that would reach it are accepted and do nothing, under the name the decompiled code uses.
 package com.dravanex.scale.measure.ble;
 
 public class ScaleBleService {

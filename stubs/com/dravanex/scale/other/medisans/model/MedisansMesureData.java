@@ -1,4 +1,4 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.other.medisans.model.MedisansMesureData (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.other.medisans.model.MedisansMesureData (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package com.dravanex.scale.other.medisans.model;
 
 public class MedisansMesureData implements java.io.Serializable {

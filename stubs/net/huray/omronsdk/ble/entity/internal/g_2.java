@@ -1,4 +1,4 @@
-// Stand-in for plain: Omron SDK internal entity (weight/body-composition record) (not served by any registry), a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: Omron SDK internal entity (weight/body-composition record) (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package net.huray.omronsdk.ble.entity.internal;
 
 public class g_2 {
