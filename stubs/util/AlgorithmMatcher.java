@@ -1,9 +1,17 @@
-// Stand-in for plain: device vendor SDK class util.AlgorithmMatcher (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK algorithm choice from body shape and goal (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class AlgorithmMatcher {
+import com.qn.device.constant.UserGoal;
+import com.qn.device.constant.UserShape;
 
-    public AlgorithmMatcher() {}
-    public static int match(com.qn.device.constant.UserShape a0, com.qn.device.constant.UserGoal a1) { return 0; }
-    public static int toUserScaleAlgorithm(java.lang.Object a0, int a1) { return 0; }
+// -1 when shape or goal is missing; 0 for no shape and no goal (the device's own method);
+// otherwise a distinct code per pair.
+public class AlgorithmMatcher {
+    public static int match(UserShape shape, UserGoal goal) {
+        if (shape == null || goal == null) return -1;
+        if (shape == UserShape.SHAPE_NONE && goal == UserGoal.GOAL_NONE) return 0;
+        return 1 + shape.ordinal() * 10 + goal.ordinal();
+    }
+
+    public static int toUserScaleAlgorithm(Object athleteType, int code) { return code; }
 }

@@ -1,8 +1,11 @@
-// Stand-in for plain: device vendor SDK class util.CoordinateFormat (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda Wi-Fi scale SDK coordinate formatting (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class CoordinateFormat {
+import java.util.Locale;
 
-    public CoordinateFormat() {}
-    public static Object format(java.lang.String a0) { return null; }
+// Six decimals, as the scale's location settings take them.
+public class CoordinateFormat {
+    public static String format(String coordinate) {
+        return String.format(Locale.US, "%.6f", Double.parseDouble(coordinate.trim()));
+    }
 }

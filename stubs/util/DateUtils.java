@@ -1,9 +1,25 @@
-// Stand-in for plain: device vendor SDK class util.DateUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK date helpers (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class DateUtils {
+import java.util.Calendar;
+import java.util.Date;
 
-    public DateUtils() {}
-    public static java.util.Date dateYearsAgo(int a0) { return null; }
-    public static int yearsSince(java.util.Date a0) { return 0; }
+public class DateUtils {
+    // Today, the given number of years ago.
+    public static Date dateYearsAgo(int years) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.YEAR, -years);
+        return c.getTime();
+    }
+
+    // Whole years from the date to now (an age); negative for a date in the future.
+    public static int yearsSince(Date date) {
+        if (date == null) return 0;
+        Calendar then = Calendar.getInstance();
+        then.setTime(date);
+        Calendar now = Calendar.getInstance();
+        int years = now.get(Calendar.YEAR) - then.get(Calendar.YEAR);
+        if (now.get(Calendar.DAY_OF_YEAR) < then.get(Calendar.DAY_OF_YEAR)) years--;
+        return years;
+    }
 }

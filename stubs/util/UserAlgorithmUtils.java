@@ -1,8 +1,12 @@
-// Stand-in for plain: device vendor SDK class util.UserAlgorithmUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK algorithm choice for stored data (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class UserAlgorithmUtils {
+import com.qn.device.constant.UserGoal;
+import com.qn.device.constant.UserShape;
 
-    public UserAlgorithmUtils() {}
-    public static int matchMethod(Object a0, Object a1) { return 0; }
+// The same choice as AlgorithmMatcher.match.
+public class UserAlgorithmUtils {
+    public static int matchMethod(Object shape, Object goal) {
+        return AlgorithmMatcher.match((UserShape) shape, (UserGoal) goal);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.utils.NumberUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK number formatting (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.utils;
 
-public class NumberUtils {
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 
-    public NumberUtils() {}
-    public static java.lang.String format(float a0) { return null; }
-    public static Object getPrecisionShow(double a0, int a1) { return null; }
+public class NumberUtils {
+    // The value rounded half-up to the given number of decimals, as text.
+    public static String getPrecisionShow(double value, int precision) {
+        return new BigDecimal(Double.toString(value)).setScale(precision, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    // One decimal, half-up.
+    public static String format(float value) { return getPrecisionShow(value, 1); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.decoder.utils.UnitTransform (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK unit code conversion for broadcast scales (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.scale.decoder.utils;
 
+// The broadcast scales take the same unit codes as the Bluetooth ones.
 public class UnitTransform {
-
-    public UnitTransform() {}
-    public static Object bleToBroadcast(int a0) { return null; }
+    public static int bleToBroadcast(int unit) { return unit; }
 }

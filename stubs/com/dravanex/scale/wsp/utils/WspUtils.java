@@ -1,8 +1,15 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.dravanex.scale.wsp.utils.WspUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda Wi-Fi scale SDK helpers (not served by any registry), under the name the decompiled code uses.
 package com.dravanex.scale.wsp.utils;
 
 public class WspUtils {
-
-    public WspUtils() {}
-    public static boolean isLatOrLong(java.lang.String a0) { return false; }
+    // A decimal number within -180..180.
+    public static boolean isLatOrLong(String text) {
+        if (text == null) return false;
+        try {
+            double v = Double.parseDouble(text.trim());
+            return v >= -180 && v <= 180;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
