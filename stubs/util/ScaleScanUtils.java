@@ -1,8 +1,11 @@
-// Stand-in for plain: device vendor SDK class util.ScaleScanUtils (not served by any registry): a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK supported-scale check (not served by any registry), under the name the decompiled code uses.
 package util;
 
-public class ScaleScanUtils {
+import com.dravanex.qnble.scanner.ScanResult;
 
-    public ScaleScanUtils() {}
-    public static boolean isSupportedScale(com.dravanex.qnble.scanner.ScanResult a0) { return false; }
+// Every advertising QN scale counts as supported; the code's own ScaleConfig keeps the allowed names.
+public class ScaleScanUtils {
+    public static boolean isSupportedScale(ScanResult result) {
+        return com.dravanex.scale.utils.ScaleBleUtils.isQNScale(result);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for plain: device vendor SDK class sdk.device.core.model.ModelManager (not served by any registry): a class of static helpers the code calls, each doing the least its callers need; the device itself is not rebuilt, calls that would reach it are accepted and do nothing, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK model table (not served by any registry), under the name the decompiled code uses.
 package sdk.device.core.model;
 
+// The table itself is not rebuilt: a model found by its internal model id is named by that id and
+// uses method 0 (the scale's own).
 public class ModelManager {
+    private final String internalModel;
 
-    public ModelManager() {}
-    public static java.lang.String findModel(java.lang.String a0) { return null; }
+    private ModelManager(String internalModel) { this.internalModel = internalModel; }
+
+    public static ModelManager findModel(String internalModel) { return new ModelManager(internalModel); }
+
+    public String getModel() { return internalModel; }
+
+    public int getMethod() { return 0; }
 }
