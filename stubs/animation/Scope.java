@@ -4,4 +4,5 @@ package animation;
 public class Scope {
 
     public Scope() {}
+    public Scope(int a0, java.lang.String a1) {}
 }

@@ -7,5 +7,6 @@ public class PostingView {
     public PostingView() {}
     public boolean isCurrentThread() { return p_currentThread; }
     public void post(net.huray.omronsdk.androidcorebluetooth.PowerOffRunnable a0) {}
+    public void postDelayed(Object a0, long a1) {}
     public void removeCallbacks(java.lang.Runnable a0) {}
 }

@@ -2,7 +2,11 @@
 package app.login;
 
 public class ButtonContent {
+    public app.login.ButtonContent DebugFlags;
     public static app.login.ButtonContent INSTANCE;
+    public app.login.ButtonContent TitleTextKt;
+    public app.login.ButtonContent j2_2;
+    public app.login.ButtonContent w_2;
 
     public ButtonContent() {}
 }

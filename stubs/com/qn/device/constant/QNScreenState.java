@@ -1,9 +1,6 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.constant.QNScreenState (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK screen state of a scanned scale (not served by any registry), under the name the decompiled code uses.
 package com.qn.device.constant;
 
-public class QNScreenState {
-    public static Object NEW_MODE_OPEN;
-    public static Object OPEN;
-
-    public QNScreenState() {}
+public enum QNScreenState {
+    OPEN, NEW_MODE_OPEN
 }

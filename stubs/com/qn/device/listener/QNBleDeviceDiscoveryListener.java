@@ -2,5 +2,8 @@
 package com.qn.device.listener;
 
 public interface QNBleDeviceDiscoveryListener {
+    void onBroadcastDeviceDiscover(Object a0);
+    void onDeviceDiscover(com.qn.device.out.QNBleDevice a0);
+    void onKitchenDeviceDiscover(com.qn.device.out.QNBleKitchenDevice a0);
     void onStopScan();
 }

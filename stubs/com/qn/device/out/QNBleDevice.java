@@ -1,14 +1,26 @@
-// Stand-in for plain: QN/Yolanda scale SDK class com.qn.device.out.QNBleDevice (not served by any registry): a data holder for the values the code sets and reads; the device itself is not rebuilt, calls that would reach it are accepted and do nothing, under the name the decompiled code uses.
+// Stand-in for plain: QN/Yolanda scale SDK device object (not served by any registry), under the name the decompiled code uses.
 package com.qn.device.out;
 
+import android.bluetooth.BluetoothDevice;
+
+import com.dravanex.qnble.scanner.ScanRecord;
+import com.dravanex.qnble.scanner.ScanResult;
+import com.dravanex.scale.utils.ScaleBleUtils;
+import com.qn.device.constant.QNScreenState;
+
+// What the SDK knows of one scale: filled from a scan (address, name, signal, scale type and
+// internal model from its advertisement, screen on) or from a model id; the capability flags
+// keep what the code sets. The device itself is not rebuilt.
 public class QNBleDevice {
+    public String macAddress;
+    public int signalStrength;
+    protected String p_mac;
     protected boolean p_bleKitchen;
     protected java.lang.String p_bluetoothName;
     protected int p_defaultAlgorithm;
     protected int p_deviceMethod;
     protected int p_deviceType;
     protected boolean p_disabledScale;
-    protected java.lang.String p_mac;
     protected java.lang.String p_modeId;
     protected boolean p_newWspScale;
     protected boolean p_normalPregnantScale;
@@ -31,22 +43,15 @@ public class QNBleDevice {
     protected boolean p_userScale;
     protected boolean p_vaScale;
     protected boolean p_wspBroadcast;
-
-    public QNBleDevice() {}
-    public com.qn.device.out.QNBleDevice buildFromModelId(java.lang.String a0, java.lang.String a1) { return this; }
-    public com.qn.device.out.QNBleDevice getBleDevice(com.dravanex.qnble.scanner.ScanResult a0) { return this; }
     public java.lang.String getBluetoothName() { return p_bluetoothName; }
     public int getDefaultAlgorithm() { return p_defaultAlgorithm; }
     public int getDeviceMethod() { return p_deviceMethod; }
     public int getDeviceType() { return p_deviceType; }
-    public java.lang.String getMac() { return p_mac; }
     public java.lang.String getModeId() { return p_modeId; }
     public boolean getOneToOne() { return p_oneToOne; }
     public int getScaleCategory() { return p_scaleCategory; }
     public int getScaleType() { return p_scaleType; }
     public com.qn.device.constant.QNScreenState getScreenState() { return p_screenState; }
-    public com.qn.device.out.QNBleDevice initWithModelId(java.lang.String a0, java.lang.String a1) { return this; }
-    public com.qn.device.out.QNBleDevice initWithScanRecord(android.bluetooth.BluetoothDevice a0, int a1, byte[] a2) { return this; }
     public boolean isBleKitchen() { return p_bleKitchen; }
     public boolean isDisabledScale() { return p_disabledScale; }
     public boolean isNewWspScale() { return p_newWspScale; }
@@ -68,4 +73,36 @@ public class QNBleDevice {
     public boolean isWspBroadcast() { return p_wspBroadcast; }
     public void setSupportControlFatMeasurement(boolean a0) { p_supportControlFatMeasurement = a0; }
     public void setSupportUpdateIdentifyWeight(boolean a0) { p_supportUpdateIdentifyWeight = a0; }
+
+    public QNBleDevice() {}
+
+    public String getMac() { return p_mac; }
+    public String getAddress() { return p_mac; }
+    public String getName() { return p_bluetoothName; }
+
+    public QNBleDevice getBleDevice(ScanResult result) {
+        if (result == null) return null;
+        p_mac = result.getMac();
+        macAddress = p_mac;
+        signalStrength = result.getRssi();
+        p_bluetoothName = result.getTruthLocalName();
+        p_deviceType = ScaleBleUtils.checkScaleType(result);
+        p_modeId = ScaleBleUtils.decodeInternalModel(result);
+        p_screenState = QNScreenState.OPEN;
+        return this;
+    }
+
+    public QNBleDevice initWithScanRecord(BluetoothDevice device, int rssi, byte[] scanRecord) {
+        if (device == null || scanRecord == null) return null;
+        return getBleDevice(new ScanResult(device, ScanRecord.parseFromBytes(scanRecord), rssi));
+    }
+
+    public QNBleDevice buildFromModelId(String modelId, String mac) {
+        p_modeId = modelId;
+        p_mac = mac;
+        macAddress = mac;
+        return this;
+    }
+
+    public QNBleDevice initWithModelId(String modelId, String mac) { return buildFromModelId(modelId, mac); }
 }
