@@ -1,7 +1,9 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package choice;
 
 public class ChoiceRows {
 
     public ChoiceRows() {}
+    public static void choiceItem(Object a0, Object a1, Object a2, Object a3) {}
+    public static void choiceRow(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -4,4 +4,7 @@ package clients;
 public class ClientFactory {
 
     public ClientFactory() {}
+    public <T> T create(Object a0) { return null; }
+    public <T> T createManager(Object a0) { return null; }
+    public <T> T createRecorder(Object a0) { return null; }
 }

@@ -4,4 +4,8 @@ package factories;
 public class Factory {
 
     public Factory() {}
+    public <T> T apply(Object a0) { return null; }
+    public <T> T create(Object a0, Object a1) { return null; }
+    public <T> T createProvider(Object a0) { return null; }
+    public <T> T createSharer(Object a0) { return null; }
 }

@@ -4,6 +4,8 @@ package com.dravanex.scale.model;
 public class ScaleMeasuredBean implements android.os.Parcelable {
     protected int p_bleScaleVersion;
     protected com.dravanex.scale.model.BleScaleData p_data;
+    protected double p_resistanceLH20;
+    protected double p_resistanceRH20;
     protected int p_scaleProtocolType;
     protected com.dravanex.scale.model.BleUser p_user;
 
@@ -11,6 +13,8 @@ public class ScaleMeasuredBean implements android.os.Parcelable {
     public com.dravanex.scale.model.ScaleMeasuredBean generate() { return this; }
     public int getBleScaleVersion() { return p_bleScaleVersion; }
     public com.dravanex.scale.model.BleScaleData getData() { return p_data; }
+    public double getResistanceLH20() { return p_data == null ? 0 : p_data.getResistanceLH20(); }
+    public double getResistanceRH20() { return p_data == null ? 0 : p_data.getResistanceRH20(); }
     public int getScaleProtocolType() { return p_scaleProtocolType; }
     public com.dravanex.scale.model.BleUser getUser() { return p_user; }
     public void setData(com.dravanex.scale.model.BleScaleData a0) { p_data = a0; }
