@@ -1,43 +1,51 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for com.github.mikephil.charting.charts.LineChart (MPAndroidChart's line chart, under its shrunk name), under the name the decompiled code uses.
 package nc;
 
-public class e_2 {
-    public Object a;
-    public Object o;
-    public Object q;
-    public Object y;
-    protected nc.e_2 p_axisLeft;
-    protected nc.e_2 p_axisRight;
-    protected int p_backgroundColor;
-    protected int p_borderColor;
-    protected Object p_data;
-    protected nc.e_2 p_description;
-    protected boolean p_dragEnabled;
-    protected boolean p_drawGridBackground;
-    protected nc.e_2 p_legend;
-    protected boolean p_pinchZoom;
-    protected boolean p_scaleEnabled;
-    protected boolean p_touchEnabled;
-    protected float p_visibleXRangeMaximum;
-    protected nc.e_2 p_xAxis;
+import android.content.Context;
 
-    public e_2() {}
-    public e_2(android.content.Context a0) {}
-    public void g() {}
-    public nc.e_2 getAxisLeft() { return p_axisLeft; }
-    public nc.e_2 getAxisRight() { return p_axisRight; }
-    public nc.e_2 getDescription() { return p_description; }
-    public nc.e_2 getLegend() { return p_legend; }
-    public nc.e_2 getXAxis() { return p_xAxis; }
-    public void h(float a0, float a1, float a2, float a3) {}
-    public void invalidate() {}
-    public void setBackgroundColor(int a0) { p_backgroundColor = a0; }
-    public void setBorderColor(int a0) { p_borderColor = a0; }
-    public void setData(Object a0) { p_data = a0; }
-    public void setDragEnabled(boolean a0) { p_dragEnabled = a0; }
-    public void setDrawGridBackground(boolean a0) { p_drawGridBackground = a0; }
-    public void setPinchZoom(boolean a0) { p_pinchZoom = a0; }
-    public void setScaleEnabled(boolean a0) { p_scaleEnabled = a0; }
-    public void setTouchEnabled(boolean a0) { p_touchEnabled = a0; }
-    public void setVisibleXRangeMaximum(float a0) { p_visibleXRangeMaximum = a0; }
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.LineData;
+
+// The chart settings the code makes are kept; the drawing is the LineChart stand-in's.
+public class e_2 extends LineChart {
+    // A chart part (description, legend, axis) with the switches the code turns off by their shrunk names.
+    public static class Part {
+        public boolean a = true;
+        public boolean o = true;
+        public boolean q = true;
+        public boolean y = false;
+    }
+
+    private final Part description = new Part();
+    private final Part legend = new Part();
+    private final Part axisLeft = new Part();
+    private final Part axisRight = new Part();
+    private final Part xAxis = new Part();
+    public int borderColor;
+    public boolean touchEnabled, dragEnabled, scaleEnabled, pinchZoom, drawGridBackground;
+    public float visibleXRangeMaximum;
+    public float[] offsets = new float[4];
+
+    public e_2(Context context) { super(context); }
+
+    public void setData(Object data) { if (data instanceof LineData) super.setData((LineData) data); }
+
+    public void setBorderColor(int color) { borderColor = color; }
+    public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
+    public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
+    public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
+    public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
+    public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }
+    public void setVisibleXRangeMaximum(float max) { visibleXRangeMaximum = max; }
+    public Part getDescription() { return description; }
+    public Part getLegend() { return legend; }
+    public Part getAxisLeft() { return axisLeft; }
+    public Part getAxisRight() { return axisRight; }
+    public Part getXAxis() { return xAxis; }
+
+    // Recomputes the chart's ranges: the drawing does that on each frame.
+    public void g() { invalidate(); }
+
+    // Extra offsets around the plot (left, top, right, bottom).
+    public void h(float left, float top, float right, float bottom) { offsets = new float[] {left, top, right, bottom}; }
 }

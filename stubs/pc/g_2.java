@@ -1,7 +1,9 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for com.github.mikephil.charting.data.LineData (MPAndroidChart's chart data, under its shrunk name), under the name the decompiled code uses.
 package pc;
 
-public class g_2 {
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-    public g_2() {}
+public class g_2 extends LineData {
+    public g_2(LineDataSet... sets) { super(sets); }
 }
