@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+package app.screens;
+
+public class o0_2 {
+
+    public o0_2() {}
+    public o0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+}

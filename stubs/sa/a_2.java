@@ -1,0 +1,9 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+package sa;
+
+public class a_2 {
+
+    public a_2() {}
+    public static Object g(Object a0) { return null; }
+    public static Object i() { return null; }
+}

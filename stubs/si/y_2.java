@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+package si;
+
+public class y_2 {
+
+    public y_2() {}
+    public Object r0() { return null; }
+}
