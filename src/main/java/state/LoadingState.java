@@ -1,20 +1,11 @@
 package state;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-import com.quadavan.awsapi.models.CenterReq;
-
-import search.AdminSearchManager;
+import app.center.CenterRepository;
 
 /**
- * The center the operator picked: {@link #selectedCenterState} (null when none) and its id.
- * {@link #selectedCenter} is the same state object.
+ * Adds the id of the chosen center ("" when none).
  */
-public class LoadingState extends AdminSearchManager {
-    public final MutableState<CenterReq> selectedCenterState =
-            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<CenterReq> selectedCenter = selectedCenterState;
+public class LoadingState extends CenterRepository {
     public String selectedCenterId = "";
 
     public LoadingState() {

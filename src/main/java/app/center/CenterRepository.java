@@ -1,0 +1,22 @@
+package app.center;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.quadavan.awsapi.models.CenterReq;
+
+import search.AdminSearchManager;
+
+/**
+ * The center the operator picked ({@link #selectedCenterState}, null when none); {@link #selectedCenter}
+ * is the same state object. Part of the LoadingState classes, which are one object at run time
+ * (MainActivity.notificationHelper).
+ */
+public class CenterRepository extends AdminSearchManager {
+    public final MutableState<CenterReq> selectedCenterState =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<CenterReq> selectedCenter = selectedCenterState;
+
+    public CenterRepository() {
+    }
+}
