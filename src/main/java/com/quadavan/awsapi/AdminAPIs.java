@@ -9,7 +9,6 @@ import com.quadavan.awsapi.models.SessionShare;
 import com.quadavan.awsapi.models.SubUserProfile;
 import com.quadavan.awsapi.models.payment;
 
-import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -26,86 +25,88 @@ import retrofit2.http.Query;
  * 24, session 29, center 14 with the id as longValue, counts [id, count as longValue]).
  * Writes send the model as JSON (Gson, field names as in the model) and answer
  * {"numberOfRecordsUpdated":n}; creating a center or a payment answers with HTTP 200 or 201.
+ * Each call's body is the reply's okhttp3.ResponseBody, read in full (see network.RetrofitHolder); the
+ * element type is Object so that the app's raw Callback classes fit Kotlin and Java callers alike.
  */
 public interface AdminAPIs {
 
     /** Operator whose phone number matches; row cell 1 is the operator's email. */
     @GET("admins/byPhone")
-    Call<ResponseBody> getAdminProfileByPhone(@Query("phone") String phone);
+    Call<Object> getAdminProfileByPhone(@Query("phone") String phone);
 
     /** Operator profile rows whose id, email or phone equals the query. */
     @GET("admins/profile")
-    Call<ResponseBody> getAdminsProfile(@Query("query") String query);
+    Call<Object> getAdminsProfile(@Query("query") String query);
 
     /** Operators whose name, email or phone contains the query. */
     @GET("admins/search")
-    Call<ResponseBody> searchAdminsByQuery(@Query("query") String query);
+    Call<Object> searchAdminsByQuery(@Query("query") String query);
 
     /** Operators whose ids are listed, comma separated. */
     @GET("admins/members")
-    Call<ResponseBody> getAllMembersOfCenter(@Query("members") String membersCsv);
+    Call<Object> getAllMembersOfCenter(@Query("members") String membersCsv);
 
     @PUT("admins/profilePic")
-    Call<ResponseBody> updateAdminProfilePic(@Body AdminProfile profile);
+    Call<Object> updateAdminProfilePic(@Body AdminProfile profile);
 
     /** Sub users of the group (or operator id) whose name or phone contains the query; an empty query lists all. */
     @GET("subusers/search")
-    Call<ResponseBody> searchSubUsersProfile(@Query("query") String query, @Query("groupId") String groupId);
+    Call<Object> searchSubUsersProfile(@Query("query") String query, @Query("groupId") String groupId);
 
     /** Sub users registered in a center. */
     @GET("subusers/group/{groupId}")
-    Call<ResponseBody> getAllUsersOfGroup(@Path("groupId") String groupId);
+    Call<Object> getAllUsersOfGroup(@Path("groupId") String groupId);
 
     @POST("subusers")
-    Call<ResponseBody> createNewSubUser(@Body SubUserProfile profile);
+    Call<Object> createNewSubUser(@Body SubUserProfile profile);
 
     @PUT("subusers")
-    Call<ResponseBody> updateSubUser(@Body SubUserProfile profile);
+    Call<Object> updateSubUser(@Body SubUserProfile profile);
 
     /** Sends a one-time code to the phone; answers {"code":"..."} with the code that was sent. */
     @POST("subusers/verificationCode")
-    Call<ResponseBody> sendSubUserVerificationCode(@Query("phone") String phone);
+    Call<Object> sendSubUserVerificationCode(@Query("phone") String phone);
 
     @GET("counts/registration/{groupId}")
-    Call<ResponseBody> getRegistrationCounts(@Path("groupId") String groupId);
+    Call<Object> getRegistrationCounts(@Path("groupId") String groupId);
 
     @PUT("counts/registration")
-    Call<ResponseBody> updateRegistrationCounts(@Body Registration_Count count);
+    Call<Object> updateRegistrationCounts(@Body Registration_Count count);
 
     @GET("counts/invoice/{groupId}")
-    Call<ResponseBody> getInvoiceCounts(@Path("groupId") String groupId);
+    Call<Object> getInvoiceCounts(@Path("groupId") String groupId);
 
     @PUT("counts/invoice")
-    Call<ResponseBody> updateInvoiceCounts(@Body Invoice_Count count);
+    Call<Object> updateInvoiceCounts(@Body Invoice_Count count);
 
     @POST("sessions")
-    Call<ResponseBody> createNewPatientSession(@Body Session session);
+    Call<Object> createNewPatientSession(@Body Session session);
 
     /** Sessions of one sub user. */
     @GET("sessions/byUser/{userId}")
-    Call<ResponseBody> getSessionByUserID(@Path("userId") String userId);
+    Call<Object> getSessionByUserID(@Path("userId") String userId);
 
     /** Replaces every field of the session with the same sessionId. */
     @PUT("sessions")
-    Call<ResponseBody> updateFullSessionBySessionId(@Body Session session);
+    Call<Object> updateFullSessionBySessionId(@Body Session session);
 
     /** Sets the "others" field (shared report links) of one session. */
     @PUT("sessions/share")
-    Call<ResponseBody> shareSession(@Body SessionShare share);
+    Call<Object> shareSession(@Body SessionShare share);
 
     @DELETE("sessions/{sessionId}")
-    Call<ResponseBody> deletePatientSession(@Path("sessionId") String sessionId);
+    Call<Object> deletePatientSession(@Path("sessionId") String sessionId);
 
     @POST("payments")
-    Call<ResponseBody> createNewPayment(@Body payment payment);
+    Call<Object> createNewPayment(@Body payment payment);
 
     /** Centers of a group (the group id, or the operator id when the operator has none). */
     @GET("centers")
-    Call<ResponseBody> getCentersOfGroup(@Query("groupId") String groupId);
+    Call<Object> getCentersOfGroup(@Query("groupId") String groupId);
 
     @POST("centers")
-    Call<ResponseBody> createNewCenter(@Body CenterReq center);
+    Call<Object> createNewCenter(@Body CenterReq center);
 
     @PUT("centers")
-    Call<ResponseBody> updateCenterInfo(@Body CenterReq center);
+    Call<Object> updateCenterInfo(@Body CenterReq center);
 }
