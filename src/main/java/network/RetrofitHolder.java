@@ -15,8 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit client of the REST back end and holds it in {@link #value}. The base URL is the
  * setting {@code labtest.api.url} (a Java system property), by default {@code http://127.0.0.1:8080/};
  * a URL without a trailing slash gets one. The number given is the timeout of a call in seconds.
- * A reply declared as Object is handed over as its okhttp3.ResponseBody, read in full; request bodies
- * and other replies go through Gson.
+ * A reply declared as Object is handed over as its response body (an http.ResponseBody, which the
+ * callbacks cast to), read in full; request bodies and other replies go through Gson.
  */
 public final class RetrofitHolder {
     public static final String URL_PROPERTY = "labtest.api.url";
@@ -49,7 +49,7 @@ public final class RetrofitHolder {
                 try {
                     Buffer buffer = new Buffer();
                     body.source().readAll(buffer);
-                    return ResponseBody.create(buffer, body.contentType(), buffer.size());
+                    return http.ResponseBody.of(ResponseBody.create(buffer, body.contentType(), buffer.size()));
                 } finally {
                     body.close();
                 }
