@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
-package fb;
-
-public class DeviceStore {
-    public Object detectedDevices;
-
-    public DeviceStore() {}
-}
