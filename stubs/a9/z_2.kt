@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 
@@ -32,20 +33,21 @@ object z_2 {
     @JvmStatic
     @Composable
     fun c(
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         modifier: Modifier? = Modifier,
         enabled: Boolean = true,
         colors: IconButtonColors? = null,
         interactionSource: MutableInteractionSource? = null,
-        content: @Composable () -> Unit,
+        content: @Composable () -> Any?,
     ) {
+        val click: () -> Unit = remember(onClick) { { onClick() } }
         IconButton(
-            onClick = onClick,
+            onClick = click,
             modifier = modifier ?: Modifier,
             enabled = enabled,
             colors = colors ?: IconButtonDefaults.iconButtonColors(),
             interactionSource = interactionSource,
-            content = content,
+            content = { content() },
         )
     }
 }
