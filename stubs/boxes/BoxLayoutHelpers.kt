@@ -23,7 +23,7 @@ object BoxLayoutHelpers {
     /** Runs the node's modifier materializer, then opens the content group. */
     @JvmStatic
     fun materializeContent(composer: Composer, materializer: Any, composer2: Composer, changed: Int, contentKey: Int) {
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(SkippableUpdater<ComposeUiNode>(composer), composer2, changed)
+        k1.fn3(materializer).invoke(SkippableUpdater<ComposeUiNode>(composer), composer2, changed)
         composer2.startReplaceableGroup(contentKey)
     }
 }

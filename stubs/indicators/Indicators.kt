@@ -18,7 +18,7 @@ private val indicatorFn: @Composable (Modifier, Float, Long, Int) -> Unit = { mo
 class Indicators private constructor() {
     /** Indicator(modifier, height, color) as the outlined call passes it: ($default, $changed, height, color, composer, modifier). */
     fun indicator(mask: Int, changed: Int, height: Float, color: Long, composer: Composer, modifier: Modifier) {
-        (indicatorFn as Function6<Modifier, Float, Long, Int, Composer, Int, Unit>).invoke(modifier, height, color, mask, composer, 0)
+        k1.fn6(indicatorFn).invoke(modifier, height, color, mask, composer, 0)
     }
 
     companion object {

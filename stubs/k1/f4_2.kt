@@ -7,6 +7,7 @@ package k1
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -26,6 +27,24 @@ internal fun rawSp(v: Long): TextUnit = TextUnit(v)
 internal val UnspecifiedSp: Long = TextUnit.Unspecified.packedValue
 internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
 internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+
+/*
+ * Kotlin's `as` to a function type checks the arity with TypeIntrinsics, which reads a ComposableLambda (it implements
+ * Function2..Function21) as arity 2; these take the FunctionN through Class.cast instead.
+ */
+internal fun fn3(x: Any): Function3<Any?, Any?, Any?, Any?> = (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn4(x: Any): Function4<Any?, Any?, Any?, Any?, Any?> =
+    (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn5(x: Any): Function5<Any?, Any?, Any?, Any?, Any?, Any?> =
+    (Function5::class.java as Class<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn6(x: Any): Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> =
+    (Function6::class.java as Class<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>).cast(x)
+
+/** Calls a composable lambda with one receiver/parameter (Function3: arg, composer, changed) in the current composition. */
+@Composable
+internal fun call1(content: Any, arg: Any?) {
+    fn3(content).invoke(arg, currentComposer, 0)
+}
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
 @Composable

@@ -31,7 +31,7 @@ private val colorsFn: @Composable (LongArray, Int) -> TextFieldColors = { c, mas
 
 /** The old textFieldColors parameter list (28 parameters; the mask bit of each) as the outlined call passes it. */
 internal fun textFieldColors(c: LongArray, mask: Int, composer: Composer): FieldColors =
-    FieldColors((colorsFn as Function4<LongArray, Int, Composer, Int, TextFieldColors>).invoke(c, mask, composer, 0))
+    FieldColors(fn4(colorsFn).invoke(c, mask, composer, 0) as TextFieldColors)
 
 class q3_2 private constructor() {
     companion object {

@@ -27,12 +27,11 @@ fun x_2_b(
 ) {
     val titleSlot = slot(title)!!
     val navSlot = slot(navigationIcon)
-    val actionSlot = actions as (@Composable (Any) -> Unit)?
     TopAppBar(
         title = { titleSlot() },
         modifier = modifier ?: Modifier,
         navigationIcon = { navSlot?.invoke() },
-        actions = { actionSlot?.invoke(w0.d1_2.wrap(this)) },
+        actions = { if (actions != null) call1(actions, w0.d1_2.wrap(this)) },
         colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
         scrollBehavior = scrollBehavior as? TopAppBarScrollBehavior,
     )

@@ -22,6 +22,5 @@ object z_2 {
     /** buttonColors(containerColor, disabledContainerColor) as the outlined call passes it; mask is the original $default. */
     @JvmStatic
     fun a(containerColor: Long, disabledContainerColor: Long, composer: Composer, mask: Int): y_2 =
-        y_2((buttonColorsFn as Function5<Long, Long, Int, Composer, Int, ButtonColors>)
-            .invoke(containerColor, disabledContainerColor, mask, composer, 0))
+        y_2(fn5(buttonColorsFn).invoke(containerColor, disabledContainerColor, mask, composer, 0) as ButtonColors)
 }

@@ -9,9 +9,8 @@ import androidx.navigation.compose.composable
 object NavGraphKt {
     /** builder.composable(route) { entry -> content(entry) }; the content gets the entry as g5.j_2. */
     @JvmStatic
-    fun addScreen(scope: Any, route: String, content: Function3<*, *, *, *>) {
+    fun addScreen(scope: Any, route: String, content: Any) {
         val builder = if (scope is navhost.NavHostScope) scope.real else scope as NavGraphBuilder
-        val screen = content as @Composable (Any) -> Unit
-        builder.composable(route) { entry -> screen(g5.j_2(entry)) }
+        builder.composable(route) { entry -> k1.call1(content, g5.j_2(entry)) }
     }
 }

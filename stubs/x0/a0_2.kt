@@ -11,8 +11,7 @@ interface a0_2 : LazyListScope {
         /** scope.item { content(itemScope) }; the content gets the item scope as x0.d_2. */
         @JvmStatic
         fun a(scope: LazyListScope, content: Any) {
-            val body = content as @Composable (Any) -> Unit
-            scope.item { body(d_2.wrap(this)) }
+            scope.item { k1.call1(content, d_2.wrap(this)) }
         }
 
         /** The real LazyListScope a LazyColumn hands to its content, as the scope type the code casts to. */

@@ -33,7 +33,6 @@ fun c2Button(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    val body = content as @Composable (Any) -> Unit
     Button(
         onClick = { (onClick as Function0<*>).invoke() },
         modifier = modifier ?: Modifier,
@@ -44,7 +43,7 @@ fun c2Button(
         border = border as? BorderStroke,
         contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource,
-    ) { body(w0.d1_2.wrap(this)) }
+    ) { k1.call1(content, w0.d1_2.wrap(this)) }
 }
 
 /** TextButton, the same parameter list as Button. */
@@ -62,7 +61,6 @@ fun c2TextButton(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    val body = content as @Composable (Any) -> Unit
     TextButton(
         onClick = { (onClick as Function0<*>).invoke() },
         modifier = modifier ?: Modifier,
@@ -73,7 +71,7 @@ fun c2TextButton(
         border = border as? BorderStroke,
         contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource,
-    ) { body(w0.d1_2.wrap(this)) }
+    ) { k1.call1(content, w0.d1_2.wrap(this)) }
 }
 
 /** plain: an app composable (label, content) whose body can't be told; it runs the content it is given. */

@@ -33,14 +33,13 @@ fun v2Card(
     border: Any? = null,
     content: Any,
 ) {
-    val body = content as @Composable (Any) -> Unit
     Card(
         modifier = modifier ?: Modifier,
         shape = shape as? Shape ?: CardDefaults.shape,
         colors = colors as? CardColors ?: CardDefaults.cardColors(),
         elevation = elevation as? CardElevation ?: CardDefaults.cardElevation(),
         border = border as? BorderStroke,
-    ) { body(CardScopeImpl(this)) }
+    ) { k1.call1(content, CardScopeImpl(this)) }
 }
 
 /** plain: an app composable (an OTP screen body) whose counterpart can't be told; it emits nothing. */

@@ -18,7 +18,7 @@ private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
 /** Spacer(modifier) as the outlined call (modifier, composer). */
 fun d(modifier: Modifier, composer: Composer) {
-    (spacer as Function3<Modifier, Composer, Int, Unit>).invoke(modifier, composer, 0)
+    k1.fn3(spacer).invoke(modifier, composer, 0)
 }
 
 fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
