@@ -26,6 +26,12 @@ internal val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
 internal fun rawSp(v: Long): TextUnit = TextUnit(v)
 internal val UnspecifiedSp: Long = TextUnit.Unspecified.packedValue
 internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
+/**
+ * Every modifier a stand-in of this set hands back goes through here (the one place to change if the modifier names
+ * the code assigns results to need the results wrapped).
+ */
+internal fun <T : Modifier> modifierResult(m: Modifier): T = m as T
+
 internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 
 /*

@@ -16,4 +16,4 @@ fun historyItemRowRender(index: Int, selection: Any?, item: Any?, items: Any?) {
 /** selectable(selected, onClick) */
 @JvmName("clickable")
 fun <T : Modifier> historyItemRowClickable(modifier: Modifier, selected: Boolean, onClick: Any): T =
-    modifier.selectable(selected) { (onClick as Function0<*>).invoke() } as T
+    k1.modifierResult(modifier.selectable(selected) { (onClick as Function0<*>).invoke() })

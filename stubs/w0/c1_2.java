@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings("unchecked")
 public class c1_2 {
     public static <T extends Modifier> T a(androidx.compose.foundation.layout.RowScope scope, float weight) {
-        return (T) scope.weight(Modifier.Companion, weight, true);
+        return k1.f4_2.modifierResult(scope.weight(Modifier.Companion, weight, true));
     }
 }

@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings("unchecked")
 public class w_2 {
     public static <T extends Modifier> T a(Modifier modifier, float weight) {
-        return (T) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+        return k1.f4_2.modifierResult(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true));
     }
 }

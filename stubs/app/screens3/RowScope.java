@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     @SuppressWarnings("unchecked")
     static <T extends Modifier> T weight(androidx.compose.foundation.layout.RowScope scope, float weight) {
-        return (T) scope.weight(Modifier.Companion, weight, true);
+        return k1.f4_2.modifierResult(scope.weight(Modifier.Companion, weight, true));
     }
 }

@@ -20,21 +20,21 @@ private fun color(v: Long): Color = Color(v.toULong())
 /** clickable(enabled, onClick) with the original $default mask (bit 0: enabled). */
 @JvmName("n")
 fun <T : Modifier> a2Clickable(modifier: Modifier, enabled: Boolean, onClick: Any, mask: Int): T =
-    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { (onClick as Function0<*>).invoke() } as T
+    k1.modifierResult(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { (onClick as Function0<*>).invoke() })
 
 @JvmName("f")
-fun <T : Modifier> a2Background(modifier: Modifier, color: Long, shape: Shape): T = modifier.background(color(color), shape) as T
+fun <T : Modifier> a2Background(modifier: Modifier, color: Long, shape: Shape): T = k1.modifierResult(modifier.background(color(color), shape))
 
 @JvmName("g")
-fun <T : Modifier> a2Background(modifier: Modifier, color: Long): T = modifier.background(color(color)) as T
+fun <T : Modifier> a2Background(modifier: Modifier, color: Long): T = k1.modifierResult(modifier.background(color(color)))
 
 @JvmName("h")
 fun <T : Modifier> a2Border(modifier: Modifier, width: Float, color: Long, shape: Shape): T =
-    modifier.border(width.dp, color(color), shape) as T
+    k1.modifierResult(modifier.border(width.dp, color(color), shape))
 
 @JvmName("i")
 fun <T : Modifier> a2Border(modifier: Modifier, width: Float, color: Long): T =
-    modifier.border(width.dp, color(color), RectangleShape) as T
+    k1.modifierResult(modifier.border(width.dp, color(color), RectangleShape))
 
 /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
 @Composable

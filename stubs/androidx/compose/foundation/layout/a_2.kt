@@ -22,15 +22,15 @@ fun d(modifier: Modifier, composer: Composer) {
 }
 
 fun b(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
-fun <T : Modifier> k(modifier: Modifier, x: Float, y: Float): T = modifier.offset(x.dp, y.dp) as T
-fun <T : Modifier> l(modifier: Modifier, padding: PaddingValues): T = modifier.padding(padding) as T
-fun <T : Modifier> m(modifier: Modifier, all: Float): T = modifier.padding(all.dp) as T
+fun <T : Modifier> k(modifier: Modifier, x: Float, y: Float): T = k1.modifierResult(modifier.offset(x.dp, y.dp))
+fun <T : Modifier> l(modifier: Modifier, padding: PaddingValues): T = k1.modifierResult(modifier.padding(padding))
+fun <T : Modifier> m(modifier: Modifier, all: Float): T = k1.modifierResult(modifier.padding(all.dp))
 fun <T : Modifier> n(modifier: Modifier, horizontal: Float, vertical: Float): T =
-    modifier.padding(horizontal.dp, vertical.dp) as T
+    k1.modifierResult(modifier.padding(horizontal.dp, vertical.dp))
 fun <T : Modifier> o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): T =
     n(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 fun <T : Modifier> p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): T =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp) as T
+    k1.modifierResult(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 fun <T : Modifier> q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
     p(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
         if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)

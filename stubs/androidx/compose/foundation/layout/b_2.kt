@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 class b_2(@JvmField val real: BoxScope) : BoxScope by real {
     /** modifier.align(alignment) */
-    fun <T : Modifier> a(modifier: Modifier, alignment: Alignment): T = with(real) { modifier.align(alignment) } as T
+    fun <T : Modifier> a(modifier: Modifier, alignment: Alignment): T = k1.modifierResult(with(real) { modifier.align(alignment) })
 
     override fun equals(other: Any?): Boolean = other === this || (other is b_2 && other.real == real)
     override fun hashCode(): Int = real.hashCode()

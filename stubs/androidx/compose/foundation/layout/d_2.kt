@@ -12,16 +12,16 @@ import androidx.compose.ui.unit.dp
 @JvmField val b: FillElement = FillElement.height(1f)
 @JvmField val c: FillElement = FillElement.size(1f)
 
-fun <T : Modifier> b(modifier: Modifier, fraction: Float): T = modifier.fillMaxHeight(fraction) as T
-fun <T : Modifier> c(modifier: Modifier): T = modifier.fillMaxSize() as T
-fun <T : Modifier> d(modifier: Modifier): T = modifier.fillMaxWidth() as T
-fun <T : Modifier> e(modifier: Modifier, height: Float): T = modifier.height(height.dp) as T
+fun <T : Modifier> b(modifier: Modifier, fraction: Float): T = k1.modifierResult(modifier.fillMaxHeight(fraction))
+fun <T : Modifier> c(modifier: Modifier): T = k1.modifierResult(modifier.fillMaxSize())
+fun <T : Modifier> d(modifier: Modifier): T = k1.modifierResult(modifier.fillMaxWidth())
+fun <T : Modifier> e(modifier: Modifier, height: Float): T = k1.modifierResult(modifier.height(height.dp))
 fun <T : Modifier> g(modifier: Modifier, min: Float, max: Float, mask: Int): T =
-    modifier.heightIn(if (mask and 1 != 0) Float.NaN.dp else min.dp, if (mask and 2 != 0) Float.NaN.dp else max.dp) as T
-fun <T : Modifier> l(modifier: Modifier, size: Float): T = modifier.size(size.dp) as T
-fun <T : Modifier> m(modifier: Modifier, width: Float, height: Float): T = modifier.size(width.dp, height.dp) as T
-fun <T : Modifier> p(modifier: Modifier, width: Float): T = modifier.width(width.dp) as T
-fun <T : Modifier> q(modifier: Modifier, align: Alignment): T = modifier.wrapContentSize(align) as T
+    k1.modifierResult(modifier.heightIn(if (mask and 1 != 0) Float.NaN.dp else min.dp, if (mask and 2 != 0) Float.NaN.dp else max.dp))
+fun <T : Modifier> l(modifier: Modifier, size: Float): T = k1.modifierResult(modifier.size(size.dp))
+fun <T : Modifier> m(modifier: Modifier, width: Float, height: Float): T = k1.modifierResult(modifier.size(width.dp, height.dp))
+fun <T : Modifier> p(modifier: Modifier, width: Float): T = k1.modifierResult(modifier.width(width.dp))
+fun <T : Modifier> q(modifier: Modifier, align: Alignment): T = k1.modifierResult(modifier.wrapContentSize(align))
 
 /** plain: an outlined call whose result the code drops (its role can't be told from the caller). */
 fun b(value: Float, mask: Int) {}
