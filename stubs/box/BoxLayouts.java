@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unchecked")
 public class BoxLayouts {
-    public static <T extends MeasurePolicy> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer c) { return (T) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c, 0); }
+    public static <T extends MeasurePolicy> T boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c, 0)); }
 }

@@ -17,7 +17,7 @@ object BoxLayoutHelpers {
         composer.startReplaceableGroup(boxKey)
         val policy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
         composer2.startReplaceableGroup(layoutKey)
-        return policy as T
+        return k1.policyResult(policy)
     }
 
     /** Runs the node's modifier materializer, then opens the content group. */

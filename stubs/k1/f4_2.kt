@@ -32,6 +32,9 @@ internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip e
  */
 internal fun <T : Modifier> modifierResult(m: Modifier): T = m as T
 
+/** Likewise every measure policy this set hands back (row, column, box policies). */
+internal fun <T : androidx.compose.ui.layout.MeasurePolicy> policyResult(p: androidx.compose.ui.layout.MeasurePolicy): T = p as T
+
 internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 
 /*

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unchecked")
 public class BoxLayout {
-    public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Horizontal h, Alignment.Vertical v, Composer c) { return (T) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h, v, c, 0); }
-    public static <T extends MeasurePolicy> T rowMeasurePolicy(Arrangement.Horizontal h, Alignment.Vertical v, Composer c) { return (T) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h, v, c, 0); }
+    public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Horizontal h, Alignment.Vertical v, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h, v, c, 0)); }
+    public static <T extends MeasurePolicy> T rowMeasurePolicy(Arrangement.Horizontal h, Alignment.Vertical v, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(h, v, c, 0)); }
 }

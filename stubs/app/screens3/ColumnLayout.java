@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unchecked")
 public class ColumnLayout {
-    public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return (T) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0); }
-    public static <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return (T) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0); }
+    public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0)); }
+    public static <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0)); }
 }

@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unchecked")
 public class Columns {
-    public static <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return (T) androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0); }
+    public static <T extends MeasurePolicy> T columnMeasurePolicy(Arrangement.Vertical v, Alignment.Horizontal h, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(v, h, c, 0)); }
 }

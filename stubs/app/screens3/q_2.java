@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("unchecked")
 public class q_2 {
-    public static <T extends MeasurePolicy> T c(Alignment alignment, boolean propagateMinConstraints, Composer c) { return (T) androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c, 0); }
+    public static <T extends MeasurePolicy> T c(Alignment alignment, boolean propagateMinConstraints, Composer c) { return k1.f4_2.policyResult(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, c, 0)); }
     /** Box(modifier): an empty box. */
     public static void a(Modifier modifier, Composer c, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, c, changed); }
 }
