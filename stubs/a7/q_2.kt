@@ -29,7 +29,7 @@ open class q_2 : ImageCapture.OnImageCapturedCallback() {
         @JvmStatic
         @Composable
         fun C0(label: Any?, content: Any?) {
-            (content as? @Composable () -> Unit)?.invoke()
+            k1.slot(content)?.invoke()
         }
     }
 }

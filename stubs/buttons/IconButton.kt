@@ -23,11 +23,11 @@ fun buttonsIconButton(
     content: Any,
 ) {
     IconButton(
-        onClick = { (onClick as Function0<*>).invoke() },
+        onClick = { k1.fn0(onClick).invoke() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         colors = colors as? IconButtonColors ?: IconButtonDefaults.iconButtonColors(),
         interactionSource = interactionSource as? MutableInteractionSource,
-        content = content as @Composable () -> Unit,
+        content = k1.slot(content)!!,
     )
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import kotlin.jvm.internal.TypeIntrinsics
 
 /** Raw values as the decompiled Java passes them, turned into the real value classes. */
 internal fun rawColor(v: Long): Color = Color(v.toULong())
@@ -35,7 +36,20 @@ internal fun <T : Modifier> modifierResult(m: Modifier): T = m as T
 /** Likewise every measure policy this set hands back (row, column, box policies). */
 internal fun <T : androidx.compose.ui.layout.MeasurePolicy> policyResult(p: androidx.compose.ui.layout.MeasurePolicy): T = p as T
 
-internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+/** A composable slot (Function2: composer, changed) as the composable type the library takes. */
+internal fun slot(x: Any?): (@Composable () -> Unit)? = when {
+    x == null -> null
+    TypeIntrinsics.isFunctionOfArity(x, 2) -> x as @Composable () -> Unit
+    else -> {
+        val f = fn2(x)
+        val wrapped: @Composable () -> Unit = { f.invoke(currentComposer, 0) }
+        wrapped
+    }
+}
+
+internal fun fn0(x: Any): Function0<Any?> = (Function0::class.java as Class<Function0<Any?>>).cast(x)
+internal fun fn1(x: Any): Function1<Any?, Any?> = (Function1::class.java as Class<Function1<Any?, Any?>>).cast(x)
+internal fun fn2(x: Any): Function2<Any?, Any?, Any?> = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(x)
 
 /*
  * Kotlin's `as` to a function type checks the arity with TypeIntrinsics, which reads a ComposableLambda (it implements

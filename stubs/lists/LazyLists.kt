@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun lazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
                         horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any) {
-    val body = content as (Any) -> Unit
     LazyColumn(
         modifier = modifier ?: Modifier,
         state = (state as? x0.h0_2)?.real ?: state as? LazyListState ?: rememberLazyListState(),
@@ -34,7 +33,7 @@ internal fun lazyColumn(modifier: Modifier?, state: Any?, contentPadding: Any?, 
         horizontalAlignment = horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start,
         flingBehavior = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior(),
         userScrollEnabled = userScrollEnabled,
-    ) { body(x0.a0_2.wrap(this)) }
+    ) { k1.fn1(content).invoke(x0.a0_2.wrap(this)) }
 }
 
 @Composable

@@ -16,4 +16,4 @@ fun historyItemRowRender(index: Int, selection: Any?, item: Any?, items: Any?) {
 /** selectable(selected, onClick) */
 @JvmName("clickable")
 fun <T : Modifier> historyItemRowClickable(modifier: Modifier, selected: Boolean, onClick: Any): T =
-    k1.modifierResult(modifier.selectable(selected) { (onClick as Function0<*>).invoke() })
+    k1.modifierResult(modifier.selectable(selected) { k1.fn0(onClick).invoke() })

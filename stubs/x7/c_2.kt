@@ -34,7 +34,7 @@ fun c2Button(
     content: Any,
 ) {
     Button(
-        onClick = { (onClick as Function0<*>).invoke() },
+        onClick = { k1.fn0(onClick).invoke() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape as? Shape ?: ButtonDefaults.shape,
@@ -62,7 +62,7 @@ fun c2TextButton(
     content: Any,
 ) {
     TextButton(
-        onClick = { (onClick as Function0<*>).invoke() },
+        onClick = { k1.fn0(onClick).invoke() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape as? Shape ?: ButtonDefaults.textShape,
@@ -78,7 +78,7 @@ fun c2TextButton(
 @Composable
 @JvmName("D")
 fun c2LabeledContent(label: String?, content: Any?) {
-    (content as (@Composable () -> Unit)?)?.invoke()
+    k1.slot(content)?.invoke()
 }
 
 /** list.add(value) (a writer-state stack push). */

@@ -20,7 +20,7 @@ private fun color(v: Long): Color = Color(v.toULong())
 /** clickable(enabled, onClick) with the original $default mask (bit 0: enabled). */
 @JvmName("n")
 fun <T : Modifier> a2Clickable(modifier: Modifier, enabled: Boolean, onClick: Any, mask: Int): T =
-    k1.modifierResult(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { (onClick as Function0<*>).invoke() })
+    k1.modifierResult(modifier.clickable(enabled = if (mask and 1 != 0) true else enabled) { k1.fn0(onClick).invoke() })
 
 @JvmName("f")
 fun <T : Modifier> a2Background(modifier: Modifier, color: Long, shape: Shape): T = k1.modifierResult(modifier.background(color(color), shape))
