@@ -17,13 +17,13 @@ object BoxLayoutHelpers {
         composer.startReplaceableGroup(boxKey)
         val policy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
         composer2.startReplaceableGroup(layoutKey)
-        return policy as T
+        return k1.policyResult(policy)
     }
 
     /** Runs the node's modifier materializer, then opens the content group. */
     @JvmStatic
     fun materializeContent(composer: Composer, materializer: Any, composer2: Composer, changed: Int, contentKey: Int) {
-        (materializer as Function3<Any?, Composer, Int, Unit>).invoke(SkippableUpdater<ComposeUiNode>(composer), composer2, changed)
+        k1.fn3(materializer).invoke(SkippableUpdater<ComposeUiNode>(composer), composer2, changed)
         composer2.startReplaceableGroup(contentKey)
     }
 }

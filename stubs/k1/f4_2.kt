@@ -7,6 +7,7 @@ package k1
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -18,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import kotlin.jvm.internal.TypeIntrinsics
 
 /** Raw values as the decompiled Java passes them, turned into the real value classes. */
 internal fun rawColor(v: Long): Color = Color(v.toULong())
@@ -25,7 +27,47 @@ internal val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
 internal fun rawSp(v: Long): TextUnit = TextUnit(v)
 internal val UnspecifiedSp: Long = TextUnit.Unspecified.packedValue
 internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
-internal fun slot(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+/**
+ * Every modifier a stand-in of this set hands back goes through here (the one place to change if the modifier names
+ * the code assigns results to need the results wrapped).
+ */
+internal fun <T : Modifier> modifierResult(m: Modifier): T = m as T
+
+/** Likewise every measure policy this set hands back (row, column, box policies). */
+internal fun <T : androidx.compose.ui.layout.MeasurePolicy> policyResult(p: androidx.compose.ui.layout.MeasurePolicy): T = p as T
+
+/** A composable slot (Function2: composer, changed) as the composable type the library takes. */
+internal fun slot(x: Any?): (@Composable () -> Unit)? = when {
+    x == null -> null
+    TypeIntrinsics.isFunctionOfArity(x, 2) -> x as @Composable () -> Unit
+    else -> {
+        val f = fn2(x)
+        val wrapped: @Composable () -> Unit = { f.invoke(currentComposer, 0) }
+        wrapped
+    }
+}
+
+internal fun fn0(x: Any): Function0<Any?> = (Function0::class.java as Class<Function0<Any?>>).cast(x)
+internal fun fn1(x: Any): Function1<Any?, Any?> = (Function1::class.java as Class<Function1<Any?, Any?>>).cast(x)
+internal fun fn2(x: Any): Function2<Any?, Any?, Any?> = (Function2::class.java as Class<Function2<Any?, Any?, Any?>>).cast(x)
+
+/*
+ * Kotlin's `as` to a function type checks the arity with TypeIntrinsics, which reads a ComposableLambda (it implements
+ * Function2..Function21) as arity 2; these take the FunctionN through Class.cast instead.
+ */
+internal fun fn3(x: Any): Function3<Any?, Any?, Any?, Any?> = (Function3::class.java as Class<Function3<Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn4(x: Any): Function4<Any?, Any?, Any?, Any?, Any?> =
+    (Function4::class.java as Class<Function4<Any?, Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn5(x: Any): Function5<Any?, Any?, Any?, Any?, Any?, Any?> =
+    (Function5::class.java as Class<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>).cast(x)
+internal fun fn6(x: Any): Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> =
+    (Function6::class.java as Class<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>).cast(x)
+
+/** Calls a composable lambda with one receiver/parameter (Function3: arg, composer, changed) in the current composition. */
+@Composable
+internal fun call1(content: Any, arg: Any?) {
+    fn3(content).invoke(arg, currentComposer, 0)
+}
 
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style). */
 @Composable

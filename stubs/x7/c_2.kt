@@ -33,9 +33,8 @@ fun c2Button(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    val body = content as @Composable (Any) -> Unit
     Button(
-        onClick = { (onClick as Function0<*>).invoke() },
+        onClick = { k1.fn0(onClick).invoke() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape as? Shape ?: ButtonDefaults.shape,
@@ -44,7 +43,7 @@ fun c2Button(
         border = border as? BorderStroke,
         contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.ContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource,
-    ) { body(w0.d1_2.wrap(this)) }
+    ) { k1.call1(content, w0.d1_2.wrap(this)) }
 }
 
 /** TextButton, the same parameter list as Button. */
@@ -62,9 +61,8 @@ fun c2TextButton(
     interactionSource: Any? = null,
     content: Any,
 ) {
-    val body = content as @Composable (Any) -> Unit
     TextButton(
-        onClick = { (onClick as Function0<*>).invoke() },
+        onClick = { k1.fn0(onClick).invoke() },
         modifier = modifier ?: Modifier,
         enabled = enabled,
         shape = shape as? Shape ?: ButtonDefaults.textShape,
@@ -73,14 +71,14 @@ fun c2TextButton(
         border = border as? BorderStroke,
         contentPadding = contentPadding as? PaddingValues ?: ButtonDefaults.TextButtonContentPadding,
         interactionSource = interactionSource as? MutableInteractionSource,
-    ) { body(w0.d1_2.wrap(this)) }
+    ) { k1.call1(content, w0.d1_2.wrap(this)) }
 }
 
 /** plain: an app composable (label, content) whose body can't be told; it runs the content it is given. */
 @Composable
 @JvmName("D")
 fun c2LabeledContent(label: String?, content: Any?) {
-    (content as (@Composable () -> Unit)?)?.invoke()
+    k1.slot(content)?.invoke()
 }
 
 /** list.add(value) (a writer-state stack push). */
