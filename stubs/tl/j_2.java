@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Call (delegates to the real call; d = enqueue), under the name the decompiled code uses.
+// Stand-in for okhttp3.Call (delegates to the real call; d = enqueue; one type with tl.CallHandler), under the name the decompiled code uses.
 package tl;
 
 import java.io.IOException;
@@ -8,7 +8,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okio.Timeout;
 
-public class j_2 implements Call {
+public class j_2 implements CallHandler {
     public final Call real;
 
     public j_2(Call real) {
