@@ -1,0 +1,5 @@
+// Stand-in for plain: a callback role of the merged component/transport callback class (no member is called through it; not identifiable), under the name the decompiled code uses.
+package id;
+
+public interface i_2 {
+}
