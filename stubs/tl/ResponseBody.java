@@ -1,14 +1,11 @@
-// Stand-in for okhttp3.Response (holds the real response; body is its body), under the name the decompiled code uses.
+// Stand-in for okhttp3.ResponseBody (one type with http.ResponseBody; body is its content as tl.BodyContent), under the name the decompiled code uses.
 package tl;
 
-import okhttp3.Response;
-
-public class ResponseBody {
-    public final Response real;
+public class ResponseBody extends http.ResponseBody {
     public final BodyContent body;
 
-    public ResponseBody(Response real) {
-        this.real = real;
-        this.body = real.body() == null ? null : new BodyContent(real.body());
+    public ResponseBody(okhttp3.ResponseBody real) {
+        super(real);
+        this.body = new BodyContent(real);
     }
 }

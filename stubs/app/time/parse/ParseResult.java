@@ -6,11 +6,16 @@ import java.util.Objects;
 public class ParseResult extends t9.j_2 {
     public final int index;
     public final Object value;
+    // The same two values under the names the parsers in this package use.
+    public final int position;
+    public final Object result;
 
     public ParseResult(int index, Object value) {
         super(index, value);
         this.index = index;
         this.value = value;
+        this.position = index;
+        this.result = value;
     }
 
     @Override
