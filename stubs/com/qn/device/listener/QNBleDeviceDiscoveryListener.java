@@ -2,8 +2,10 @@
 package com.qn.device.listener;
 
 public interface QNBleDeviceDiscoveryListener {
-    void onBroadcastDeviceDiscover(Object a0);
-    void onDeviceDiscover(com.qn.device.out.QNBleDevice a0);
-    void onKitchenDeviceDiscover(com.qn.device.out.QNBleKitchenDevice a0);
-    void onStopScan();
+    default void onBroadcastDeviceDiscover(Object a0) {}
+    default void onDeviceDiscover(com.qn.device.out.QNBleDevice a0) {}
+    default void onKitchenDeviceDiscover(com.qn.device.out.QNBleKitchenDevice a0) {}
+    default void onScanFail(int a0) {}
+    default void onStartScan() {}
+    default void onStopScan() {}
 }
