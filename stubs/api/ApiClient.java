@@ -2,7 +2,7 @@
 package api;
 
 public class ApiClient {
-    public static api.ApiClient INSTANCE;
+    public static api.ApiClient INSTANCE = new ApiClient();
     public Object api;
 
     public ApiClient() {}

@@ -2,7 +2,7 @@
 package contexts;
 
 public class DefaultContext {
-    public static contexts.DefaultContext INSTANCE;
+    public static contexts.DefaultContext INSTANCE = new DefaultContext();
 
     public DefaultContext() {}
 }

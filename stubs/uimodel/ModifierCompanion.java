@@ -2,7 +2,7 @@
 package uimodel;
 
 public class ModifierCompanion {
-    public static uimodel.ModifierCompanion INSTANCE;
+    public static uimodel.ModifierCompanion INSTANCE = new ModifierCompanion();
 
     public ModifierCompanion() {}
 }

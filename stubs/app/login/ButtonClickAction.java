@@ -2,7 +2,7 @@
 package app.login;
 
 public class ButtonClickAction {
-    public static app.login.ButtonClickAction INSTANCE;
+    public static app.login.ButtonClickAction INSTANCE = new ButtonClickAction();
 
     public ButtonClickAction() {}
 }

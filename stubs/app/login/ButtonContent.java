@@ -3,7 +3,7 @@ package app.login;
 
 public class ButtonContent {
     public app.login.ButtonContent DebugFlags;
-    public static app.login.ButtonContent INSTANCE;
+    public static app.login.ButtonContent INSTANCE = new ButtonContent();
     public app.login.ButtonContent TitleTextKt;
     public app.login.ButtonContent j2_2;
     public app.login.ButtonContent w_2;

@@ -2,7 +2,7 @@
 package app.store;
 
 public class ToastNotifier {
-    public static app.store.ToastNotifier instance;
+    public static app.store.ToastNotifier instance = new ToastNotifier();
 
     public ToastNotifier() {}
 }
