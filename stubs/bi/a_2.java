@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (SingletonIterator.java) show it as a listener/callback interface with the methods the code implements and calls, under the name the decompiled code uses.
 package bi;
 
 public interface a_2 {

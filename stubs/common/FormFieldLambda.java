@@ -1,9 +1,10 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (ComposeWidgets.5.java) show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
 package common;
 
 public class FormFieldLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 
     public FormFieldLambda() {}
+    public FormFieldLambda(Object a0, Object a1, Object a2) {}
     public Object invoke() { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
     public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }

@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (ConnectionCallback.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package connection;
 
 public class ConnectionThreads {
@@ -10,4 +10,5 @@ public class ConnectionThreads {
     public Object sendThread;
 
     public ConnectionThreads() {}
+    public ConnectionThreads(Object a0, Object a1, Object a2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package fb;
 
 public class a_2 {

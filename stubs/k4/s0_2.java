@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (ProfileSubmitTask.kt) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package k4;
 
 public class s0_2 {

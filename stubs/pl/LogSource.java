@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as an enum of the constants the code reads (codes in declared order), under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (DeviceEventTask.java) show it as an enum of the constants the code reads (codes in declared order), under the name the decompiled code uses.
 package pl;
 
 public enum LogSource {

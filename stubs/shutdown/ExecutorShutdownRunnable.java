@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (AppUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package shutdown;
 
 public class ExecutorShutdownRunnable implements Runnable {

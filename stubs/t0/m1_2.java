@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (ComposeWidgets.6.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package t0;
 
 public class m1_2 {
 
     public m1_2() {}
+    public m1_2(Object a0, Object a1, Object a2) {}
 }

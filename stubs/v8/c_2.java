@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (StoreSuspendLambda.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package v8;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt, MainActivityContent.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package z3;
 
 public class i_2 {

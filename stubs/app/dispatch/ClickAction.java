@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (DashboardContent.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package app.dispatch;
 
 public class ClickAction {
 
     public ClickAction() {}
+    public ClickAction(Object a0, Object a1) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (RootScreenKt.java) show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
 package app.lambdas;
 
 public class ContextLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package app.ui4;
 
 public class OffsetProvider {
 
     public OffsetProvider() {}
+    public OffsetProvider(Object a0, Object a1, Object a2) {}
 }

@@ -1,8 +1,9 @@
 // Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.PowerOffRunnable (not served by any registry): a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
 package net.huray.omronsdk.androidcorebluetooth;
 
-public class PowerOffRunnable {
+public class PowerOffRunnable implements Runnable {
 
     public PowerOffRunnable() {}
     public PowerOffRunnable(int a0, Object a1) {}
+    public void run() {}
 }
