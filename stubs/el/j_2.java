@@ -5,4 +5,5 @@ public class j_2 {
 
     public j_2() {}
     public static Object A() { return null; }
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) { return null; }
 }

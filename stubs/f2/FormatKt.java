@@ -4,6 +4,7 @@ package f2;
 public class FormatKt {
 
     public FormatKt() {}
+    public static <T> T appendAndBuild(Object a0) { return null; }
     public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.String formatChecked(java.lang.Object[] a0, int a1, java.lang.String a2, java.lang.String a3) { return null; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for plain: unidentified obfuscated class; callers (SubmitAnswersAction.java, ComposeWidgets.9.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (SubmitAnswersAction.java, ComposeWidgets.9.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package hb;
 
 public class k_2 {
     public Object b;
 
     public k_2() {}
+    public static <T> T e(Object a0) { return null; }
 }

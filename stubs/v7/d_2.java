@@ -5,5 +5,6 @@ public class d_2 {
 
     public d_2() {}
     public static Object d(Object a0, Object a1, Object a2) { return null; }
+    public static <T> T e(Object a0) { return null; }
     public static java.lang.String e(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -4,5 +4,6 @@ package vf;
 public class g_2 {
 
     public g_2() {}
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
     public static Object p(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -3,6 +3,8 @@ package wa;
 
 public class a_2 {
     public static Object k;
+    public static Object m;
+    public static Object p;
 
     public a_2() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers (ComposeLambdaHolder.java, ProfileSectionsLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (ComposeLambdaHolder.java, ProfileSectionsLambda.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
 package x5;
 
 public class b_2 {
 
     public b_2() {}
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

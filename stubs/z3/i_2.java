@@ -6,4 +6,5 @@ public class i_2 {
     public i_2() {}
     public static Object a(Object a0, Object a1) { return null; }
     public static Object d() { return null; }
+    public static <T> T d(Object a0, Object a1, Object a2) { return null; }
 }
