@@ -3,7 +3,14 @@ package builders;
 
 public class Builder {
     public Object flags;
+    public Object host;
+    public Object path;
+    public Object port;
+    public Object scheme;
     public Object slot;
+    public Object value;
 
     public Builder() {}
+    public <T> T add(Object a0) { return null; }
+    public <T> T put(Object a0, Object a1) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers (DashboardContent.java, ComposeWidgets.9.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (DashboardContent.java, ComposeWidgets.9.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
 package qb;
 
 public class d_2 {
+    public Object l;
 
     public d_2() {}
 }

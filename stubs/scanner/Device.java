@@ -2,8 +2,15 @@
 package scanner;
 
 public class Device {
+    public Object address;
+    public Object bluetoothName;
+    public Object mac;
     public java.lang.String macAddress;
     public Object signalStrength;
 
     public Device() {}
+    public <T> T getAddress() { return null; }
+    public <T> T getBluetoothName() { return null; }
+    public <T> T getMac() { return null; }
+    public <T> T getName() { return null; }
 }

@@ -4,4 +4,5 @@ package app.action;
 public class ActionList {
 
     public ActionList() {}
+    public <T> T addAction(Object a0, Object a1, Object a2) { return null; }
 }

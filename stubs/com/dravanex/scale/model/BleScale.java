@@ -5,6 +5,8 @@ public class BleScale implements android.os.Parcelable {
     protected int p_algorithm;
     protected boolean p_delayScreenOff;
     protected java.lang.String p_deviceName;
+    protected Object p_latitude;
+    protected Object p_longitude;
     protected java.lang.String p_mac;
     protected java.lang.Object p_modelId;
     protected boolean p_qardioScale;
@@ -29,6 +31,8 @@ public class BleScale implements android.os.Parcelable {
     public void setAlgorithm(int a0) { p_algorithm = a0; }
     public void setDelayScreenOff(boolean a0) { p_delayScreenOff = a0; }
     public void setDeviceName(java.lang.String a0) { p_deviceName = a0; }
+    public <T> T setLatitude(Object a0) { p_latitude = a0; return null; }
+    public <T> T setLongitude(Object a0) { p_longitude = a0; return null; }
     public void setMac(java.lang.String a0) { p_mac = a0; }
     public void setModelId(java.lang.Object a0) { p_modelId = a0; }
     public void setQardioScale(boolean a0) { p_qardioScale = a0; }

@@ -9,6 +9,7 @@ public class BleScaleData implements Cloneable {
     protected double p_bodyShape;
     protected double p_bodyfat;
     protected double p_bone;
+    protected Object p_data;
     protected boolean p_eightData;
     protected double p_fatLF;
     protected double p_fatLH;
@@ -45,10 +46,12 @@ public class BleScaleData implements Cloneable {
     protected double p_resistanceRH20;
     protected double p_resistanceT100;
     protected double p_resistanceT20;
+    protected Object p_scaleProtocolType;
     protected double p_score;
     protected double p_subfat;
     protected int p_trueResistance50;
     protected int p_trueResistance500;
+    protected Object p_user;
     protected double p_visfat;
     protected double p_water;
     protected double p_weight;
@@ -59,6 +62,7 @@ public class BleScaleData implements Cloneable {
     public void calcEightData(com.dravanex.scale.model.BleUser a0, boolean a1) {}
     public int calcEncryptPublicResistance(double a0, int a1) { return 0; }
     public java.lang.String encryptResistance(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public <T> T generate() { return null; }
     public static Object getAdjustProtein() { return null; }
     public double getBmi() { return p_bmi; }
     public double getBmr() { return p_bmr; }
@@ -66,6 +70,7 @@ public class BleScaleData implements Cloneable {
     public double getBodyShape() { return p_bodyShape; }
     public double getBodyfat() { return p_bodyfat; }
     public double getBone() { return p_bone; }
+    public <T> T getData() { return (T) (Object) p_data; }
     public double getFatLF() { return p_fatLF; }
     public double getFatLH() { return p_fatLH; }
     public double getFatRF() { return p_fatRF; }
@@ -111,6 +116,7 @@ public class BleScaleData implements Cloneable {
     public boolean isEightData() { return p_eightData; }
     public void setBmi(double a0) { p_bmi = a0; }
     public void setBodyfat(double a0) { p_bodyfat = a0; }
+    public <T> T setData(Object a0) { p_data = a0; return null; }
     public void setHasMeasured(boolean a0) { p_hasMeasured = a0; }
     public void setHeartRate(int a0) { p_heartRate = a0; }
     public void setHeight(double a0) { p_height = a0; }
@@ -129,8 +135,10 @@ public class BleScaleData implements Cloneable {
     public void setResistanceRH20(double a0) { p_resistanceRH20 = a0; }
     public void setResistanceT100(double a0) { p_resistanceT100 = a0; }
     public void setResistanceT20(double a0) { p_resistanceT20 = a0; }
+    public <T> T setScaleProtocolType(Object a0) { p_scaleProtocolType = a0; return null; }
     public void setTrueResistance50(int a0) { p_trueResistance50 = a0; }
     public void setTrueResistance500(int a0) { p_trueResistance500 = a0; }
+    public <T> T setUser(Object a0) { p_user = a0; return null; }
     public void setWeight(double a0) { p_weight = a0; }
     @Override public Object clone() { try { return super.clone(); } catch (CloneNotSupportedException e) { throw new AssertionError(e); } }
 }

@@ -13,10 +13,27 @@ public class ScaleMeasuredBean implements android.os.Parcelable {
     public com.dravanex.scale.model.ScaleMeasuredBean generate() { return this; }
     public int getBleScaleVersion() { return p_bleScaleVersion; }
     public com.dravanex.scale.model.BleScaleData getData() { return p_data; }
+    public <T> T getHeartRate() { return null; }
+    public <T> T getHeight() { return null; }
+    public <T> T getMeasureTime() { return null; }
+    public <T> T getResistance50() { return null; }
+    public <T> T getResistance500() { return null; }
+    public <T> T getResistanceLF100() { return null; }
+    public <T> T getResistanceLF20() { return null; }
+    public <T> T getResistanceLH100() { return null; }
     public double getResistanceLH20() { return p_data == null ? 0 : p_data.getResistanceLH20(); }
+    public <T> T getResistanceRF100() { return null; }
+    public <T> T getResistanceRF20() { return null; }
+    public <T> T getResistanceRH100() { return null; }
     public double getResistanceRH20() { return p_data == null ? 0 : p_data.getResistanceRH20(); }
+    public <T> T getResistanceT100() { return null; }
+    public <T> T getResistanceT20() { return null; }
     public int getScaleProtocolType() { return p_scaleProtocolType; }
+    public <T> T getTrueResistance50() { return null; }
+    public <T> T getTrueResistance500() { return null; }
     public com.dravanex.scale.model.BleUser getUser() { return p_user; }
+    public <T> T getWeight() { return null; }
+    public <T> T isEmpty() { return null; }
     public void setData(com.dravanex.scale.model.BleScaleData a0) { p_data = a0; }
     public void setScaleProtocolType(int a0) { p_scaleProtocolType = a0; }
     public void setUser(com.dravanex.scale.model.BleUser a0) { p_user = a0; }

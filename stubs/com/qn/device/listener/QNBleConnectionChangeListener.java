@@ -2,6 +2,7 @@
 package com.qn.device.listener;
 
 public interface QNBleConnectionChangeListener {
+    default <T> T onBleSystemState(Object a0) { return null; }
     void onConnectError(com.qn.device.out.QNBleDevice a0, int a1);
     void onConnected(com.qn.device.out.QNBleDevice a0);
     void onConnecting(com.qn.device.out.QNBleDevice a0);

@@ -6,5 +6,6 @@ public interface QNBleKitchenDataListener {
     void onBleKitchenConnecting(com.qn.device.out.QNBleKitchenDevice a0);
     void onBleKitchenDisconnected(com.qn.device.out.QNBleKitchenDevice a0);
     void onBleKitchenError(com.qn.device.out.QNBleKitchenDevice a0, int a1);
+    default <T> T onBleSystemState(Object a0) { return null; }
     void onGetBleKitchenWeight(com.qn.device.out.QNBleKitchenDevice a0, double a1);
 }

@@ -2,6 +2,7 @@
 package com.qn.device.listener;
 
 public interface QNScaleDataListener {
+    default <T> T onBleSystemState(Object a0) { return null; }
     void onGetElectric(com.qn.device.out.QNBleDevice a0, int a1);
     void onGetScaleData(com.qn.device.out.QNBleDevice a0, Object a1);
     void onGetStoredScale(com.qn.device.out.QNBleDevice a0, java.util.concurrent.CopyOnWriteArrayList a1);

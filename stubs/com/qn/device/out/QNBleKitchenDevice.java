@@ -16,10 +16,33 @@ public class QNBleKitchenDevice {
 
     public QNBleKitchenDevice() {}
     public void buildData(com.dravanex.qnble.scanner.ScanResult a0, boolean a1) {}
+    public <T> T getBluetoothName() { return null; }
+    public <T> T getDefaultAlgorithm() { return null; }
+    public <T> T getDeviceType() { return null; }
     public java.lang.String getMac() { return p_mac; }
     public java.lang.String getModeId() { return p_modeId; }
     public java.lang.String getName() { return p_name; }
+    public <T> T getOneToOne() { return null; }
     public Object getRSSI() { return null; }
+    public <T> T getScaleCategory() { return null; }
+    public <T> T initWithModelId(Object a0, Object a1) { return null; }
+    public <T> T initWithScanRecord(Object a0, Object a1, Object a2) { return null; }
+    public <T> T isDisabledScale() { return null; }
+    public <T> T isNewWspScale() { return null; }
+    public <T> T isOldWspScale() { return null; }
+    public <T> T isSupportAdjustBodyAge() { return null; }
+    public <T> T isSupportBabyCarryingModel() { return null; }
+    public <T> T isSupportBow() { return null; }
+    public <T> T isSupportEightElectrodes() { return null; }
+    public <T> T isSupportEncryptRes() { return null; }
+    public <T> T isSupportReadDeviceInfo() { return null; }
+    public <T> T isSupportReadSN() { return null; }
+    public <T> T isSupportUpdateIdentifyWeight() { return null; }
+    public <T> T isSupportVisitorResistanceAdjust() { return null; }
+    public <T> T isSupportWifi() { return null; }
+    public <T> T isUserScale() { return null; }
+    public <T> T isVaScale() { return null; }
+    public <T> T isWspBroadcast() { return null; }
     public void setBluetooth(boolean a0) { p_bluetooth = a0; }
     public void setMac(java.lang.String a0) { p_mac = a0; }
     public void setModeId(java.lang.String a0) { p_modeId = a0; }

@@ -3,6 +3,8 @@ package net.huray.omronsdk.androidcorebluetooth;
 
 public class BondHolder {
     public Object stateHandler;
+    public Object value;
 
     public BondHolder() {}
+    public <T> T getHost() { return null; }
 }
