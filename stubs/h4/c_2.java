@@ -5,5 +5,5 @@ public class c_2 {
 
     public c_2() {}
     public static android.database.Cursor a() { return null; }
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static android.database.Cursor a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.qn.device.listener;
 
 public interface QNBleDeviceDiscoveryListener {
-    default <T> T onBleSystemState(Object a0) { return null; }
+    default void onBleSystemState(com.qn.device.constant.QNBLEState a0) {}
     default void onBroadcastDeviceDiscover(Object a0) {}
     default void onDeviceDiscover(com.qn.device.out.QNBleDevice a0) {}
     default void onKitchenDeviceDiscover(com.qn.device.out.QNBleKitchenDevice a0) {}
