@@ -5,7 +5,7 @@ public class DecoderAdapterManager {
     protected com.dravanex.scale.decoder.ble.DoubleDecoderImpl p_doubleDecoderAdapter;
 
     public DecoderAdapterManager() {}
-    public com.dravanex.scale.config.DoubleDecoderAdapter getDoubleDecoderAdapter() { return null; }
+    public com.dravanex.scale.config.DoubleDecoderAdapter getDoubleDecoderAdapter() { return p_doubleDecoderAdapter; }
     public static com.dravanex.scale.config.DecoderAdapterManager getInstance() { if (sInstance == null) sInstance = new DecoderAdapterManager(); return sInstance; }
     public void setDoubleDecoderAdapter(com.dravanex.scale.decoder.ble.DoubleDecoderImpl a0) { p_doubleDecoderAdapter = a0; }
     private static DecoderAdapterManager sInstance;

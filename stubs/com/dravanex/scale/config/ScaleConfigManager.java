@@ -2,7 +2,7 @@
 package com.dravanex.scale.config;
 
 public class ScaleConfigManager {
-    protected com.dravanex.scale.model.BleScaleConfig p_scaleConfig;
+    public com.dravanex.scale.model.BleScaleConfig p_scaleConfig = new com.dravanex.scale.model.BleScaleConfig();
 
     public ScaleConfigManager() {}
     public static com.dravanex.scale.config.ScaleConfigManager getInstance() { if (sInstance == null) sInstance = new ScaleConfigManager(); return sInstance; }
