@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -47,6 +48,12 @@ import storage.StorageManager
 import store.SessionStore
 import ui.UiState
 import upload.UploadHelper
+import app.offline.upload.SessionRepository
+import app.screens2.MainActivityContent
+import app.sync.SyncRepository
+import composewrap.ComposerWrapper
+import location.LocationRepository
+import patient.PatientRepository
 
 class MainActivity : ComponentActivity() {
 
@@ -82,45 +89,140 @@ class MainActivity : ComponentActivity() {
     private val otherFlagState = mutableStateOf(false)
 
     companion object {
+        @JvmField
         val instance = MainActivity()
 
         // Lazily created singletons, guarded by their companion objects
-        val settingsStore: AuthState = AuthState.instance ?: synchronized(AuthState) {
+        @JvmField
+        val settingsStore: AuthState = AuthState.instance ?: synchronized(AuthState.Companion) {
             // The second null check inside the lock stops a thread that waited on the lock from
             // creating a second instance.
             AuthState.instance ?: AuthState().also { AuthState.instance = it }
         }
-        val deviceScanner: ScaleViewModel = ScaleViewModel.instance ?: synchronized(ScaleViewModel) {
+        @JvmField
+        val deviceScanner: ScaleViewModel = ScaleViewModel.instance ?: synchronized(ScaleViewModel.Companion) {
             ScaleViewModel.instance ?: ScaleViewModel().also { ScaleViewModel.instance = it }
         }
-        val networkMonitor: RegistrationState = RegistrationState.instance ?: synchronized(RegistrationState) {
+        @JvmField
+        val networkMonitor: RegistrationState = RegistrationState.instance ?: synchronized(RegistrationState.Companion) {
             RegistrationState.instance ?: RegistrationState().also { RegistrationState.instance = it }
         }
+        @JvmField
         val eventBus = CameraRepo()
+        @JvmField
         val pairingManager: DeviceHandle = DeviceHandle.instance ?: synchronized(DeviceHandle) {
             DeviceHandle.instance ?: DeviceHandle().also { DeviceHandle.instance = it }
         }
+        @JvmField
         val navigator = Pc300Repository.getInstance()
+        @JvmField
         val dataCollector = DeviceStore.getInstance()
+        @JvmField
         val alarmScheduler = SessionViewModel2.getInstance()
+        @JvmField
         val storageManager = StorageManager.getInstance()
+        @JvmField
         val logger = UploadHelper()
         private val emptyState = mutableStateOf<Any?>(null)
         private val uiState = mutableStateOf(UiState())
+        @JvmField
         val syncManager = SessionViewModel.getInstance()
+        @JvmField
         val deviceConfig = DeviceConfig.getInstance()
+        @JvmField
         val sessionDatabaseHolder = SessionDatabaseHolder.getInstance()
+        @JvmField
         val analyticsTracker = SessionStore.getInstance()
+        @JvmField
         val reportGenerator = ReportGenerator.getInstance()
+        @JvmField
         val cloudUploader = CloudUploader.getInstance()
+        @JvmField
         var connectionState: SessionSharer? = null
+        @JvmField
         val notificationHelper = LoadingState.getInstance()
+        @JvmField
         var uiController: OfflineSessionUploader? = null
+        @JvmField
         var sessionManager: CenterRequestUploader? = null
+        @JvmField
         var bluetoothController: BluetoothController? = null
+        @JvmField
         var recorderManager: PaymentRepository? = null
+        @JvmField
         var serviceProvider: SharingRepository? = null
+        @JvmField
         var uploadHandler: UploadHandler? = null
+
+        // Set by MainActivityContent before the uploaders are built from it.
+        @JvmField
+        var mainClient: SessionRepository? = null
+        @JvmField
+        var paymentRepository: PaymentRepository? = null
+
+        // Other names the files use for the singletons above: the same objects.
+        @JvmField
+        val pc300Repo: Pc300Repository = navigator
+        @JvmField
+        val pc300Repository: Pc300Repository = navigator
+        @JvmField
+        val measurementManager: Pc300Repository = navigator
+        @JvmField
+        val sessionViewModel: SessionViewModel2 = alarmScheduler
+        @JvmField
+        val loginState: SessionViewModel2 = alarmScheduler
+        @JvmField
+        val scaleViewModel: ScaleViewModel = deviceScanner
+        @JvmField
+        val deviceManager: ScaleViewModel = deviceScanner
+        @JvmField
+        val registrationState: RegistrationState = networkMonitor
+        @JvmField
+        val userState: RegistrationState = networkMonitor
+        @JvmField
+        val userRepository: RegistrationState = networkMonitor
+        @JvmField
+        val profileRepository: RegistrationState = networkMonitor
+        @JvmField
+        val phoneSettings: RegistrationState = networkMonitor
+        @JvmField
+        val unitSettings: RegistrationState = networkMonitor
+        @JvmField
+        val adminDBRepository: RegistrationState = networkMonitor
+        @JvmField
+        val deviceStore: DeviceStore = dataCollector
+        @JvmField
+        val sessionStore: SessionStore = analyticsTracker
+        @JvmField
+        val uploadHelper: UploadHelper = logger
+        @JvmField
+        val adminRepository: AdminRepository = AdminRepository.instance
+        @JvmField
+        val identityManager: AdminRepository = AdminRepository.instance
+        @JvmField
+        val g: AdminRepository = AdminRepository.instance
+        @JvmField
+        val centerRepository: LoadingState = notificationHelper
+        @JvmField
+        val B: LoadingState = notificationHelper
+        @JvmField
+        val centerState: LoadingState = notificationHelper
+        @JvmField
+        val adminState: LoadingState = notificationHelper
+        @JvmField
+        val labRepository: LoadingState = notificationHelper
+        val offlineSessionRepository: SessionRepository?
+            get() = mainClient
+
+        // Held here only.
+        @JvmField
+        val patientRepo = PatientRepository()
+        @JvmField
+        val syncRepository = SyncRepository()
+        @JvmField
+        val locationRepository = LocationRepository()
+        @JvmField
+        val userManager: LocationRepository = locationRepository
     }
 
 
@@ -208,13 +310,13 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MainActivityContent()
+            MainActivityContent(this, 2).invoke(ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         if (requestCode == permissionRequestCode) {

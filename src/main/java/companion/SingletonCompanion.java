@@ -1,0 +1,8 @@
+package companion;
+
+/** A companion object built as {@code new SingletonCompanion(kind, 0)}; see {@link companion.Companion}. */
+public class SingletonCompanion extends companion.Companion {
+    public SingletonCompanion(int kind, int unused) {
+        super(kind, unused);
+    }
+}
