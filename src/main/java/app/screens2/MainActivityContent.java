@@ -148,7 +148,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         ClientFactory paymentConfig = PaymentRepository.Companion;
                         SessionRepository mainClient2 = MainActivity.mainClient;
                         Intrinsics.checkNotNull(mainClient2);
-                        MainActivity.recorderManager = paymentConfig.createRecorder(mainClient2);
+                        MainActivity.Companion.setRecorderManager(paymentConfig.createRecorder(mainClient2));
                         Factory sharingTimeout = SharingRepository.TIMEOUT;
                         SessionRepository mainClient3 = MainActivity.mainClient;
                         Intrinsics.checkNotNull(mainClient3);

@@ -51,6 +51,8 @@ import upload.UploadHelper
 import app.offline.upload.SessionRepository
 import app.screens2.MainActivityContent
 import app.sync.SyncRepository
+import app.session.SessionStateRepository
+import app.subuser.SubUserDBRepository
 import composewrap.ComposerWrapper
 import location.LocationRepository
 import patient.PatientRepository
@@ -147,8 +149,10 @@ class MainActivity : ComponentActivity() {
         var sessionManager: CenterRequestUploader? = null
         @JvmField
         var bluetoothController: BluetoothController? = null
-        @JvmField
-        var recorderManager: PaymentRepository? = null
+        // The same reference as paymentRepository, which the other files read.
+        var recorderManager: PaymentRepository?
+            get() = paymentRepository
+            set(value) { paymentRepository = value }
         @JvmField
         var serviceProvider: SharingRepository? = null
         @JvmField
@@ -221,6 +225,10 @@ class MainActivity : ComponentActivity() {
         val syncRepository = SyncRepository()
         @JvmField
         val locationRepository = LocationRepository()
+        @JvmField
+        val subUserDBRepository = SubUserDBRepository()
+        @JvmField
+        val sessionStateRepository = SessionStateRepository()
         @JvmField
         val userManager: LocationRepository = locationRepository
     }
