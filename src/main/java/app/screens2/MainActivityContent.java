@@ -133,7 +133,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         MainActivity unusedInstance = MainActivity.instance;
                         activity.getClass();
                         MainActivity.mainClient = SessionRepository.Companion.create(activity, activity);
-                        ClientFactory clientFactory = OfflineSessionUploader.instance;
+                        ClientFactory clientFactory = OfflineSessionUploader.backoff;
                         SessionRepository mainClient = MainActivity.mainClient;
                         Intrinsics.checkNotNull(mainClient);
                         MainActivity.uiController = clientFactory.create(mainClient);
