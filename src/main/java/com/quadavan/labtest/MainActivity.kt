@@ -298,7 +298,7 @@ class MainActivity : ComponentActivity() {
         val adminRepository = AdminRepository.instance
         adminRepository.preferencesSerializer = PreferencesSerializer()
         adminRepository.paymentCenterHelper = PaymentCenterHelper()
-        val authManager = AuthManager.instance
+        val authManager = AuthManager.INSTANCE
         authManager.preferencesSerializer = PreferencesSerializer()
         authManager.paymentCenterHelper = PaymentCenterHelper()
         // Built once per holder. The application context keeps the database from holding on to
