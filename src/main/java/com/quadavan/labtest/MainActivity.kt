@@ -198,6 +198,8 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val sessionStore: SessionStore = analyticsTracker
         @JvmField
+        val sessionRepo: SessionStore = analyticsTracker
+        @JvmField
         val uploadHelper: UploadHelper = logger
         @JvmField
         val adminRepository: AdminRepository = AdminRepository.instance

@@ -1,0 +1,63 @@
+package sessions;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.quadavan.awsapi.models.Session;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * The session being recorded: its questionnaire answers by slot (0 complaint, 1 to 12 the other questions; joined with
+ * "-*-" into Session.questionerAnswers), the session itself and the flags of the session screens. One object at run
+ * time (MainActivity.analyticsTracker, also read as sessionStore and sessionRepo); session.SessionStore,
+ * app.session.SessionStore and store.SessionStore are the same class under the other names the files use.
+ */
+public class SessionStore {
+    public static final int ANSWER_SLOTS = 13;
+
+    public final ArrayList<String> questionerAnswers = new ArrayList<>(Collections.nCopies(ANSWER_SLOTS, ""));
+    /** The answer list under the other names the files use. */
+    public final ArrayList<String> qAnsList = questionerAnswers;
+    public final ArrayList<String> b = questionerAnswers;
+    public final ArrayList<String> events = questionerAnswers;
+    public final ArrayList<String> items = questionerAnswers;
+    public final ArrayList<String> calendar = questionerAnswers;
+
+    /** The session being recorded, null before one starts. */
+    public Session session;
+    /** The session an uploaded ECG link is set on. */
+    public Session current;
+    /** True while a new session is being recorded (no stored session chosen). */
+    public boolean newSession;
+
+    public final MutableState<Integer> discount = state(0);
+    public final MutableState<Boolean> showEcgFromSession = state(Boolean.FALSE);
+    public final MutableState<Boolean> showEcgFromLink = state(Boolean.FALSE);
+    public final MutableState<Boolean> alertPending = state(Boolean.FALSE);
+    public final MutableState<Boolean> loading = state(Boolean.FALSE);
+    /** The session list's scroll state and the row to scroll to (-1: none). */
+    public final MutableState<x0.h0_2> listState = state(null);
+    public final MutableState<Integer> pendingIndex = state(-1);
+
+    public SessionStore() {
+    }
+
+    protected static <T> MutableState<T> state(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public final void setNewSession(boolean value) {
+        newSession = value;
+    }
+
+    public final void setCurrentSession(Session value) {
+        session = value;
+        current = value;
+    }
+}
