@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Delegates to the runtime's applier; held in the composer wrapper's applier fields (a, applier). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ApplierWrapper implements m1.d_2, m1.Applier, runtime.Applier, runtime.NodeApplier, runtime.ComposerNode {
+public final class ApplierWrapper implements m1.d_2<Object>, m1.Applier, runtime.Applier, runtime.NodeApplier, runtime.ComposerNode {
     private final Applier real;
 
     public ApplierWrapper(Applier real) {

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Remembered holder of a composition's coroutine scope: cancels it when it leaves the composition. */
 public final class a0_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final qk.y_2 a;
 
     public a0_2(Object coroutineScope) {
-        this.a = (CoroutineScope) coroutineScope;
+        this.a = qk.CoroutineScope.wrap((CoroutineScope) coroutineScope);
     }
 
     @Override

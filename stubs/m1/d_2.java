@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Applier, under the name the decompiled code uses.
 package m1;
 
-public interface d_2 extends androidx.compose.runtime.Applier<Object> {
+/** Generic as the Kotlin files use it (m1.d_2<*>); the Java files use it raw. */
+public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer, under the name the decompiled code uses.
 package m1;
 
-public interface j_2 extends androidx.compose.runtime.Composer {
+public interface j_2 extends runtime.Composer {
 }

@@ -27,7 +27,7 @@ public interface w_2 {
             return into(owner, null, value);
         }
 
-        /** Sets the static field {@code name} of {@code owner} (every field of type {@code owner} when null). */
+        /** Sets the static field {@code name} of {@code owner} (every field of type {@code owner} when name is null). */
         public static Object into(Class<?> owner, String name, Object value) {
             try {
                 Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
@@ -38,8 +38,8 @@ public interface w_2 {
                 Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
                 Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
                 for (Field field : owner.getDeclaredFields()) {
-                    if (Modifier.isStatic(field.getModifiers()) && field.getType() == owner
-                            && (name == null || name.equals(field.getName()))) {
+                    if (Modifier.isStatic(field.getModifiers())
+                            && (name == null ? field.getType() == owner : name.equals(field.getName()))) {
                         put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
                     }
                 }

@@ -23,13 +23,25 @@ public final class c_2 implements i_2 {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return real.plus(context);
+    public i_2 plus(CoroutineContext context) {
+        return of(real.plus(context));
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return real.minusKey(key);
+    public i_2 minusKey(Key<?> key) {
+        return of(real.minusKey(key));
+    }
+
+    private c_2(CoroutineContext real) {
+        this.real = real;
+    }
+
+    /** A context as this name's type: the empty context is rh.j_2.a, any other is handed on by a c_2. */
+    public static i_2 of(CoroutineContext context) {
+        if (context instanceof i_2) {
+            return (i_2) context;
+        }
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? j_2.a : new c_2(context);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (a ComposeUiNode setter type), under the name the decompiled code uses.
 package vector;
 
-public interface KeyHashSetter extends vector.SetterFunction {
+public interface KeyHashSetter extends vector.SetterFunction, graphics.SetterFunction {
 }
