@@ -9,6 +9,14 @@ public class s_2 {
     protected s_2() {
     }
 
+    /** the cached BusinessCenter icon vector the code builds once (null until then) */
+    public static i2.e_2 i;
+
+    /** coil-compose LocalImageLoader.current: the loader the local holds in this composition. */
+    public static x9.f_2 d0(androidx.compose.runtime.ProvidableCompositionLocal<x9.f_2> local, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).consume(local);
+    }
+
     /** ResultKt.throwOnFailure(result). */
     public static void P0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

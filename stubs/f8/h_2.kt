@@ -3,6 +3,7 @@
 
 package f8
 
+import androidx.compose.material.icons.filled.CheckCircle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -63,4 +64,8 @@ object h_2 {
     /** coerceIn(value, min, max). */
     @JvmStatic
     fun s(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** an Icons.* vector getter (plain: which icon can't be told from the callers; a filled check mark) */
+    @JvmStatic
+    fun Q(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
 }

@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return composewrap.ComposableLambdas.instance(key, tracked, block);
     }
 
+    /** ComposableLambdaKt.rememberComposableLambda(key, tracked = true, block, composer) */
+    public static u1.b_2 composableLambda(Object composer, int key, Object block) {
+        return composewrap.ComposableLambdas.remember(composer, key, true, block);
+    }
+
     /** SnapshotStateKt.mutableStateOf(value) */
     public static <T> composewrap.StateWrapper<T> mutableStateOf(T value) {
         return composewrap.StateWrapper.of(value);

@@ -26,6 +26,8 @@ open class a_2 protected constructor() {
         @JvmStatic fun S(scope: CoroutineScope): Boolean = scope.isActive
         /** Font(resId) with the default weight and style. */
         @JvmStatic fun <T> k(resId: Int): T = Font(resId) as T
+        /** the cached Icons.Filled.ExitToApp vector the code builds once (null until then) */
+        @JvmField var b: i2.e_2? = null
         /** FontFamily(font). */
         @JvmStatic fun <T> l(font: Any?): T = FontFamily(font as Font) as T
     }

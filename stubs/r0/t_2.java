@@ -34,6 +34,14 @@ public final class t_2 {
         return (T) Outlines.rememberLambda(fn, composer);
     }
 
+    /** new Ref.ObjectRef(); startReplaceableGroup(key) */
+    @SuppressWarnings("rawtypes")
+    public static ai.w_2 d(Object composer, int key) {
+        ai.w_2 ref = new ai.ObjectRef();
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+        return ref;
+    }
+
     /** a + b */
     public static String i(String a, Object b) {
         return a + b;

@@ -10,4 +10,9 @@ public final class ListUtils {
     public static void updateNode(Object composer, Object value, Object block) {
         composewrap.Updaters.set(composer, value, block);
     }
+
+    /** Updater.set(composer, value, block) */
+    public static void update(Object composer, Object value, Object block) {
+        composewrap.Updaters.set(composer, value, block);
+    }
 }
