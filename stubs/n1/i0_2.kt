@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer, under the name the decompiled code uses.
+package n1
+
+interface i0_2 {
+    /** getInt */
+    fun a(parameter: Int): Int
+
+    /** getObject */
+    fun b(parameter: Int): Any?
+}
