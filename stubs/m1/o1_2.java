@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composer's current CompositionLocalMap as the code types it (m1.o1_2 ← runtime.SlotTable ←
  * runtime.LocalValues ← runtime.LocalValuesMap): delegates get() to the runtime's map; equality follows it.
  */
-public abstract class o1_2 implements CompositionLocalMap {
+public abstract class o1_2 implements runtime.SlotTable {
     private final CompositionLocalMap real;
 
     protected o1_2(CompositionLocalMap real) {
