@@ -1,4 +1,4 @@
-// Stand-in for plain: androidx.compose.runtime.SlotWriter (internal to the runtime, which never hands one to the code), under the name the decompiled code uses.
+// Stand-in for plain: androidx.compose.runtime.composer.gapbuffer.SlotWriter (internal to the runtime, which never hands one to the code), under the name the decompiled code uses.
 package m1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for plain: androidx.compose.runtime.RememberManager (internal to the runtime), under the name the decompiled code uses.
+// Stand-in for plain: androidx.compose.runtime.composer.RememberManager (internal to the runtime), under the name the decompiled code uses.
 package m1;
 
 public interface t_2 {

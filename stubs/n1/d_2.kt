@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.IntRef, under the name the decompiled code uses.
+// Stand-in for plain: androidx.compose.runtime.internal.IntRef (internal to the runtime), under the name the decompiled code uses.
 package n1
 
 class d_2(@JvmField var a: Int = 0)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.Operation (plain: the runtime runs its own operations and is never handed these), under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.composer.gapbuffer.changelist.Operation (plain: the runtime runs its own operations and is never handed these), under the name the decompiled code uses.
 package n1
 
 /** An operation with [ints] int and [objects] object arguments; [a] = execute, [b]/[c] = the arguments' names. */

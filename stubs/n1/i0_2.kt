@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.changelist.OperationArgContainer, under the name the decompiled code uses.
+// Stand-in for plain: androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer (internal to the runtime), under the name the decompiled code uses.
 package n1
 
 interface i0_2 {
