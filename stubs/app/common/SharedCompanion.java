@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (AuthState.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package app.common;
-
-public class SharedCompanion {
-
-    public SharedCompanion() {}
-    public SharedCompanion(int a0, int a1) {}
-}

@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (CenterRequestUploader.java, OfflineSessionUploader.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package companion;
-
-public class SingletonCompanion extends clients.ClientFactory {
-
-    public SingletonCompanion() {}
-    public SingletonCompanion(int a0, int a1) {}
-}

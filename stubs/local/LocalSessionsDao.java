@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (LocalSessionsDB_Impl.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package local;
-
-public class LocalSessionsDao {
-
-    public LocalSessionsDao() {}
-    public LocalSessionsDao(Object a0) {}
-}
