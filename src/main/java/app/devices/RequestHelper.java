@@ -1,0 +1,48 @@
+package app.devices;
+
+import admin.AdminCallback;
+import admin.AdminRepository;
+
+import api.ApiClient;
+
+import retrofit2.Call;
+
+/**
+ * Sends REST requests whose reply {@link AdminCallback} routes by the request code, and a few string
+ * helpers the code shares.
+ */
+public final class RequestHelper {
+    private RequestHelper() {
+    }
+
+    /** Sends the call; its reply goes to the repository's listener under the given code. */
+    public static void enqueue(AdminRepository repository, int code, Call call) {
+        call.enqueue(new AdminCallback(repository, code));
+    }
+
+    /** A call made through ApiClient: its reply goes to AdminRepository.instance's listener. */
+    public static void enqueue(ApiClient client, int code, Call call) {
+        enqueue(AdminRepository.instance, code, call);
+    }
+
+    /** The same as {@link #enqueue}, for requests that save something (codes 4 and 5). */
+    public static void dispatch(AdminRepository repository, int code, Call call) {
+        enqueue(repository, code, call);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithUnit(StringBuilder builder, int value, String unit) {
+        return builder.append(value).append(unit).toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
