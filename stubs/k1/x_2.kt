@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AppBarKt (TopAppBar), under the name the decompiled code uses.
+// Stand-in for androidx.compose.material3.AppBarKt (CenterAlignedTopAppBar), under the name the decompiled code uses.
 @file:JvmName("x_2")
 @file:Suppress("UNCHECKED_CAST", "DEPRECATION")
 
@@ -6,14 +6,14 @@ package k1
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** TopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior); actions get the row scope as w0.d1_2. */
+/** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior); actions get the row scope as w0.d1_2. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("b")
@@ -27,12 +27,12 @@ fun x_2_b(
 ) {
     val titleSlot = slot(title)!!
     val navSlot = slot(navigationIcon)
-    TopAppBar(
+    CenterAlignedTopAppBar(
         title = { titleSlot() },
         modifier = modifier ?: Modifier,
         navigationIcon = { navSlot?.invoke() },
         actions = { if (actions != null) call1(actions, w0.d1_2.wrap(this)) },
-        colors = colors as? TopAppBarColors ?: TopAppBarDefaults.topAppBarColors(),
+        colors = colors as? TopAppBarColors ?: TopAppBarDefaults.centerAlignedTopAppBarColors(),
         scrollBehavior = scrollBehavior as? TopAppBarScrollBehavior,
     )
 }

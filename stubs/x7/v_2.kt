@@ -6,7 +6,6 @@ package x7
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -15,12 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlinx.serialization.SerializationException
-
-/** The Card content's ColumnScope, as the scope type the code casts to. */
-private class CardScopeImpl(val real: ColumnScope) : ColumnScope by real, app.screens3.CardScope {
-    override fun equals(other: Any?): Boolean = other === this || (other is CardScopeImpl && other.real == real)
-    override fun hashCode(): Int = real.hashCode()
-}
 
 /** Card(modifier, shape, colors, elevation, border, content). */
 @Composable
@@ -39,7 +32,7 @@ fun v2Card(
         colors = colors as? CardColors ?: CardDefaults.cardColors(),
         elevation = elevation as? CardElevation ?: CardDefaults.cardElevation(),
         border = border as? BorderStroke,
-    ) { k1.call1(content, CardScopeImpl(this)) }
+    ) { k1.call1(content, app.screens3.CardScope.wrap(this)) }
 }
 
 /** plain: an app composable (an OTP screen body) whose counterpart can't be told; it emits nothing. */
