@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under the name the decompiled code uses.
 package continuation;
 
-public abstract class SuspendLambda extends suspending.SuspendLambda {
+public abstract class SuspendLambda extends coroutines.SuspendBlock {
     public SuspendLambda(int arity) {
         super(arity);
     }
@@ -12,10 +12,10 @@ public abstract class SuspendLambda extends suspending.SuspendLambda {
 
     @Override
     public continuations.Resumable create(Object value, continuations.Resumable completion) {
-        return create(value, (rh.ChoiceItem) completion);
+        return create(value, (coroutines.Continuation) completion);
     }
 
-    public rh.ChoiceItem create(Object value, rh.ChoiceItem completion) {
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

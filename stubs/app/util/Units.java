@@ -1,0 +1,8 @@
+// Stand-in for plain: unidentified invented-name class; callers show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+package app.util;
+
+public class Units {
+
+    public Units() {}
+    public static Object sp(int a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for plain: Omron device SDK class net.huray.omronsdk.androidcorebluetooth.DeviceSessionImpl (not served by any registry): a data holder for the values the code sets and reads; the device itself is not rebuilt, calls that would reach it are accepted and do nothing, under the name the decompiled code uses.
+package net.huray.omronsdk.androidcorebluetooth;
+
+public class DeviceSessionImpl extends net.huray.omronsdk.androidcorebluetooth.DeviceSession {
+    public messaging.MessageDispatcher dispatcher;
+    public net.huray.omronsdk.androidcorebluetooth.VectorUtil relay;
+
+    public DeviceSessionImpl() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+package scale;
+
+public class ScaleUserInfo {
+    public Object birthday;
+    public String gender;
+    public Object goal;
+    public int height;
+    public Object shape;
+}
