@@ -26,6 +26,21 @@ internal fun rawColor(v: Long): Color = Color(v.toULong())
 internal val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
 internal fun rawSp(v: Long): TextUnit = TextUnit(v)
 internal val UnspecifiedSp: Long = TextUnit.Unspecified.packedValue
+
+/** A Color or TextUnit the code passes as the raw long, boxed, or as the real value (null: unspecified). */
+internal fun anyColor(v: Any?): Color = when (v) {
+    is Color -> v
+    is Long -> rawColor(v)
+    is Int -> rawColor(v.toLong())
+    else -> Color.Unspecified
+}
+
+internal fun anySp(v: Any?): TextUnit = when (v) {
+    is TextUnit -> v
+    is Long -> rawSp(v)
+    is Int -> rawSp(v.toLong())
+    else -> TextUnit.Unspecified
+}
 internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
 /**
  * Every modifier a stand-in of this set hands back goes through here (the one place to change if the modifier names
@@ -75,15 +90,15 @@ internal fun call1(content: Any, arg: Any?) {
 fun f4_2_c(
     text: String?,
     modifier: Modifier? = Modifier,
-    color: Long = UnspecifiedColor,
-    fontSize: Long = UnspecifiedSp,
+    color: Any? = UnspecifiedColor,
+    fontSize: Any? = UnspecifiedSp,
     fontStyle: Any? = null,
     fontWeight: Any? = null,
     fontFamily: Any? = null,
-    letterSpacing: Long = UnspecifiedSp,
+    letterSpacing: Any? = UnspecifiedSp,
     textDecoration: Any? = null,
     textAlign: Any? = null,
-    lineHeight: Long = UnspecifiedSp,
+    lineHeight: Any? = UnspecifiedSp,
     overflow: Int = 0,
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
@@ -93,15 +108,15 @@ fun f4_2_c(
     Text(
         text = text ?: "",
         modifier = modifier ?: Modifier,
-        color = rawColor(color),
-        fontSize = rawSp(fontSize),
+        color = anyColor(color),
+        fontSize = anySp(fontSize),
         fontStyle = fontStyle as? FontStyle,
         fontWeight = fontWeight as? FontWeight,
         fontFamily = fontFamily as? FontFamily,
-        letterSpacing = rawSp(letterSpacing),
+        letterSpacing = anySp(letterSpacing),
         textDecoration = textDecoration as? TextDecoration,
         textAlign = textAlign as? TextAlign ?: TextAlign.Unspecified,
-        lineHeight = rawSp(lineHeight),
+        lineHeight = anySp(lineHeight),
         overflow = rawOverflow(overflow),
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
