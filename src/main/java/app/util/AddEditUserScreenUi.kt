@@ -1,0 +1,341 @@
+@file:JvmName("AddEditUserScreenUi")
+
+package app.util
+
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuAnchorType
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.client.model.ClientInfo
+
+private fun str(state: Any?): String = ((state as? State<*>)?.value ?: "").toString()
+
+@Suppress("UNCHECKED_CAST")
+private fun set(state: Any?, value: Any?) {
+    (state as? MutableState<Any?>)?.value = value
+}
+
+private fun isTrue(state: Any?): Boolean = (state as? State<*>)?.value == true
+
+private fun newClientInfo(): ClientInfo {
+    fun s(v: Any?) = wd.a_2.e0(v)
+    return ClientInfo(
+        s(""), s(""), s(""), s(0), s("Month"), s("Year"), s(""), s(""), s(""), s(""), s(""), s(""), s(""),
+        s("c.m."), s(false), s(false), s(false), s(false), s(false), s(false), s(false), s(false), s(false),
+        s(false), s(false),
+    )
+}
+
+/** The app's own check before a client is saved (ProfileSubmitTask index 3 applies the same rule). */
+private fun validate(info: ClientInfo): Boolean {
+    set(info.isFirstNameError, str(info.firstName).isEmpty())
+    set(info.isGenderError, str(info.selectedGender).isEmpty())
+    val byAge = isTrue(info.ageSwitchState)
+    set(info.isMonthError, !byAge && str(info.selectedMonth) == "Month")
+    set(info.isYearError, !byAge && str(info.selectedYear) == "Year")
+    val feet = str(info.heightSwitchState) == "ft. in."
+    set(info.isHeightError, if (feet) str(info.ft).isEmpty() else str(info.cm).isEmpty())
+    return listOf(info.isFirstNameError, info.isGenderError, info.isMonthError, info.isYearError, info.isHeightError)
+        .none { isTrue(it) }
+}
+
+/** Runs one of the first commit's actions (a Function0 made from its constructor arguments). */
+private fun runAppAction(className: String, vararg args: Any?) {
+    runCatching {
+        val ctor = Class.forName(className).constructors.first { it.parameterCount == args.size }
+        (ctor.newInstance(*args) as Function0<*>).invoke()
+    }.onFailure { Log.w("AddEditUser", "$className: ${it.message}") }
+}
+
+/** Route "AddNewUser": the client's profile form; Save checks it, then hands it to ProfileSubmitTask (index 3). */
+@Composable
+fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, deviceHandle: Any?, sessionViewModel: Any?) {
+    val info = remember { newClientInfo() }
+    val submitState = remember { wd.a_2.e0(false) }
+    Column(Modifier.fillMaxSize().testTag("AddEditUserScreen")) {
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            item { ProfileForm(info) }
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = { (navController as? NavController)?.navigate("Home") }) { Text("Cancel") }
+            Button(onClick = {
+                if (validate(info)) {
+                    val submitRef = lambdas.ObjectRef<Any?>().also { it.element = submitState }
+                    val flowRef = lambdas.ObjectRef<Any?>().also { it.element = wd.a_2.e0(null) }
+                    runAppAction("app.profile.ProfileSubmitTask", submitRef, registration, deviceHandle, flowRef, wd.a_2.e0(info), 3)
+                }
+            }, modifier = Modifier.testTag("SaveBtn")) { Text("Save") }
+        }
+    }
+}
+
+@Composable
+fun ProfileForm(info: ClientInfo) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        RegistrationId(info)
+        NameFields(info)
+        ErrorText(info.isFirstNameError, "Please enter first name")
+        DobOrAgeSection(info, null, null)
+        DobError(info)
+        GenderField(info)
+        ErrorText(info.isGenderError, "Please select gender")
+        HeightField(info)
+        ErrorText(info.isHeightError, "Please enter height")
+        PhoneFields(info)
+        PhoneError(info)
+        StateField(info.userAddress, "Address", false)
+    }
+}
+
+@Composable
+fun StateField(state: Any?, label: String, numeric: Boolean) {
+    OutlinedTextField(
+        value = str(state),
+        onValueChange = { v -> set(state, if (numeric) v.filter { it.isDigit() || it == '.' } else v) },
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
+        modifier = Modifier.fillMaxWidth().testTag(label),
+    )
+}
+
+@Composable
+fun NameFields(info: ClientInfo) {
+    StateField(info.firstName, "First Name", false)
+    StateField(info.lastName, "Last Name", false)
+}
+
+@Composable
+fun GenderField(info: ClientInfo) {
+    OptionRow(info.selectedGender, listOf("Male", "Female", "Other"))
+}
+
+@Composable
+fun OptionRow(state: Any?, items: List<*>?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        (items ?: emptyList<Any?>()).forEach { item ->
+            val selected = str(state) == item.toString()
+            Row(
+                verticalAlignment = Alignment.CenterVertically,
+                modifier = Modifier.selectable(selected) { set(state, item.toString()) }.padding(end = 8.dp),
+            ) {
+                RadioButton(selected = selected, onClick = null)
+                Text(item.toString())
+            }
+        }
+    }
+}
+
+/** Height in the unit of heightSwitchState ("c.m." or "ft. in."); switching converts the value. */
+@Composable
+fun HeightField(info: ClientInfo) {
+    val feet = str(info.heightSwitchState) == "ft. in."
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(if (feet) "ft. in." else "c.m.")
+        Switch(checked = feet, onCheckedChange = { toFeet ->
+            runCatching {
+                if (toFeet) {
+                    val p = AddEditUserScreenKt.cmToFeetInches(str(info.cm).toDouble())
+                    set(info.ft, (p.a as Number).toInt().toString())
+                    set(info.inch, (p.b as Number).toInt().toString())
+                } else {
+                    val inches = str(info.inch).ifEmpty { "0" }.toDouble()
+                    set(info.cm, AddEditUserScreenKt.feetInchesToCm(inches, str(info.ft).ifEmpty { "0" }.toInt()).toString())
+                }
+            }
+            set(info.heightSwitchState, if (toFeet) "ft. in." else "c.m.")
+        })
+    }
+    if (feet) FeetInchesFields(info) else StateField(info.cm, "Height (c.m.)", true)
+}
+
+@Composable
+fun FeetInchesFields(info: ClientInfo) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.weight(1f)) { StateField(info.ft, "ft.", true) }
+        Column(Modifier.weight(1f)) { StateField(info.inch, "in.", true) }
+    }
+}
+
+@Composable
+fun PhoneFields(info: ClientInfo) {
+    StateField(info.userPhone, "Phone", true)
+    VerificationStatus(info)
+}
+
+@Composable
+fun DobOrAgeSection(info: ClientInfo, months: List<*>?, years: List<*>?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Age")
+        Switch(checked = isTrue(info.ageSwitchState), onCheckedChange = { set(info.ageSwitchState, it) })
+    }
+    if (isTrue(info.ageSwitchState)) StateField(info.age, "Age", true) else DobFields(info, months, years)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun Picker(label: String, state: Any?, expanded: Any?, items: List<*>, onPick: (Int, Any?) -> Unit) {
+    ExposedDropdownMenuBox(expanded = isTrue(expanded), onExpandedChange = { set(expanded, it) }) {
+        OutlinedTextField(
+            value = str(state),
+            onValueChange = {},
+            readOnly = true,
+            label = { Text(label) },
+            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = isTrue(expanded)) },
+            modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth().testTag(label),
+        )
+        ExposedDropdownMenu(expanded = isTrue(expanded), onDismissRequest = { set(expanded, false) }) {
+            items.forEachIndexed { i, item ->
+                DropdownMenuItem(text = { Text(item.toString()) }, onClick = {
+                    onPick(i, item)
+                    set(expanded, false)
+                })
+            }
+        }
+    }
+}
+
+@Composable
+fun DobFields(info: ClientInfo, months: List<*>?, years: List<*>?) {
+    val monthList = months ?: listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
+    val yearList = years ?: remember {
+        val now = java.time.LocalDate.now().year
+        (now downTo now - 120).map { it.toString() }
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.weight(1f)) {
+            Picker("Month", info.selectedMonth, info.expandedMonth, monthList) { i, m ->
+                set(info.selectedMonthInt, i + 1)
+                set(info.selectedMonth, m.toString())
+            }
+        }
+        Column(Modifier.weight(1f)) {
+            Picker("Year", info.selectedYear, info.expandedYear, yearList) { _, y -> set(info.selectedYear, y.toString()) }
+        }
+    }
+}
+
+@Composable
+fun ErrorText(flag: Any?, text: String) {
+    if (isTrue(flag)) Text(text, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+}
+
+@Composable
+fun DobError(info: ClientInfo) {
+    ErrorText(info.isMonthError, "Please select month")
+    ErrorText(info.isYearError, "Please select year")
+}
+
+@Composable
+fun PhoneError(info: ClientInfo) {
+    ErrorText(info.isPhoneError, "Please enter phone no.")
+    ErrorText(info.isPhoneInvalid, "Invalid phone no.")
+}
+
+@Composable
+fun RegistrationId(info: ClientInfo) {
+    val id = str(info.userId)
+    if (id.isNotEmpty()) Text("ID: $id", fontWeight = FontWeight.Bold)
+}
+
+@Composable
+fun VerificationStatus(info: ClientInfo) {
+    if (str(info.userPhone).isNotEmpty()) {
+        Text(if (isTrue(info.isPhoneVerified)) "Verified" else "Verify", fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+fun ProfileHeader(nameState: Any?, phoneState: Any?) {
+    Column(Modifier.padding(8.dp)) {
+        Text(str(nameState), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(str(phoneState))
+    }
+}
+
+/** A dialog shown while the state holds true; OK clears it. */
+@Composable
+fun MessageDialog(state: Any?, text: String) {
+    if (isTrue(state)) {
+        AlertDialog(
+            onDismissRequest = { set(state, false) },
+            confirmButton = { TextButton(onClick = { set(state, false) }) { Text("OK") } },
+            text = { Text(text) },
+        )
+    }
+}
+
+@Composable
+fun UnsavedChangesDialog(state: Any?, navController: Any?) {
+    if (isTrue(state)) {
+        AlertDialog(
+            onDismissRequest = { set(state, false) },
+            title = { Text("Unsaved Data") },
+            text = { Text("Do you want to save user session data?") },
+            confirmButton = { TextButton(onClick = { set(state, false) }) { Text("Save") } },
+            dismissButton = {
+                TextButton(onClick = {
+                    set(state, false)
+                    (navController as? NavController)?.popBackStack()
+                }) { Text("Cancel") }
+            },
+        )
+    }
+}
+
+/** The captured photo, when the state holds one (a Bitmap or an ImageBitmap). */
+@Composable
+fun ImagePreview(state: Any?) {
+    when (val v = (state as? State<*>)?.value) {
+        is Bitmap -> Image(v.asImageBitmap(), "photoUpload", Modifier.size(160.dp))
+        is androidx.compose.ui.graphics.ImageBitmap -> Image(v, "photoUpload", Modifier.size(160.dp))
+        else -> {}
+    }
+}
+
+@Composable
+fun showCard(modifier: Modifier?, shape: Shape?, content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as? (ColumnScope, androidx.compose.runtime.Composer, Int) -> Any?
+    Card(modifier = modifier ?: Modifier, shape = shape ?: androidx.compose.material3.CardDefaults.shape) {
+        body?.invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
