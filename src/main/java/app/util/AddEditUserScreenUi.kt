@@ -3,7 +3,6 @@
 package app.util
 
 import android.graphics.Bitmap
-import android.util.Log
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -46,15 +45,6 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.client.model.ClientInfo
 
-private fun str(state: Any?): String = ((state as? State<*>)?.value ?: "").toString()
-
-@Suppress("UNCHECKED_CAST")
-private fun set(state: Any?, value: Any?) {
-    (state as? MutableState<Any?>)?.value = value
-}
-
-private fun isTrue(state: Any?): Boolean = (state as? State<*>)?.value == true
-
 private fun newClientInfo(): ClientInfo {
     fun s(v: Any?) = wd.a_2.e0(v)
     return ClientInfo(
@@ -66,23 +56,15 @@ private fun newClientInfo(): ClientInfo {
 
 /** The app's own check before a client is saved (ProfileSubmitTask index 3 applies the same rule). */
 private fun validate(info: ClientInfo): Boolean {
-    set(info.isFirstNameError, str(info.firstName).isEmpty())
-    set(info.isGenderError, str(info.selectedGender).isEmpty())
+    setState(info.isFirstNameError, str(info.firstName).isEmpty())
+    setState(info.isGenderError, str(info.selectedGender).isEmpty())
     val byAge = isTrue(info.ageSwitchState)
-    set(info.isMonthError, !byAge && str(info.selectedMonth) == "Month")
-    set(info.isYearError, !byAge && str(info.selectedYear) == "Year")
+    setState(info.isMonthError, !byAge && str(info.selectedMonth) == "Month")
+    setState(info.isYearError, !byAge && str(info.selectedYear) == "Year")
     val feet = str(info.heightSwitchState) == "ft. in."
-    set(info.isHeightError, if (feet) str(info.ft).isEmpty() else str(info.cm).isEmpty())
+    setState(info.isHeightError, if (feet) str(info.ft).isEmpty() else str(info.cm).isEmpty())
     return listOf(info.isFirstNameError, info.isGenderError, info.isMonthError, info.isYearError, info.isHeightError)
         .none { isTrue(it) }
-}
-
-/** Runs one of the first commit's actions (a Function0 made from its constructor arguments). */
-private fun runAppAction(className: String, vararg args: Any?) {
-    runCatching {
-        val ctor = Class.forName(className).constructors.first { it.parameterCount == args.size }
-        (ctor.newInstance(*args) as Function0<*>).invoke()
-    }.onFailure { Log.w("AddEditUser", "$className: ${it.message}") }
 }
 
 /** Route "AddNewUser": the client's profile form; Save checks it, then hands it to ProfileSubmitTask (index 3). */
@@ -129,7 +111,7 @@ fun ProfileForm(info: ClientInfo) {
 fun StateField(state: Any?, label: String, numeric: Boolean) {
     OutlinedTextField(
         value = str(state),
-        onValueChange = { v -> set(state, if (numeric) v.filter { it.isDigit() || it == '.' } else v) },
+        onValueChange = { v -> setState(state, if (numeric) v.filter { it.isDigit() || it == '.' } else v) },
         label = { Text(label) },
         singleLine = true,
         keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
@@ -155,7 +137,7 @@ fun OptionRow(state: Any?, items: List<*>?) {
             val selected = str(state) == item.toString()
             Row(
                 verticalAlignment = Alignment.CenterVertically,
-                modifier = Modifier.selectable(selected) { set(state, item.toString()) }.padding(end = 8.dp),
+                modifier = Modifier.selectable(selected) { setState(state, item.toString()) }.padding(end = 8.dp),
             ) {
                 RadioButton(selected = selected, onClick = null)
                 Text(item.toString())
@@ -174,14 +156,14 @@ fun HeightField(info: ClientInfo) {
             runCatching {
                 if (toFeet) {
                     val p = AddEditUserScreenKt.cmToFeetInches(str(info.cm).toDouble())
-                    set(info.ft, (p.a as Number).toInt().toString())
-                    set(info.inch, (p.b as Number).toInt().toString())
+                    setState(info.ft, (p.a as Number).toInt().toString())
+                    setState(info.inch, (p.b as Number).toInt().toString())
                 } else {
                     val inches = str(info.inch).ifEmpty { "0" }.toDouble()
-                    set(info.cm, AddEditUserScreenKt.feetInchesToCm(inches, str(info.ft).ifEmpty { "0" }.toInt()).toString())
+                    setState(info.cm, AddEditUserScreenKt.feetInchesToCm(inches, str(info.ft).ifEmpty { "0" }.toInt()).toString())
                 }
             }
-            set(info.heightSwitchState, if (toFeet) "ft. in." else "c.m.")
+            setState(info.heightSwitchState, if (toFeet) "ft. in." else "c.m.")
         })
     }
     if (feet) FeetInchesFields(info) else StateField(info.cm, "Height (c.m.)", true)
@@ -205,7 +187,7 @@ fun PhoneFields(info: ClientInfo) {
 fun DobOrAgeSection(info: ClientInfo, months: List<*>?, years: List<*>?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Age")
-        Switch(checked = isTrue(info.ageSwitchState), onCheckedChange = { set(info.ageSwitchState, it) })
+        Switch(checked = isTrue(info.ageSwitchState), onCheckedChange = { setState(info.ageSwitchState, it) })
     }
     if (isTrue(info.ageSwitchState)) StateField(info.age, "Age", true) else DobFields(info, months, years)
 }
@@ -213,7 +195,7 @@ fun DobOrAgeSection(info: ClientInfo, months: List<*>?, years: List<*>?) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Picker(label: String, state: Any?, expanded: Any?, items: List<*>, onPick: (Int, Any?) -> Unit) {
-    ExposedDropdownMenuBox(expanded = isTrue(expanded), onExpandedChange = { set(expanded, it) }) {
+    ExposedDropdownMenuBox(expanded = isTrue(expanded), onExpandedChange = { setState(expanded, it) }) {
         OutlinedTextField(
             value = str(state),
             onValueChange = {},
@@ -222,11 +204,11 @@ private fun Picker(label: String, state: Any?, expanded: Any?, items: List<*>, o
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = isTrue(expanded)) },
             modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable).fillMaxWidth().testTag(label),
         )
-        ExposedDropdownMenu(expanded = isTrue(expanded), onDismissRequest = { set(expanded, false) }) {
+        ExposedDropdownMenu(expanded = isTrue(expanded), onDismissRequest = { setState(expanded, false) }) {
             items.forEachIndexed { i, item ->
                 DropdownMenuItem(text = { Text(item.toString()) }, onClick = {
                     onPick(i, item)
-                    set(expanded, false)
+                    setState(expanded, false)
                 })
             }
         }
@@ -243,12 +225,12 @@ fun DobFields(info: ClientInfo, months: List<*>?, years: List<*>?) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Column(Modifier.weight(1f)) {
             Picker("Month", info.selectedMonth, info.expandedMonth, monthList) { i, m ->
-                set(info.selectedMonthInt, i + 1)
-                set(info.selectedMonth, m.toString())
+                setState(info.selectedMonthInt, i + 1)
+                setState(info.selectedMonth, m.toString())
             }
         }
         Column(Modifier.weight(1f)) {
-            Picker("Year", info.selectedYear, info.expandedYear, yearList) { _, y -> set(info.selectedYear, y.toString()) }
+            Picker("Year", info.selectedYear, info.expandedYear, yearList) { _, y -> setState(info.selectedYear, y.toString()) }
         }
     }
 }
@@ -296,8 +278,8 @@ fun ProfileHeader(nameState: Any?, phoneState: Any?) {
 fun MessageDialog(state: Any?, text: String) {
     if (isTrue(state)) {
         AlertDialog(
-            onDismissRequest = { set(state, false) },
-            confirmButton = { TextButton(onClick = { set(state, false) }) { Text("OK") } },
+            onDismissRequest = { setState(state, false) },
+            confirmButton = { TextButton(onClick = { setState(state, false) }) { Text("OK") } },
             text = { Text(text) },
         )
     }
@@ -307,13 +289,13 @@ fun MessageDialog(state: Any?, text: String) {
 fun UnsavedChangesDialog(state: Any?, navController: Any?) {
     if (isTrue(state)) {
         AlertDialog(
-            onDismissRequest = { set(state, false) },
+            onDismissRequest = { setState(state, false) },
             title = { Text("Unsaved Data") },
             text = { Text("Do you want to save user session data?") },
-            confirmButton = { TextButton(onClick = { set(state, false) }) { Text("Save") } },
+            confirmButton = { TextButton(onClick = { setState(state, false) }) { Text("Save") } },
             dismissButton = {
                 TextButton(onClick = {
-                    set(state, false)
+                    setState(state, false)
                     (navController as? NavController)?.popBackStack()
                 }) { Text("Cancel") }
             },

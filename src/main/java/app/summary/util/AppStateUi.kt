@@ -2,7 +2,10 @@
 
 package app.summary.util
 
-import android.util.Log
+import app.util.fieldOf
+import app.util.navigate
+import app.util.runAppAction
+import app.util.valueOf
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,14 +58,6 @@ import java.util.Locale
 
 fun backArrow(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 
-/** The value a state holds, or the object itself. */
-private fun valueOf(x: Any?): Any? = if (x is State<*>) x.value else x
-
-/** A public field of an app object (its repositories are read by name), unwrapped from its state. */
-private fun fieldOf(owner: Any?, name: String): Any? =
-    if (owner == null) null
-    else runCatching { valueOf(owner.javaClass.getField(name).get(owner)) }.getOrNull()
-
 private fun colorOf(x: Any?): Color? = when (val v = valueOf(x)) {
     is Color -> v
     is Long -> Color(v.toULong())
@@ -77,18 +72,6 @@ private fun textUnitOf(raw: Long): TextUnit {
         0x200000000L -> size.em
         else -> TextUnit.Unspecified
     }
-}
-
-private fun navigate(nav: Any?, route: String) {
-    (nav as? NavController)?.navigate(route)
-}
-
-/** Runs one of the first commit's actions (a Function0 made from its constructor arguments). */
-private fun runAppAction(className: String, vararg args: Any?) {
-    runCatching {
-        val ctor = Class.forName(className).constructors.first { it.parameterCount == args.size }
-        (ctor.newInstance(*args) as Function0<*>).invoke()
-    }.onFailure { Log.w("AppState", "$className: ${it.message}") }
 }
 
 @Composable
