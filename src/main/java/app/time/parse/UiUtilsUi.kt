@@ -1,0 +1,265 @@
+@file:JvmName("UiUtilsUi")
+
+package app.time.parse
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePicker
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.util.fieldOf
+import app.util.isTrue
+import app.util.navigate
+import app.util.newAppObject
+import app.util.runAppAction
+import app.util.setState
+import app.util.stateOf
+import app.util.staticOf
+import app.util.str
+import com.quadavan.awsapi.models.SubUserProfile
+
+@Composable
+fun TopBar(title: String?, onBack: (() -> Any?)?) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(8.dp)) {
+        IconButton(onClick = { onBack?.invoke() }, modifier = Modifier.testTag("BackBtn")) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back Button")
+        }
+        Text(title.orEmpty(), fontSize = 20.sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+fun TopNavigation(navController: Any?) {
+    Text("Sample Health", fontSize = 22.sp, fontWeight = FontWeight.Bold, modifier = Modifier.padding(16.dp))
+}
+
+@Composable
+fun ActionButton(label: String?, onClick: (() -> Any?)?, enabled: Boolean) {
+    Button(onClick = { onClick?.invoke() }, enabled = enabled, modifier = Modifier.padding(8.dp).testTag(label.orEmpty())) {
+        Text(label.orEmpty())
+    }
+}
+
+@Composable
+fun SecondaryButton(label: String?, onClick: (() -> Any?)?, enabled: Boolean) {
+    OutlinedButton(onClick = { onClick?.invoke() }, enabled = enabled, modifier = Modifier.padding(8.dp).testTag(label.orEmpty())) {
+        Text(label.orEmpty())
+    }
+}
+
+@Composable
+fun CallbackButton(block: (() -> Any?)?) {
+    IconButton(onClick = { block?.invoke() }) { Icon(Icons.Filled.Info, contentDescription = null) }
+}
+
+private fun arrow(order: Any?): String = when (order?.toString()) {
+    "ASCENDING" -> " ↑"
+    "DESCENDING" -> " ↓"
+    else -> ""
+}
+
+/** Two sortable column headers; a click toggles that column (SortStateAction 0/1) and clears the other. */
+@Composable
+fun SortHeaders(firstSort: Any?, secondSort: Any?) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        TextButton(onClick = { runAppAction("app.screens.SortStateAction", firstSort, secondSort, 0) }, modifier = Modifier.testTag("SortName")) {
+            Text("Name" + arrow(str(firstSort)))
+        }
+        TextButton(onClick = { runAppAction("app.screens.SortStateAction", secondSort, firstSort, 1) }, modifier = Modifier.testTag("SortId")) {
+            Text("ID" + arrow(str(secondSort)))
+        }
+    }
+}
+
+private fun fullName(u: SubUserProfile): String = listOfNotNull(u.first_name, u.last_name).joinToString(" ").trim()
+
+/** Route "PatientList" ("View Clients"): the center's clients, sortable by name or id; a row opens UserHome. */
+@Composable
+fun AddProfileScreen(navController: Any?) {
+    val none = remember { staticOf("app.screens.SortOrder", "NONE") }
+    val byName = remember { wd.a_2.e0(none) }
+    val byId = remember { wd.a_2.e0(none) }
+    val registration = staticOf("registration.RegistrationState", "instance")
+    val users = (fieldOf(registration, "subUsers") as? List<*>).orEmpty().filterIsInstance<SubUserProfile>()
+    val sorted = when {
+        str(byName.value) == "ASCENDING" -> users.sortedBy { fullName(it).lowercase() }
+        str(byName.value) == "DESCENDING" -> users.sortedByDescending { fullName(it).lowercase() }
+        str(byId.value) == "ASCENDING" -> users.sortedBy { it.user_id.orEmpty() }
+        str(byId.value) == "DESCENDING" -> users.sortedByDescending { it.user_id.orEmpty() }
+        else -> users
+    }
+    Column(Modifier.fillMaxSize().testTag("PatientList")) {
+        TopBar("View Clients") {
+            (newAppObject("app.dashboard.NavigationLambda", navController, 19) as? Function0<*>)?.invoke()
+                ?: navigate(navController, "Home")
+        }
+        SortHeaders(byName, byId)
+        HorizontalDivider()
+        if (isTrue(fieldOf(registration, "showLoader")) && users.isEmpty()) {
+            CircularProgressIndicator(Modifier.padding(16.dp))
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(sorted) { user ->
+                Row(
+                    Modifier.fillMaxWidth().clickable { runAppAction("app.screens.UserSwitchAction", user, navController, 0) }
+                        .padding(horizontal = 16.dp, vertical = 12.dp).testTag("ClientRow"),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                ) {
+                    Column {
+                        Text(fullName(user), fontWeight = FontWeight.Bold)
+                        Text(user.phone.orEmpty())
+                    }
+                    Text(user.user_id.orEmpty())
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TimeScreen(navController: Any?, withDate: Boolean) {
+    val time = rememberTimePickerState()
+    val date = rememberDatePickerState()
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        TopBar(if (withDate) "Date and Time" else "Time") { (navController as? NavController)?.popBackStack() }
+        if (withDate) DatePicker(date)
+        TimePicker(time)
+        Button(onClick = { (navController as? NavController)?.popBackStack() }) { Text("Save") }
+    }
+}
+
+/** The reset-PIN form's fields, as CodeInputHandler and DeferredAction name them. */
+internal class LocalPinForm {
+    @JvmField val otpCode = wd.a_2.e0("")
+    @JvmField val newPin = wd.a_2.e0("")
+    @JvmField val confirmPin = wd.a_2.e0("")
+    @JvmField val otpComplete = wd.a_2.e0(false)
+    @JvmField val otpEmpty = wd.a_2.e0(true)
+    @JvmField val newPinComplete = wd.a_2.e0(false)
+    @JvmField val newPinEmpty = wd.a_2.e0(true)
+    @JvmField val confirmPinEmpty = wd.a_2.e0(true)
+    @JvmField val pinsMatch = wd.a_2.e0(false)
+    @JvmField val loading = wd.a_2.e0(false)
+}
+
+/** CodeInputHandler's rule for one field (0 confirm PIN, 1 new PIN, other OTP): 6 digits at most, flags kept. */
+private fun onPinInput(form: Any?, index: Int, text: String) {
+    @Suppress("UNCHECKED_CAST")
+    val handler = newAppObject("app.input.CodeInputHandler", form, index) as? (Any?) -> Any?
+    if (handler != null) {
+        handler(text)
+        return
+    }
+    val v = text.filter { it.isDigit() }.take(6)
+    when (index) {
+        0 -> {
+            setState(stateOf(form, "confirmPin"), v)
+            setState(stateOf(form, "confirmPinEmpty"), v.isEmpty())
+        }
+        1 -> {
+            setState(stateOf(form, "newPin"), v)
+            setState(stateOf(form, "newPinComplete"), v.length == 6)
+            setState(stateOf(form, "newPinEmpty"), v.isEmpty())
+        }
+        else -> {
+            setState(stateOf(form, "otpCode"), v)
+            setState(stateOf(form, "otpComplete"), v.length == 6)
+            setState(stateOf(form, "otpEmpty"), v.isEmpty())
+        }
+    }
+    if (index != 2) setState(stateOf(form, "pinsMatch"), str(stateOf(form, "confirmPin")) == str(stateOf(form, "newPin")))
+}
+
+@Composable
+fun PinField(form: Any?, field: String, index: Int, label: String) {
+    OutlinedTextField(
+        value = str(stateOf(form, field)),
+        onValueChange = { onPinInput(form, index, it) },
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (index == 2) androidx.compose.ui.text.input.VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag(label),
+    )
+}
+
+/** The message shows once the field has text and its check (the flag) is false. */
+@Composable
+fun PinError(form: Any?, flag: String, field: String, text: String) {
+    if (str(stateOf(form, field)).isNotEmpty() && !isTrue(stateOf(form, flag))) {
+        Text(text, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+    }
+}
+
+@Composable
+fun PinFields(form: Any?) {
+    PinField(form, "otpCode", 2, "Enter OTP")
+    PinError(form, "otpComplete", "otpCode", "Enter the 6 digit OTP")
+    PinField(form, "newPin", 1, "New PIN")
+    PinError(form, "newPinComplete", "newPin", "PIN must be 6 digits")
+    PinField(form, "confirmPin", 0, "Confirm PIN")
+    PinError(form, "pinsMatch", "confirmPin", "PINs do not match")
+}
+
+/** "Set PIN" runs DeferredAction's reset branch (Amplify confirmResetPassword) once all three checks hold. */
+@Composable
+fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        PinFields(form)
+        val ready = isTrue(stateOf(form, "otpComplete")) && isTrue(stateOf(form, "newPinComplete")) &&
+            isTrue(stateOf(form, "pinsMatch"))
+        if (isTrue(stateOf(form, "loading"))) CircularProgressIndicator(Modifier.padding(8.dp))
+        Button(
+            onClick = { runAppAction("app.dashboard.DeferredAction", form, 13, authState) },
+            enabled = enabled && ready,
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("Set PIN"),
+        ) { Text("Set PIN") }
+    }
+}
+
+/** Route "PasswordReset": OTP, new PIN and confirm PIN. */
+@Composable
+fun ResetPinScreen(navController: Any?, authState: Any?) {
+    val form = remember { newAppObject("xb.PinFormState") ?: LocalPinForm() }
+    Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
+        TopBar("Set PIN") { (navController as? NavController)?.popBackStack() }
+        ResetPinForm(authState, form, true)
+    }
+}
