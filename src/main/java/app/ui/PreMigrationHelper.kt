@@ -1,0 +1,11 @@
+@file:JvmName("PreMigrationHelper")
+
+package app.ui
+
+import androidx.compose.runtime.Composable
+
+/** The DeviceConnection screen, under the name its restart lambda (NavigatingScreen) calls. */
+@Composable
+fun DeviceNavigation(navController: Any?, pc300: Any?, deviceStore: Any?) {
+    migration.renderNavigator(navController, pc300, deviceStore)
+}

@@ -1,0 +1,153 @@
+@file:JvmName("PreMigrationHelper")
+
+package migration
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.auth.AdminSession
+import app.time.parse.TopBar
+import app.util.QuestionScreen
+import app.util.callStatic
+import app.util.fieldOf
+import app.util.isTrue
+import app.util.navigate
+import app.util.newAppObject
+import app.util.runAppAction
+import app.util.str
+import com.quadavan.awsapi.models.AdminProfile
+
+@Composable
+private fun StatusCard(title: String, rows: List<Pair<String, Any?>>, content: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title, fontWeight = FontWeight.Bold, fontSize = 18.sp)
+            rows.forEach { (label, value) ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(label)
+                    Text(value?.toString().orEmpty().ifEmpty { "-" })
+                }
+            }
+            content()
+        }
+    }
+}
+
+/**
+ * Route "DeviceConnection": the PC-300 and the device store's connection state with connect and
+ * disconnect, and the help card. Back returns where NavigationLambda 8 says (UserHome or VitalCollection).
+ */
+@Composable
+fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("DeviceConnection")) {
+        TopBar("Check Connection") {
+            (newAppObject("app.dashboard.NavigationLambda", navController, 8) as? Function0<*>)?.invoke()
+                ?: (navController as? NavController)?.popBackStack()
+        }
+        val pcConnected = isTrue(fieldOf(pc300, "connectedState"))
+        StatusCard("PC-300", listOf(
+            "Status" to if (pcConnected) "Connected" else "Not Connected",
+            "Device" to fieldOf(pc300, "connectedDeviceState"),
+            "Battery" to fieldOf(pc300, "batteryLevelState"),
+        )) {
+            if (!pcConnected) {
+                Button(onClick = { callStatic("app.pc300.Pc300Repository", "startDiscovery") }, modifier = Modifier.testTag("ConnectBtn")) {
+                    Text("Connect")
+                }
+            }
+        }
+        val storeConnected = isTrue(fieldOf(deviceStore, "connected"))
+        StatusCard("Scale", listOf(
+            "Status" to if (storeConnected) "Connected" else "Not Connected",
+            "Device" to fieldOf(deviceStore, "connectedDevice"),
+            "Reading" to fieldOf(deviceStore, "measurement"),
+        )) {
+            if (storeConnected) {
+                OutlinedButton(onClick = { runAppAction("app.dashboard.DeferredAction", null, 7, deviceStore) }, modifier = Modifier.testTag("DisconnectBtn")) {
+                    Text("Disconnect")
+                }
+            }
+        }
+        app.summary.util.YouTubeHelpCard(
+            "Please watch our YouTube playlist to learn how to take reading from a desired device", "wqikGiECnHM",
+        ) { runAppAction("app.dashboard.DeferredAction", "https://www.youtube.com/watch?v=wqikGiECnHM", 12, context) }
+    }
+}
+
+/** Route "PhysicalActivityScreen": exercise frequency and preferred activities, then SelectionSaver 0 (VitalSelectionScreen). */
+@Composable
+fun renderRoute(navController: Any?) {
+    QuestionScreen(
+        navController = navController,
+        title = "Physical Activity",
+        backRoute = "DietQuestionScreen",
+        singleLabel = "Exercise frequency",
+        singleOptions = listOf("Daily", "3-5 times a week", "1-2 times a week", "Rarely", "Never"),
+        multiLabel = "Preferred activities",
+        multiOptions = listOf("Walking", "Running", "Cycling", "Yoga", "Gym", "Sports", "Swimming", "Others"),
+        saverKind = 0,
+    )
+}
+
+/** Route "AdminProfile": the signed-in operator's profile; Save sends it (ActionTask 4: updateAdminProfilePic). */
+@Composable
+fun renderItem(navController: Any?, registration: Any?, deviceHandle: Any?) {
+    val profile: AdminProfile = AdminSession.instance.profile
+    val first = remember(profile) { wd.a_2.e0(profile.first_name) }
+    val last = remember(profile) { wd.a_2.e0(profile.last_name) }
+    val email = remember(profile) { wd.a_2.e0(profile.email) }
+    val designation = remember(profile) { wd.a_2.e0(profile.designation) }
+    val qualification = remember(profile) { wd.a_2.e0(profile.qualification) }
+    val location = remember(profile) { wd.a_2.e0(profile.location) }
+    val saving = remember { wd.a_2.e0(false) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("AdminProfile")) {
+        TopBar("Profile") { navigate(navController, "Home") }
+        Text(profile.phone, Modifier.padding(8.dp))
+        Text(profile.admin_id, Modifier.padding(horizontal = 8.dp))
+        listOf("First Name" to first, "Last Name" to last, "Email" to email, "Designation" to designation,
+            "Qualification" to qualification, "Location" to location).forEach { (label, state) ->
+            OutlinedTextField(
+                value = state.value,
+                onValueChange = { state.value = it },
+                label = { Text(label) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().testTag(label),
+            )
+        }
+        if (saving.value) CircularProgressIndicator(Modifier.padding(8.dp))
+        Button(
+            onClick = {
+                val edited = AdminProfile(
+                    profile.admin_id, profile.user_id, first.value, last.value, email.value, profile.phone,
+                    profile.country_code, profile.dob, profile.gender, profile.profile_pic_url, location.value,
+                    designation.value, qualification.value, profile.registration_no, profile.groupid, profile.groups,
+                    profile.role, profile.status, profile.created_at, profile.updated_at,
+                )
+                runAppAction("app.action.ActionTask", saving, null, edited, 4)
+            },
+            enabled = first.value.isNotEmpty() && !saving.value,
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("SaveBtn"),
+        ) { Text("Save") }
+    }
+}
