@@ -1,6 +1,0 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
-package app.preferences.store;
-
-public class PreferencesSerializer {
-    public static final app.preferences.store.PreferencesSerializer quinaryInstance = new PreferencesSerializer();
-}
