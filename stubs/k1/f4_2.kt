@@ -42,14 +42,11 @@ internal fun anySp(v: Any?): TextUnit = when (v) {
     else -> TextUnit.Unspecified
 }
 internal fun rawOverflow(v: Int): TextOverflow = if (v == 0) TextOverflow.Clip else TextOverflow(v)
-/**
- * Every modifier a stand-in of this set hands back goes through here (the one place to change if the modifier names
- * the code assigns results to need the results wrapped).
- */
-internal fun <T : Modifier> modifierResult(m: Modifier): T = m as T
+/** Every modifier a stand-in of this set hands back goes through here: as a ui.ModifierChain, every modifier name holds it. */
+internal fun <T : Modifier> modifierResult(m: Modifier): T = ui.ModifierChain.of(m) as T
 
-/** Likewise every measure policy this set hands back (row, column, box policies). */
-internal fun <T : androidx.compose.ui.layout.MeasurePolicy> policyResult(p: androidx.compose.ui.layout.MeasurePolicy): T = p as T
+/** Likewise every measure policy this set hands back (row, column, box policies), as a measuring.MeasureRule. */
+internal fun <T : androidx.compose.ui.layout.MeasurePolicy> policyResult(p: androidx.compose.ui.layout.MeasurePolicy): T = measuring.MeasureRule.of(p) as T
 
 /** A composable slot (Function2: composer, changed) as the composable type the library takes. */
 internal fun slot(x: Any?): (@Composable () -> Unit)? = when {
