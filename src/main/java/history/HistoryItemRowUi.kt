@@ -1,0 +1,108 @@
+@file:JvmName("HistoryItemRowUi")
+
+package history
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.time.parse.ActionButton
+import app.time.parse.TopBar
+import app.util.MultiChoice
+import app.util.fieldOf
+import app.util.navigate
+import app.util.runAppAction
+import app.util.staticOf
+import app.util.valueOf
+import com.quadavan.awsapi.models.CenterReq
+import kotlin.jvm.internal.Ref
+
+/** The family-history choices a new client gets (ProfileSubmitTask's defaults). */
+private val familyOptions = listOf(
+    "Wellness", "Heart disease", "Diabetes", "Kidney disease", "Hypertension", "Lung disease",
+    "Cancer", "Alzheimer", "Tuberculosis", "Others",
+)
+
+/** Route "FamilyHistoryScreen": the family history picks; Next is ActionTask 14 (on to Social History). */
+@Composable
+fun FamilyHistoryScreen(navController: Any?) {
+    val chosen = remember { java.util.ArrayList<String>() }
+    val version = remember { wd.a_2.e0(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("FamilyHistoryScreen")) {
+        TopBar("Family History") { (navController as? androidx.navigation.NavController)?.popBackStack() }
+        MultiChoice("Family History", familyOptions, chosen, version)
+        ActionButton("Next", {
+            val ref = Ref.ObjectRef<Any?>().also { it.element = chosen }
+            val user = fieldOf(staticOf("registration.RegistrationState", "instance"), "currentUser")
+            runAppAction("app.action.ActionTask", ref, user, navController, 14)
+        }, true)
+    }
+}
+
+@Composable
+fun StateRow(state: Any?) {
+    Text(valueOf(state)?.toString().orEmpty(), Modifier.padding(4.dp))
+}
+
+@Composable
+fun CenterRow(center: CenterReq?, selected: Boolean) {
+    if (center == null) return
+    Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(center.centerName, fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            Text(center.centerLocation)
+            if (center.centerInfo.isNotEmpty()) Text(center.centerInfo, fontSize = 12.sp)
+        }
+        if (selected) Icon(Icons.Filled.CheckCircle, contentDescription = "Selected")
+    }
+}
+
+/**
+ * Route "GroupsInfoScreen" ("Groups List"): the operator's centers; a tap selects or clears one
+ * (SelectionToggleAction 0). The list is the one the centers reply filled (LoadingState "centers").
+ */
+@Composable
+fun GroupsScreen(navController: Any?) {
+    val context = LocalContext.current
+    val loading = loading.LoadingState.getInstance()
+    val centers = (fieldOf(loading, "centers") as? List<*>)
+        .orEmpty().filterIsInstance<CenterReq>()
+    val selectedIndex = remember { wd.a_2.e0(-1) }
+    val selectedRef = remember { ai.w_2<Any?>().also { it.a = selectedIndex } }
+    val current = loading.selectedCenterState.value
+    Column(Modifier.fillMaxSize().testTag("GroupsInfoScreen")) {
+        TopBar("Groups List") { navigate(navController, "Home") }
+        if (centers.isEmpty()) Text("No groups", Modifier.padding(16.dp))
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            itemsIndexed(centers) { i, center ->
+                Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp).testTag("CenterItem").clickable {
+                    runAppAction("app.center.ui.SelectionToggleAction", selectedRef, center, i, context, 0)
+                }) {
+                    CenterRow(center, current?.centerId == center.centerId || selectedIndex.value == i)
+                }
+            }
+        }
+        ActionButton("Create Group", { navigate(navController, "GroupCreationScreen") }, true)
+    }
+}
