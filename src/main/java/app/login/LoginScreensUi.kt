@@ -1,0 +1,170 @@
+@file:JvmName("LoginScreensUi")
+
+package app.login
+
+import android.util.Log
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.time.parse.TopNavigation
+import app.util.fieldOf
+import app.util.runAppAction
+import app.util.staticOf
+import com.amplifyframework.core.Amplify
+import viewmodel.IntStateHolder
+
+private fun authState(given: Any?): Any? = given ?: staticOf("app.auth.state.AuthState", "instance")
+
+private fun registration(): Any? = staticOf("registration.RegistrationState", "instance")
+
+/** The one-time code step: Cognito's confirmSignIn; a signed-in result raises the OTP flag RootScreen routes on. */
+internal fun submitCode(session: Any?, viewModel: IntStateHolder) {
+    val code = viewModel.otpInput.value
+    if (code.length != 6) {
+        viewModel.otpError.value = code.isEmpty()
+        viewModel.otpValid.value = false
+        return
+    }
+    viewModel.loading.value = true
+    Amplify.Auth.confirmSignIn(code, { result ->
+        viewModel.loading.value = false
+        viewModel.otpValid.value = result.isSignedIn
+        runCatching {
+            val reg = registration()
+            reg?.javaClass?.getMethod("setOtpFlag", java.lang.Boolean::class.java)?.invoke(reg, result.isSignedIn)
+        }
+    }, { error ->
+        Log.w("LoginScreens", "confirmSignIn: ${error.message}")
+        viewModel.loading.value = false
+        viewModel.otpValid.value = false
+    })
+}
+
+@Composable
+private fun Field(value: String, label: String, tag: String, keyboard: KeyboardType, secret: Boolean, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+        visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag(tag),
+    )
+}
+
+@Composable
+private fun ErrorLine(show: Boolean, text: String) {
+    if (show) Text(text, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+}
+
+/**
+ * The fields of one tab (0 phone, 1 email): the id, the PIN, and the one-time code once it was
+ * sent. Typing goes through InputValidationListener; the buttons run LoginSubmitAction and LogoutAction.
+ */
+@Composable
+fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navController: Any?) {
+    val context = LocalContext.current
+    val codeShown = if (tab == 0) viewModel.otpVisible.value else viewModel.passwordVisible.value
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        if (tab == 0) {
+            Field(viewModel.phoneInput.value, "Enter Phone No.", "PhoneField", KeyboardType.Phone, false) {
+                InputValidationListener(viewModel, 1).invoke(it)
+            }
+            ErrorLine(viewModel.phoneError.value, "Enter Phone No.")
+        } else {
+            Field(viewModel.email.value, "Email", "EmailField", KeyboardType.Email, false) {
+                InputValidationListener(viewModel, 0).invoke(it)
+            }
+            ErrorLine(viewModel.emailError.value, "Enter Email")
+        }
+        if (codeShown) {
+            Field(viewModel.otpInput.value, "Enter OTP", "OtpField", KeyboardType.Number, false) {
+                InputValidationListener(viewModel, 3).invoke(it)
+            }
+            ErrorLine(!viewModel.otpValid.value && viewModel.otpInput.value.length == 6, "Wrong OTP")
+            Button(
+                onClick = { runAppAction("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
+                modifier = Modifier.fillMaxWidth().testTag("VerifyBtn"),
+            ) { Text("Verify") }
+            TextButton(onClick = { runAppAction("app.login.LogoutAction", authState(session), viewModel) }) { Text("Resend OTP") }
+        } else {
+            Field(viewModel.passwordInput.value, "PIN", "PinField", KeyboardType.NumberPassword, true) {
+                InputValidationListener(viewModel, 2).invoke(it)
+            }
+            ErrorLine(viewModel.passwordError.value, "Enter PIN")
+            Button(
+                onClick = { runAppAction("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
+                enabled = !viewModel.loading.value,
+                modifier = Modifier.fillMaxWidth().testTag("ContinueBtn"),
+            ) { Text("Continue") }
+            TextButton(
+                onClick = {
+                    if (tab == 0) runAppAction("app.login.LoginSubmitAction", viewModel, viewModel.phoneInput.value, authState(session))
+                    else runAppAction("app.login.LogoutAction", viewModel, authState(session))
+                },
+                modifier = Modifier.testTag("SendOtpBtn"),
+            ) { Text("Send OTP") }
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextButton(onClick = { runAppAction("app.dashboard.DeferredAction", authState(session), 11, navController) }) {
+                Text("Forgot PIN?")
+            }
+            TextButton(onClick = {
+                runAppAction("app.dashboard.DeferredAction", fieldOf(registration(), "formUrl"), 12, context)
+            }) { Text("SignUp Now") }
+        }
+    }
+}
+
+@Composable
+fun SignUpLink() {
+    val context = LocalContext.current
+    TextButton(onClick = { runAppAction("app.dashboard.DeferredAction", fieldOf(registration(), "formUrl"), 12, context) }) {
+        Text("SignUp Now")
+    }
+}
+
+/** Route "Login": the phone and email tabs over one view model. */
+@Composable
+fun LoginScreen(navController: Any?, session: Any?) {
+    val viewModel = remember { IntStateHolder() }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("LoginScreen"),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        TopNavigation(navController)
+        val tab = viewModel.selectedTab.value
+        TabRow(selectedTabIndex = tab) {
+            listOf("Phone", "Email").forEachIndexed { i, title ->
+                Tab(selected = tab == i, onClick = { viewModel.selectedTab.value = i }, text = { Text(title) })
+            }
+        }
+        CredentialsForm(viewModel, tab, session, navController)
+        if (viewModel.loading.value) CircularProgressIndicator(Modifier.padding(8.dp))
+    }
+}
