@@ -30,7 +30,7 @@ unpack() {  # scope list-file classes-dir
   { tr ":" "\n" < "$list"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue
     # the test list holds every scope: keep only what main does not already have
-    if [ "$scope" = test ] && tr ':' '\n' < "$out/aars-main.txt" | grep -qxF "$aar"; then continue; fi
+    if [ "$scope" = test ] && tr ":" "\n" < "$out/aars-main.txt" | grep -xF "$aar" >/dev/null; then continue; fi
     name=$(basename "$aar" .aar)
     dir=$out/aars/$scope/$name
     mkdir -p "$dir"

@@ -34,14 +34,8 @@ public final class AppUtils {
         call("SessionSummaryScreen", composer, navController);
     }
 
-    /** The ECG page of the selected session; the wave points are those the report state holds. */
+    /** The ECG page of the selected session (ReportState); nothing visible loads its wave points yet. */
     public static void NavDataScreen(Object navController, Object flags, Composer composer, int changed) {
-        Object data = null;
-        try {
-            Class<?> report = Class.forName("state.ReportState");
-            data = report.getField("ecgData").get(null);
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
-        }
-        call("EcgReportScreen", composer, navController, data instanceof ArrayList ? data : new ArrayList<Float>());
+        call("EcgReportScreen", composer, navController, new ArrayList<Float>());
     }
 }
