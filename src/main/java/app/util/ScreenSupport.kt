@@ -38,7 +38,18 @@ internal fun callStatic(className: String, method: String, vararg args: Any?): A
 
 /** An instance of a class made from its constructor arguments. */
 internal fun newAppObject(className: String, vararg args: Any?): Any? = runCatching {
-    Class.forName(className).constructors.first { it.parameterCount == args.size }.newInstance(*args)
+    val ctors = Class.forName(className).constructors.filter { it.parameterCount == args.size }
+    var made: Any? = null
+    var last: Throwable? = null
+    for (ctor in ctors) {
+        try {
+            made = ctor.newInstance(*args)
+            break
+        } catch (e: IllegalArgumentException) {
+            last = e
+        }
+    }
+    made ?: throw (last ?: NoSuchMethodException("$className/${args.size}"))
 }.onFailure { Log.w("ScreenSupport", "$className: ${it.message}") }.getOrNull()
 
 /** Runs one of the first commit's actions (a Function0 made from its constructor arguments). */
