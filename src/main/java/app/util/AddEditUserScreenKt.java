@@ -10,6 +10,9 @@ import java.util.List;
  * calls them. The composables are in AddEditUserScreenUi.kt.
  */
 public final class AddEditUserScreenKt {
+    /** The phone icon of the client cards, built once by the first card that shows a phone. */
+    public static vectors.VectorIcon phoneIcon;
+
     private AddEditUserScreenKt() {}
 
     public static void addEditUserScreen(Object navController, Object registration, Object camera, Object deviceHandle,
