@@ -1,0 +1,41 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The photo preview routes ("ImagePreviewScreen", "SavedImagePreview2"), route "SetCalanderScreen",
+ * the labelled option buttons, and the capture code's checks, as the Java code calls them.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    /** Throws IllegalStateException with the message when the condition does not hold. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Runs each task on the calling thread. */
+    public static executors.DirectExecutor directExecutor() {
+        return Runnable::run;
+    }
+
+    public static void ListRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
+        ComposeUtilsUi.PhotoPreview(navController, cameraRepo, true, composer, 0);
+    }
+
+    public static void DetailRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
+        ComposeUtilsUi.PhotoPreview(navController, cameraRepo, false, composer, 0);
+    }
+
+    public static void SettingsScreen(Object navController, Composer composer, int changed) {
+        app.time.parse.UiUtilsUi.TimeScreen(navController, true, composer, 0);
+    }
+
+    public static void LabeledButton(kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object shape, Object colors, boolean selected, Object border, Object padding, Object interaction, Composer composer,
+            int changed, int defaults) {
+        ComposeUtilsUi.LabeledButton(label, onClick, composer, 0);
+    }
+}
