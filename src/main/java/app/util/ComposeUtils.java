@@ -4,10 +4,20 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The photo preview routes ("ImagePreviewScreen", "SavedImagePreview2"), route "SetCalanderScreen",
- * the labelled option buttons, and the capture code's checks, as the Java code calls them.
+ * the labelled option buttons, and the capture code's checks, as the Java code calls them. The
+ * code also uses it as the base of its device-message handlers (IncrementSyncHandler).
  */
-public final class ComposeUtils {
-    private ComposeUtils() {}
+public class ComposeUtils implements android.os.Handler.Callback {
+    public ComposeUtils() {}
+
+    /** Called once with the handler's start arguments. */
+    public void onInit(Object[] args) {}
+
+    /** Returns false: the message is left to other handlers. */
+    @Override
+    public boolean handleMessage(android.os.Message msg) {
+        return false;
+    }
 
     /** Throws IllegalStateException with the message when the condition does not hold. */
     public static void checkState(String message, boolean condition) {
