@@ -1,0 +1,51 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The photo preview routes ("ImagePreviewScreen", "SavedImagePreview2"), route "SetCalanderScreen",
+ * the labelled option buttons, and the capture code's checks, as the Java code calls them. The
+ * code also uses it as the base of its device-message handlers (IncrementSyncHandler).
+ */
+public class ComposeUtils implements android.os.Handler.Callback {
+    public ComposeUtils() {}
+
+    /** Called once with the handler's start arguments. */
+    public void onInit(Object[] args) {}
+
+    /** Returns false: the message is left to other handlers. */
+    @Override
+    public boolean handleMessage(android.os.Message msg) {
+        return false;
+    }
+
+    /** Throws IllegalStateException with the message when the condition does not hold. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Runs each task on the calling thread. */
+    public static executors.DirectExecutor directExecutor() {
+        return Runnable::run;
+    }
+
+    public static void ListRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
+        ComposeUtilsUi.PhotoPreview(navController, cameraRepo, true, composer, 0);
+    }
+
+    public static void DetailRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
+        ComposeUtilsUi.PhotoPreview(navController, cameraRepo, false, composer, 0);
+    }
+
+    public static void SettingsScreen(Object navController, Composer composer, int changed) {
+        app.time.parse.UiUtilsUi.TimeScreen(navController, true, composer, 0);
+    }
+
+    public static void LabeledButton(kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            Object shape, Object colors, boolean selected, Object border, Object padding, Object interaction, Composer composer,
+            int changed, int defaults) {
+        ComposeUtilsUi.LabeledButton(label, onClick, composer, 0);
+    }
+}
