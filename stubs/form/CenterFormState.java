@@ -1,7 +1,23 @@
-// Stand-in for plain: unidentified invented-name class; callers (ActionTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: the center form's field states (invented name; ActionTask.kt reads each field's text), under the name the decompiled code uses.
 package form;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class CenterFormState {
+    public final MutableState<Object> centerId = text();
+    public final MutableState<Object> centerName = text();
+    public final MutableState<Object> addressLine1 = text();
+    public final MutableState<Object> addressLine2 = text();
+    public final MutableState<Object> city = text();
+    public final MutableState<Object> state = text();
+    public final MutableState<Object> pinCode = text();
+    public final MutableState<Object> phone = text();
+    public final MutableState<Object> email = text();
 
     public CenterFormState() {}
+
+    private static MutableState<Object> text() {
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -55,4 +55,10 @@ public final class t_2 {
     /** coroutine-context element check before a frame wait (plain: nothing to check here) */
     public static void B(Object element) {
     }
+
+    /** RequestHelper.enqueue: the reply goes to AdminRepository.instance's listener under the given code */
+    public static void z(Object repository, int code, retrofit2.Call call) {
+        app.devices.RequestHelper.enqueue(repository instanceof admin.AdminRepository ? (admin.AdminRepository) repository
+                : admin.AdminRepository.instance, code, call);
+    }
 }

@@ -87,22 +87,22 @@ class ProfileSubmitTask(
             // Index 1 sets the first holder to -1, flips the second flag and sets the other three
             // flags to false.
             1 -> {
-                ((holderA as Ref.ObjectRef<*>).element as c1_2).setValue(-1)
-                val enabled = (holderB as Ref.ObjectRef<*>).element as c1_2
+                ((holderA as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(-1)
+                val enabled = (holderB as Ref.ObjectRef<*>).element as c1_2<Any?>
                 // The cast throws if the current value is not a Boolean.
                 enabled.setValue(!(enabled.value as Boolean))
-                ((holderC as Ref.ObjectRef<*>).element as c1_2).setValue(false)
-                ((label as Ref.ObjectRef<*>).element as c1_2).setValue(false)
-                ((navController as Ref.ObjectRef<*>).element as c1_2).setValue(false)
+                ((holderC as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
+                ((label as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
+                ((navController as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
             }
 
             // Index 2 builds a payment record, hands it to SavePaymentTask and then navigates to
             // VitalCollectionScreen.
             2 -> {
-                val flag = (holderA as Ref.ObjectRef<*>).element as c1_2
+                val flag = (holderA as Ref.ObjectRef<*>).element as c1_2<Any?>
                 val option = (holderB as Ref.ObjectRef<*>).element as List<TestItem>
                 val amount = label as String
-                val upiSelected = (holderC as Ref.ObjectRef<*>).element as c1_2
+                val upiSelected = (holderC as Ref.ObjectRef<*>).element as c1_2<Any?>
                 val callback = navController as a0_2
                 // A true flag marks the payment as complimentary. This value is read back into
                 // paymentType below.
@@ -183,11 +183,11 @@ class ProfileSubmitTask(
 
             // Index 3 checks the profile form and, if nothing fails, creates or updates the user.
             3 -> {
-                val fill = (navController as c1_2).value as ProfileForm
-                val submitState = (holderA as Ref.ObjectRef<*>).element as c1_2
+                val fill = (navController as c1_2<Any?>).value as ProfileForm
+                val submitState = (holderA as Ref.ObjectRef<*>).element as c1_2<Any?>
                 val authState = holderB as RegistrationViewModel
                 val progressState = holderC as UserCache
-                val stateFlow = (label as Ref.ObjectRef<*>).element as c1_2
+                val stateFlow = (label as Ref.ObjectRef<*>).element as c1_2<Any?>
                 fill.firstNameError.setValue((fill.firstName.value as CharSequence).isEmpty())
                 fill.genderError.setValue((fill.gender.value as CharSequence).isEmpty())
                 // The "Month" and "Year" placeholders count as not chosen.
@@ -439,7 +439,7 @@ class ProfileSubmitTask(
                 // through the static call.
                 label as LoadingDialog
                 LoadingDialog.setVisible(false)
-                (navController as c1_2).setValue(false)
+                (navController as c1_2<Any?>).setValue(false)
             }
         }
     }
