@@ -6,6 +6,8 @@ public class b_2 {
     public final Object weakStore;
     public final Object counter;
     public final Object e;
+    /** a further value the code reads (ProfileSubmitTask.kt); unset */
+    public Object d;
 
     public b_2(Object strongStore, Object weakStore, Object counter, Object pool) {
         this.strongStore = strongStore;

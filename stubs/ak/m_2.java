@@ -2,8 +2,13 @@
 package ak;
 
 public class m_2 {
-    public Object e;
+    public Loader e = new Loader();
     public Object p;
 
     public m_2() {}
+
+    /** plain: a loader that finds nothing */
+    public static class Loader {
+        public Object a(Object container, Object proto, Object returnType) { return null; }
+    }
 }

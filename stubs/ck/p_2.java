@@ -2,7 +2,11 @@
 package ck;
 
 public class p_2 {
-    public Object b;
+    public final Holder b = new Holder();
 
     public p_2() {}
+
+    public static class Holder {
+        public Object c;
+    }
 }

@@ -7,4 +7,9 @@ public class i_2 {
     public i_2(int value) {
         this.value = value;
     }
+
+    /** plain: the resolving call ProfileSubmitTask.kt makes on this value; resolves nothing */
+    public Object l(Object parameter, Object flag, Object attributes) {
+        return null;
+    }
 }

@@ -3,5 +3,8 @@ package ji;
 
 public class w_2 {
 
+    /** the Java class the code reflects on */
+    public Class<?> b = Object.class;
+
     public w_2() {}
 }

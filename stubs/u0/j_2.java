@@ -3,5 +3,11 @@ package u0;
 
 public class j_2 {
 
+    /** the placed size, a packed long */
+    public long w;
+
     public j_2() {}
+
+    /** plain: the offset of a rect in this node, as a packed long; none known, so 0 */
+    public long M0(long size, Object rect) { return 0L; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for plain: unidentified invented-name class; callers (ActionTask.kt) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: an invented-name helper that splits a saved session's questionnaire answers (joined with "-*-") back into the answer list, under the name the decompiled code uses.
 package util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class AnswerUtils {
 
     public AnswerUtils() {}
-    public static Object toAnswerList(Object a0) { return null; }
+
+    public static ArrayList<String> toAnswerList(String joined) {
+        return new ArrayList<>(Arrays.asList(joined.split("-\\*-", -1)));
+    }
 }

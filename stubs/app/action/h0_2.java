@@ -3,5 +3,11 @@ package app.action;
 
 public class h0_2 {
 
+    public final Holder c = new Holder();
+
     public h0_2() {}
+
+    public static class Holder {
+        public Object e;
+    }
 }

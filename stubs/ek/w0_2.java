@@ -1,0 +1,14 @@
+// Stand-in for plain: a descriptor of kotlin-reflect's model (its owner gives the annotations), under the name the decompiled code uses.
+package ek;
+
+public class w0_2 {
+
+    public w0_2() {}
+
+    /** plain: the owner; none known */
+    public Owner n() { return null; }
+
+    public static class Owner {
+        public Object i() { return null; }
+    }
+}
