@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers (ActionTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: a device the Omron OHQ SDK found in a scan (a is its address), under the name the decompiled code uses.
 package nl;
 
 public class b_2 {
+    public String a = "";
 
     public b_2() {}
 }

@@ -1,8 +1,14 @@
-// Stand-in for plain: unidentified obfuscated class; callers (ActionTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: the user data the Omron OHQ SDK sends to a device (its settings map and the device address e), under the name the decompiled code uses.
 package o2;
 
 public class e_2 {
+    public Object settings;
+    public Object e;
 
     public e_2() {}
-    public e_2(Object a0, Object a1) {}
+
+    public e_2(Object settings, Object address) {
+        this.settings = settings;
+        this.e = address;
+    }
 }

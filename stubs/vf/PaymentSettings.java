@@ -2,7 +2,8 @@
 package vf;
 
 public class PaymentSettings {
-    public static Object paymentType;
+    /** "paid" or "complimentry", as the payment screen last chose */
+    public static String paymentType = "paid";
 
     public PaymentSettings() {}
 }

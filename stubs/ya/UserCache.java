@@ -1,7 +1,11 @@
-// Stand-in for plain: unidentified invented-name class; callers (ProfileSubmitTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: an invented-name holder of the client form's progress (ProfileSubmitTask.kt reads its current value and does nothing with it), under the name the decompiled code uses.
 package ya;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class UserCache {
+    public final MutableState<Object> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public UserCache() {}
 }
