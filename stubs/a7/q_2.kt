@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: androidx.camera.core.ImageCapture.OnImageCapturedCallback (the class) + material icons (ArrowBack) + CameraX Threads.checkMainThread + an app composable, under the name the decompiled code uses.
+// Stand-in for an R8-merged holder: androidx.camera.core.ImageCapture.OnImageCapturedCallback (the class) + material icons (ArrowBack) + CameraX Threads.checkMainThread + runtime withFrameNanos + an app composable, under the name the decompiled code uses.
 @file:Suppress("UNCHECKED_CAST")
 
 package a7
@@ -23,6 +23,12 @@ open class q_2 : ImageCapture.OnImageCapturedCallback() {
         @JvmStatic
         fun u0() {
             Threads.checkMainThread()
+        }
+
+        /** withFrameNanos(onFrame): suspends until the next frame (the popup's position polling waits on it) */
+        @JvmStatic
+        suspend fun f1(onFrame: Any?) {
+            androidx.compose.runtime.withFrameNanos { nanos -> (onFrame as? (Long) -> Any?)?.invoke(nanos) }
         }
 
         /** plain: an app composable (label, content) whose body can't be told; it runs the content it is given. */
