@@ -1,10 +1,12 @@
-// Stand-in for plain: unidentified invented-name class; callers (RegistrationState.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: the app's center/operator-list state under an invented name (RegistrationState.java reads MainActivity.adminState as it); one link of the LoadingState chain, under the name the decompiled code uses.
 package va;
 
-public class AdminState {
-    public va.AdminState centerRequest;
-    protected int p_value;
+import androidx.compose.runtime.MutableState;
+
+import com.quadavan.awsapi.models.CenterReq;
+
+public class AdminState extends app.state.LoadingState {
+    public final MutableState<CenterReq> centerRequest = selectedCenterState;
 
     public AdminState() {}
-    public int getValue() { return p_value; }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.quadavan.awsapi.models.AdminProfile;
-import com.quadavan.awsapi.models.CenterReq;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * the members of the center being viewed, the operators found by a search, and the chosen center
  * ({@link #centerRequest}, the same state as {@code selectedCenterState}).
  */
-public class LoadingState extends app.state.LoadingState {
+public class LoadingState extends va.AdminState {
     private static volatile LoadingState instance;
 
     public final MutableState<Boolean> state =
@@ -23,7 +22,6 @@ public class LoadingState extends app.state.LoadingState {
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<List<AdminProfile>> adminProfiles =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState<CenterReq> centerRequest = selectedCenterState;
 
     public LoadingState() {
     }
