@@ -1,7 +1,19 @@
-// Stand-in for plain: unidentified invented-name class; callers (Pc300Repository.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: the scanner's discovery BroadcastReceiver (its FOUND / DISCOVERY_FINISHED handling is app.tracker.TrackerReceiver kind 2, set as the delegate), under the name the decompiled code uses.
 package receivers;
 
-public class DiscoveryReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class DiscoveryReceiver extends BroadcastReceiver {
+    public BroadcastReceiver delegate;
 
     public DiscoveryReceiver() {}
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (delegate != null) {
+            delegate.onReceive(context, intent);
+        }
+    }
 }

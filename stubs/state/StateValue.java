@@ -1,9 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (SessionViewModel.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.MutableState (one of the state names; composewrap.StateWrapper implements it), under the name the decompiled code uses.
 package state;
 
-public class StateValue {
-    protected java.lang.Boolean p_value;
-
-    public StateValue() {}
-    public void setValue(java.lang.Boolean a0) { p_value = a0; }
+public interface StateValue<T> extends m1.y2_2<T> {
 }

@@ -1,9 +1,9 @@
-// Stand-in for plain: unidentified invented-name class; callers (SessionViewModel.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf (structural policy), under the name the decompiled code uses.
 package stateutil;
 
 public class StateUtils {
 
     public StateUtils() {}
-    public static state.StateValue newState(Object a0) { return null; }
-    public static state.StateValue newState(java.util.ArrayList a0) { return null; }
+    public static state.StateValue newState(Object a0) { return composewrap.StateWrapper.of(a0); }
+    public static state.StateValue newState(java.util.ArrayList a0) { return composewrap.StateWrapper.of(a0); }
 }

@@ -56,6 +56,20 @@ public final class UploadHelper {
 
     }
 
+    /** Zips the file beside itself (name + ".zip") and uploads the zip as an ECG file. */
+    public static void zipThenUpload(File file) {
+        File zip = new File(file.getParentFile(), file.getName() + ".zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            out.putNextEntry(new java.util.zip.ZipEntry(file.getName()));
+            java.nio.file.Files.copy(file.toPath(), out);
+            out.closeEntry();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        uploadEcgFile(zip);
+    }
+
     public static void uploadPdf(byte[] pdfBytes, String id) {
         lh.a_2.D(id, "id");
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(pdfBytes);

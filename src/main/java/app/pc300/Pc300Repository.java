@@ -43,7 +43,7 @@ import patient.PatientRepository;
 
 import receivers.DiscoveryReceiver;
 
-import scanner.ScannerViewModel;
+import scale.ScaleViewModel;
 
 import session.AlarmScheduler;
 import app.session.SessionViewModel;
@@ -339,10 +339,10 @@ public final class Pc300Repository {
         this.resultState.setValue("");
         this.infoState.setValue("");
         this.detailState.setValue("");
-        ScannerViewModel deviceScanner = MainActivity.deviceScanner;
+        ScaleViewModel deviceScanner = MainActivity.deviceScanner;
         deviceScanner.selectedDevice.setValue(null);
         Boolean off = Boolean.FALSE;
-        deviceScanner.isScanning.setValue(off);
+        deviceScanner.scanning.setValue(off);
         // After a reset the mode is 6, unlike the starting value of 5.
         Integer idleMode = 6;
         this.modeState.setValue(idleMode);

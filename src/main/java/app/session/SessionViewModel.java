@@ -37,6 +37,10 @@ public final class SessionViewModel {
     public final StateValue sessionStatesView;
     public final ArrayList testNames;
     public final ArrayList testPrices;
+    // Names other files use for sessionStates, testNames and testPrices.
+    public final StateValue vitalTests;
+    public final ArrayList vitalNames;
+    public final ArrayList vitalCodes;
 
     public SessionViewModel() {
         this.loadingState = StateUtils.newState(null);
@@ -74,6 +78,9 @@ public final class SessionViewModel {
         tests.addAll(mapped);
         this.sessionStates = StateUtils.newState(tests);
         this.sessionStatesView = this.sessionStates;
+        this.vitalTests = this.sessionStates;
+        this.vitalNames = this.testNames;
+        this.vitalCodes = this.testPrices;
     }
 
     public static boolean hasSelectedOption(String optionName) {
