@@ -13,12 +13,10 @@ import java.util.Map;
  * they match, publishes the reading in {@link #result} and marks {@link #syncedState}. The scale's
  * sequence number and change increment are kept for the next transfer.
  */
-public class DeviceStore extends app.devices.DeviceStore {
+public class DeviceStore extends device.DeviceStore {
     private static volatile DeviceStore instance;
 
     public final MutableState<Boolean> registerState = state(null);
-    public final MutableState<Object> result = state(null);
-    public final MutableState<Object> measurement = result;
     public final MutableState<Boolean> syncedState = state(Boolean.FALSE);
     public final MutableState<String> statusText = state("");
     public final MutableState<String> status = statusText;

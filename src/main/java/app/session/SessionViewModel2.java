@@ -46,7 +46,7 @@ import ok.q_2;
 import org.jetbrains.annotations.NotNull;
 
 import scale.data.HistoryItem;
-import records.ScaleReading;
+import scale.data.TrackyWeight;
 
 import report.ReportQueue;
 
@@ -276,7 +276,7 @@ public final class SessionViewModel2 {
         String s;
         // Null scale data gives an empty reading string instead of a cast of a missing value.
         if (deviceScanner.scaleDataView.getValue() != null) {
-            s = ((ScaleReading) deviceScanner.measurementView.getValue()).toString();
+            s = ((TrackyWeight) deviceScanner.measurementView.getValue()).toString();
         } else {
             s = "";
         }
