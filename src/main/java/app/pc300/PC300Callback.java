@@ -234,7 +234,7 @@ public final class PC300Callback implements DeviceListener {
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
                 String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
             this.repository.diastolic.setValue(String.valueOf(i3));
@@ -247,7 +247,7 @@ public final class PC300Callback implements DeviceListener {
                 p_2.h2(upperCase2, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
                 String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
             this.repository.setResultAlias(i2 + "/" + i3 + " mmHg");
@@ -269,7 +269,7 @@ public final class PC300Callback implements DeviceListener {
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
                 String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
             this.repository.updateResult(i2 + " bpm");
@@ -295,7 +295,7 @@ public final class PC300Callback implements DeviceListener {
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
                 String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
         }

@@ -119,6 +119,22 @@ public final class Pc300Repository {
     public final j1_2 ready;
     public final j1_2 batteryLevelState;
     public final j1_2 batteryLevel;
+    // The names the other files use for the holders above (the readings by the Session field each fills:
+    // systolic, diastolic, glucose, heart rate, SpO2, temperature, and the blood pressure text).
+    public final j1_2 dateText, timeText, hasChanged, changedAlias, selectedIndexAlias, counterAlias, isReady, connectionFlow;
+    public final j1_2 leadA, leadB, leadC;
+    public final j1_2 systolic, sampleIdAlias, diastolic, testIdAlias, notesAlias, remarksAlias, spO2, lastNameAlias;
+    public final j1_2 temperature, firstNameAlias, resultAlias;
+    public final j1_2 waveActive = wd.a_2.e0(Boolean.FALSE);
+    public final Handler handler;
+    public final long timeoutMs;
+    public ModeTimer pendingTask;
+    public boolean isRecording;
+    public boolean isSuspended;
+    public boolean isHomeScreenOpen;
+    public String takenBy = "";
+    public String deviceSerial = "";
+    public String lastValue = "";
 
     /**
      * Reads the admin profile through AdminRepository.instance, so that repository and its profile
@@ -190,6 +206,57 @@ public final class Pc300Repository {
         AdminRepository.instance.profile.getAdmin_id();
         this.batteryLevelState = wd.a_2.e0(zero);
         this.batteryLevel = this.batteryLevelState;
+        this.dateText = this.date;
+        this.timeText = this.time;
+        this.hasChanged = this.changedAlias = this.hasDataState;
+        this.selectedIndexAlias = this.modeState;
+        this.counterAlias = this.ecgResultCodeState;
+        this.isReady = this.ready;
+        this.connectionFlow = this.connectedDeviceState;
+        this.leadA = this.primaryMarker;
+        this.leadB = this.secondaryMarker;
+        this.leadC = this.tertiaryMarker;
+        this.systolic = this.sampleIdAlias = this.statusState;
+        this.diastolic = this.testIdAlias = this.messageState;
+        this.notesAlias = this.summaryState;
+        this.remarksAlias = this.resultState;
+        this.spO2 = this.lastNameAlias = this.infoState;
+        this.temperature = this.firstNameAlias = this.detailState;
+        this.resultAlias = this.readingState;
+        this.handler = this.timeoutHandler;
+        this.timeoutMs = this.measurementTimeoutMs;
+    }
+
+    public static void updateTime() {
+        updateDateTime();
+    }
+
+    public static void startScan() {
+        startDiscovery();
+    }
+
+    public static void resetReadings() {
+        MainActivity.pc300Repo.resetMeasurement();
+    }
+
+    public final void onModeChanged(int mode) {
+        setMode(mode);
+    }
+
+    public final void updateResult(String value) {
+        setResult(value);
+    }
+
+    public final void setResultAlias(String value) {
+        setReading(value);
+    }
+
+    public final void startTimer() {
+        startEcgTimer();
+    }
+
+    public final void stopTimer() {
+        stopEcgTimer();
     }
 
     /**

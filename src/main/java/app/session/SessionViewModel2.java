@@ -222,7 +222,7 @@ public final class SessionViewModel2 {
                 : "";
         String labelText = getLabel();
         Pc300Repository activeRepository = MainActivity.pc300Repository;
-        String deviceInfo = q_2.M2(4, activeRepository.deviceAddress).concat(q_2.M2(4, dataCollector.macAddress));
+        String deviceInfo = q_2.M2(4, activeRepository.deviceCode).concat(q_2.M2(4, dataCollector.macAddress));
         String dateText = (String) pC300Repository.dateText.getValue();
         String timeText = (String) pC300Repository.timeText.getValue();
         String reportData = (String) pC300Repository.leadA.getValue() + (String) pC300Repository.leadB.getValue()
@@ -269,7 +269,7 @@ public final class SessionViewModel2 {
                 ? loc.state + ", " + loc.country + ", " + loc.city + ", " + loc.postalCode + ", " + loc.latitude + ", " + loc.longitude
                 : "";
         String labelText = getLabel();
-        String deviceInfo = q_2.M2(4, pc300.deviceAddress).concat(q_2.M2(4, MainActivity.deviceStore.macAddress));
+        String deviceInfo = q_2.M2(4, pc300.deviceCode).concat(q_2.M2(4, MainActivity.deviceStore.macAddress));
         String dateText = (String) pc300.dateText.getValue();
         String timeText = (String) pc300.timeText.getValue();
         ScaleViewModel deviceScanner = MainActivity.scaleViewModel;
