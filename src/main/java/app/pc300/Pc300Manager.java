@@ -21,6 +21,7 @@ public final class Pc300Manager {
     public int connectionState;
     public final String[][] deviceModels;
     public final j1_2 devicesData;
+    public final j1_2 ecgPoints = wd.a_2.e0(new ArrayList());
     public ArrayList discoveredDevices;
     public boolean isConnecting;
     public BluetoothSocket socket;
