@@ -1,8 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers (SessionViewModel2.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: unidentified invented-name class; callers (SessionViewModel2.java) show it as a holder of the payment status text a new Session starts with (empty: the code never sets it), under the name the decompiled code uses.
 package config;
 
 public class AppConfig {
-    public static Object sessionMeta;
+    public static String sessionMeta = "";
 
     public AppConfig() {}
 }

@@ -16,7 +16,7 @@ import config.AppConfig;
 
 import d0.h_2;
 
-import offline.AdminDBRepository;
+import registration.RegistrationState;
 
 import device.DeviceStore;
 import device.MeasurementResult;
@@ -187,7 +187,7 @@ public final class SessionViewModel2 {
     }
 
     public final void buildAndSaveSession(
-            @NotNull AdminDBRepository adminDBRepository,
+            @NotNull RegistrationState adminDBRepository,
             @NotNull Pc300Repository pC300Repository,
             @NotNull LocationRepository locationRepository
     ) {
