@@ -4,6 +4,7 @@ import com.amplifyframework.core.Amplify;
 
 public final class AuthManager {
     public static final AuthManager INSTANCE = new AuthManager();
+    public static final AuthManager instance = INSTANCE;
     public AuthError error;
     public UserProfile profile;
 

@@ -235,6 +235,21 @@ public final class Pc300Repository {
         startDiscovery();
     }
 
+    /** Closes the device socket, if any, and shows the device as not connected. */
+    public static void disconnect() {
+        Pc300Manager manager = Pc300Manager.instance;
+        BluetoothSocket socket = manager.socket;
+        manager.socket = null;
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        MainActivity.pc300Repo.setConnected(false);
+    }
+
     public static void resetReadings() {
         MainActivity.pc300Repo.resetMeasurement();
     }

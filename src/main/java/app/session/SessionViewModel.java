@@ -96,6 +96,10 @@ public final class SessionViewModel {
         return !((List)matches).isEmpty();
     }
 
+    public static boolean isTestSelected(String optionName) {
+        return hasSelectedOption(optionName);
+    }
+
     public final void clearResetState() {
         this.resetState.setValue(null);
     }
