@@ -99,6 +99,21 @@ public final class RegistrationState {
    public final LiveState unitSelectionAlias;
    public final LiveState heightUnitAlias;
    public final LiveState weightUnitAlias;
+   // Names other files use: the admin's location and designation, the screens' flags and the picture link (new
+   // states), and the captured picture, its upload flag and the three unit selections (the states above).
+   public final LiveState locationState = StateFactory.mutableStateOf("");
+   public final LiveState designationState = StateFactory.mutableStateOf("");
+   public final LiveState successFlag = StateFactory.mutableStateOf((Boolean)null);
+   public final LiveState newUserDraft = StateFactory.mutableStateOf((SubUserProfile)null);
+   public final LiveState patientListMode = StateFactory.mutableStateOf(false);
+   public final LiveState showLoader = StateFactory.mutableStateOf(false);
+   public final LiveState invoiceLoading = StateFactory.mutableStateOf((Boolean)null);
+   public final LiveState picUrl = StateFactory.mutableStateOf("");
+   public final LiveState pendingBytes;
+   public final LiveState picLoading;
+   public final LiveState firstSelection;
+   public final LiveState secondSelection;
+   public final LiveState thirdSelection;
 
    public RegistrationState() {
       // Country code starts as "91". The reset methods below do not restore it.
@@ -175,6 +190,11 @@ public final class RegistrationState {
       this.heightUnitAlias = this.heightUnit;
       this.unitSelectionAlias = this.unitSelection;
       this.weightUnitAlias = this.weightUnit;
+      this.pendingBytes = this.profilePicture;
+      this.picLoading = this.pictureUploaded;
+      this.firstSelection = this.heightUnit;
+      this.secondSelection = this.weightUnit;
+      this.thirdSelection = this.unitSelection;
    }
 
    public final SubUserProfile getSelectedSubUser() {
@@ -370,6 +390,13 @@ public final class RegistrationState {
       Intrinsics.checkNotNullParameter(query, "query");
       AdminRepository repository = AdminRepository.instance;
       repository.fetchProfiles(query, repository.profile.getAdmin_id(), true);
+   }
+
+   /** Reloads the admin's profile (kind 1 sets AdminRepository's profile). */
+   public static void loadAdmin(String adminId) {
+      Intrinsics.checkNotNullParameter(adminId, "adminId");
+      AdminRepository repository = AdminRepository.instance;
+      RequestHelper.enqueue(repository, 1, repository.api.getAdminsProfile(adminId));
    }
 
    public static void loadRegistrationCounts(String groupId) {
