@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.quadavan.awsapi.models.Session;
+import com.quadavan.awsapi.models.SessionShare;
+
+import admin.AdminRepository;
+import app.devices.RequestHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +50,24 @@ public class SessionStore {
 
     protected static <T> MutableState<T> state(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Sends the whole session, with the ECG link just uploaded, to the back end (request code 11). */
+    public static void saveSession(Session session) {
+        AdminRepository repository = AdminRepository.instance;
+        RequestHelper.enqueue(repository, 11, repository.api.updateFullSessionBySessionId(session));
+    }
+
+    /** The ECG upload failed: the session is sent without a link (request code 11). */
+    public static void clearSession(Session session) {
+        session.setEcgFileLink("");
+        saveSession(session);
+    }
+
+    /** Shares the uploaded session summary with the client (request code 10); the phone and bytes are already in the link. */
+    public static void shareSession(SessionShare share, String phone, byte[] summaryFile) {
+        AdminRepository repository = AdminRepository.instance;
+        RequestHelper.enqueue(repository, 10, repository.api.shareSession(share));
     }
 
     public final void setLoading(boolean value) {
