@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.quadavan.awsapi.models.CenterReq;
 
-public class AdminState extends app.state.LoadingState {
+public class AdminState extends app.compat.MutableLiveState {
     public final MutableState<CenterReq> centerRequest = selectedCenterState;
 
     public AdminState() {}

@@ -1,7 +1,6 @@
 package app.center;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import com.quadavan.awsapi.models.CenterReq;
 
@@ -13,8 +12,7 @@ import search.AdminSearchManager;
  * (MainActivity.notificationHelper).
  */
 public class CenterRepository extends AdminSearchManager {
-    public final MutableState<CenterReq> selectedCenterState =
-            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<CenterReq> selectedCenterState = composewrap.StateWrapper.of(null);
     public final MutableState<CenterReq> selectedCenter = selectedCenterState;
 
     public CenterRepository() {
