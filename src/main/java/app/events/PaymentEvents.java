@@ -1,0 +1,6 @@
+package app.events;
+
+/** The payment screens' center choice. */
+public interface PaymentEvents {
+    void selectCenter(String centerId);
+}
