@@ -16,7 +16,7 @@ import config.AppConfig;
 
 import d0.h_2;
 
-import offline.AdminDBRepository;
+import registration.RegistrationState;
 
 import device.DeviceStore;
 import device.MeasurementResult;
@@ -46,7 +46,7 @@ import ok.q_2;
 import org.jetbrains.annotations.NotNull;
 
 import scale.data.HistoryItem;
-import records.ScaleReading;
+import scale.data.TrackyWeight;
 
 import report.ReportQueue;
 
@@ -187,7 +187,7 @@ public final class SessionViewModel2 {
     }
 
     public final void buildAndSaveSession(
-            @NotNull AdminDBRepository adminDBRepository,
+            @NotNull RegistrationState adminDBRepository,
             @NotNull Pc300Repository pC300Repository,
             @NotNull LocationRepository locationRepository
     ) {
@@ -222,7 +222,7 @@ public final class SessionViewModel2 {
                 : "";
         String labelText = getLabel();
         Pc300Repository activeRepository = MainActivity.pc300Repository;
-        String deviceInfo = q_2.M2(4, activeRepository.deviceAddress).concat(q_2.M2(4, dataCollector.macAddress));
+        String deviceInfo = q_2.M2(4, activeRepository.deviceCode).concat(q_2.M2(4, dataCollector.macAddress));
         String dateText = (String) pC300Repository.dateText.getValue();
         String timeText = (String) pC300Repository.timeText.getValue();
         String reportData = (String) pC300Repository.leadA.getValue() + (String) pC300Repository.leadB.getValue()
@@ -269,14 +269,14 @@ public final class SessionViewModel2 {
                 ? loc.state + ", " + loc.country + ", " + loc.city + ", " + loc.postalCode + ", " + loc.latitude + ", " + loc.longitude
                 : "";
         String labelText = getLabel();
-        String deviceInfo = q_2.M2(4, pc300.deviceAddress).concat(q_2.M2(4, MainActivity.deviceStore.macAddress));
+        String deviceInfo = q_2.M2(4, pc300.deviceCode).concat(q_2.M2(4, MainActivity.deviceStore.macAddress));
         String dateText = (String) pc300.dateText.getValue();
         String timeText = (String) pc300.timeText.getValue();
         ScaleViewModel deviceScanner = MainActivity.scaleViewModel;
         String s;
         // Null scale data gives an empty reading string instead of a cast of a missing value.
         if (deviceScanner.scaleDataView.getValue() != null) {
-            s = ((ScaleReading) deviceScanner.measurementView.getValue()).toString();
+            s = ((TrackyWeight) deviceScanner.measurementView.getValue()).toString();
         } else {
             s = "";
         }
