@@ -1,30 +1,34 @@
-// Stand-in for plain: an object descriptor and its builder (Smithy's SdkObjectDescriptor role; not on the class path), under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor.Builder (delegating; build gives the real SdkObjectDescriptor through real()), under the name the decompiled code uses.
 package app.descriptors;
 
 import app.serialization.FieldDescriptor;
 import app.serialization.format.FieldName;
-import java.util.ArrayList;
-import java.util.List;
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor;
 
 public class ObjectDescriptorBuilder {
-    public final List<Object> traits = new ArrayList<>();
-    public final List<FieldDescriptor> fields = new ArrayList<>();
+    private final SdkObjectDescriptor.Builder builder = new SdkObjectDescriptor.Builder();
+    private SdkObjectDescriptor built;
 
     /** The argument (a capacity hint) is not used. */
     public ObjectDescriptorBuilder(int capacity) {
     }
 
     public void addTrait(FieldName trait) {
-        traits.add(trait);
+        builder.trait(trait);
     }
 
-    /** Numbers the field by its place in this descriptor, as Smithy does. */
+    /** The real builder numbers the field by its place in the descriptor. */
     public void addField(FieldDescriptor field) {
-        field.index = fields.size();
-        fields.add(field);
+        builder.field(field);
     }
 
     public ObjectDescriptorBuilder build() {
+        built = builder.build();
         return this;
+    }
+
+    /** The real descriptor, built once. */
+    public SdkObjectDescriptor real() {
+        return built != null ? built : (built = builder.build());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: the error a deserializer throws (Smithy's DeserializationException role; not on the class path), under the name the decompiled code uses.
+// Stand-in for plain: the error a deserializer throws (role of aws.smithy.kotlin.runtime.serde.DeserializationException, which is final), under the name the decompiled code uses.
 package app.serialization;
 
 public class DeserializationException extends RuntimeException {

@@ -1,16 +1,13 @@
-// Stand-in for plain: a field descriptor (Smithy's SdkFieldDescriptor role; not on the class path), under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor, under the name the decompiled code uses.
 package app.serialization;
 
 import app.serialization.format.FieldName;
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor;
+import aws.smithy.kotlin.runtime.serde.SerialKind;
 
-public class FieldDescriptor {
-    public final SessionState kind;
-    public final FieldName name;
-    /** Set when the field is added to an object descriptor; -1 until then. */
-    public int index = -1;
-
-    public FieldDescriptor(SessionState kind, FieldName name) {
-        this.kind = kind;
-        this.name = name;
+public class FieldDescriptor extends SdkFieldDescriptor {
+    public FieldDescriptor(SerialKind kind, FieldName name) {
+        super(kind, new FieldTrait[]{name});
     }
 }

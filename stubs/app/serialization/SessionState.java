@@ -1,7 +1,11 @@
-// Stand-in for plain: the kind of a serialized field (the AWS Smithy runtime's SerialKind role; not on the class path), under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.serde.SerialKind (its objects), under the name the decompiled code uses.
 package app.serialization;
 
-public enum SessionState {
-    STRUCT,
-    STRING
+import aws.smithy.kotlin.runtime.serde.SerialKind;
+
+public final class SessionState {
+    public static final SerialKind STRUCT = SerialKind.Struct.INSTANCE;
+    public static final SerialKind STRING = SerialKind.String.INSTANCE;
+
+    private SessionState() {}
 }

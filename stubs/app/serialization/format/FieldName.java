@@ -1,7 +1,9 @@
-// Stand-in for plain: a serial-name trait (Smithy's XmlSerialName role; not on the class path), under the name the decompiled code uses.
+// Stand-in for a serial-name trait (aws.smithy.kotlin.runtime.serde.FieldTrait, as XmlSerialName), under the name the decompiled code uses.
 package app.serialization.format;
 
-public class FieldName {
+import aws.smithy.kotlin.runtime.serde.FieldTrait;
+
+public class FieldName implements FieldTrait {
     public final String name;
 
     public FieldName(String name) {
