@@ -1,5 +1,9 @@
-// Stand-in for plain: reporter of incomplete class hierarchies (its one method takes another helper's type; not declared here), under the name the decompiled code uses.
+// Stand-in for plain: reporter of incomplete class hierarchies, under the name the decompiled code uses.
 package hierarchy;
 
+import classmodel.ClassDeclaration;
+import java.util.ArrayList;
+
 public interface HierarchyErrorSink {
+    void reportIncompleteHierarchy(ClassDeclaration descriptor, ArrayList<?> list);
 }
