@@ -1,0 +1,8 @@
+// Stand-in for plain: the fields of aws.sdk.kotlin.services.cognitoidentityprovider.model.ChangePasswordRequest (a final class with getters only) as the marshaller reads them, under the name the decompiled code uses.
+package auth;
+
+public class ChangePasswordRequest {
+    public String accessToken;
+    public String previousPassword;
+    public String proposedPassword;
+}

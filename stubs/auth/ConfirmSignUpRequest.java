@@ -1,0 +1,13 @@
+// Stand-in for plain: the fields of aws.sdk.kotlin.services.cognitoidentityprovider.model.ConfirmSignUpRequest (a final class with getters only) as the marshaller reads them, under the name the decompiled code uses.
+package auth;
+
+public class ConfirmSignUpRequest {
+    public AuthContext authContext;
+    public String clientId;
+    public java.util.Map<String, String> clientMetadata;
+    public String confirmationCode;
+    public String password;
+    public String secretHash;
+    public UserContext userContext;
+    public String username;
+}

@@ -1,0 +1,6 @@
+// Stand-in for plain: the fields of aws.sdk.kotlin.services.cognitoidentityprovider.model.DeleteUserRequest (a final class with getters only) as the marshaller reads them, under the name the decompiled code uses.
+package auth;
+
+public class DeleteUserRequest {
+    public String accessToken;
+}

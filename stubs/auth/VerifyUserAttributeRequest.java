@@ -1,0 +1,8 @@
+// Stand-in for plain: the fields of aws.sdk.kotlin.services.cognitoidentityprovider.model.VerifyUserAttributeRequest (a final class with getters only) as the marshaller reads them, under the name the decompiled code uses.
+package auth;
+
+public class VerifyUserAttributeRequest {
+    public String accessToken;
+    public String attributeName;
+    public String code;
+}
