@@ -1,0 +1,6 @@
+// Stand-in for plain: the fields of aws.sdk.kotlin.services.s3.model.DeleteObjectRequest (the s3 artifact is not on the class path; one type with DeleteObjectRequest) as the marshaller reads them, under the name the decompiled code uses.
+package storage;
+
+public class DeleteRequest extends DeleteObjectRequest {
+
+}
