@@ -1,0 +1,6 @@
+// Stand-in for the function reference to aws.sdk.kotlin.services.cognitoidentityprovider.serde.AnalyticsMetadataTypeDocumentSerializerKt.serializeAnalyticsMetadataTypeDocument (one type with ConfirmForgotPasswordAuthSerializer), under the name the decompiled code uses.
+package app.util;
+
+public class ForgotPasswordAuthSerializer extends ConfirmSignUpAuthSerializer {
+    public static final ForgotPasswordAuthSerializer instance = new ForgotPasswordAuthSerializer();
+}

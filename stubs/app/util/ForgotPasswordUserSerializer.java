@@ -1,0 +1,6 @@
+// Stand-in for the function reference to aws.sdk.kotlin.services.cognitoidentityprovider.serde.UserContextDataTypeDocumentSerializerKt.serializeUserContextDataTypeDocument (one type with ConfirmForgotPasswordUserSerializer), under the name the decompiled code uses.
+package app.util;
+
+public class ForgotPasswordUserSerializer extends ConfirmSignUpUserSerializer {
+    public static final ForgotPasswordUserSerializer instance = new ForgotPasswordUserSerializer();
+}
