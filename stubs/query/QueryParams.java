@@ -21,7 +21,9 @@ public class QueryParams extends QueryResult {
         real.field(field, value);
     }
 
-    public void putList(SdkFieldDescriptor field, Function1<? super ListSerializer, Unit> block) {
-        real.listField(field, block);
+    /** block is a Function1 of the real ListSerializer. */
+    @SuppressWarnings("unchecked")
+    public void putList(SdkFieldDescriptor field, Object block) {
+        real.listField(field, (Function1<? super ListSerializer, Unit>) block);
     }
 }
