@@ -2,7 +2,7 @@ package wave;
 
 import java.io.InputStream;
 
-public final class InputStreamHolder {
+public class InputStreamHolder {
 
 
 /**

@@ -2,7 +2,7 @@ package wave;
 
 import java.io.OutputStream;
 
-public final class OutputStreamHolder {
+public class OutputStreamHolder {
 
 
 /**
