@@ -6,6 +6,9 @@ public final class ConfigHolder {
     /** the scale SDK's config holder object */
     public static final ConfigHolder INSTANCE = new ConfigHolder();
 
+    /** the scale SDK's holder of its current QNConfig */
+    public static final holder.ValueHolder instance = new holder.ValueHolder();
+
     /** the config the scale SDK stores here */
     public Object config;
 

@@ -74,7 +74,7 @@ public final class ConnectionCallback {
         // kind keeps running.
         StoppableThread oldReceiveThread = (ReceiveThread) threads.receiveThread;
         if (oldReceiveThread != null) {
-            oldReceiveThread.stopped = true;
+            oldReceiveThread.stopRequested = true;
             threads.receiveThread = null;
         }
 
@@ -84,7 +84,7 @@ public final class ConnectionCallback {
 
         StoppableThread writeThread = (SendThread) threads.sendThread;
         if (writeThread != null) {
-            writeThread.stopped = true;
+            writeThread.stopRequested = true;
             threads.sendThread = null;
         }
 
@@ -95,7 +95,7 @@ public final class ConnectionCallback {
 
         StoppableThread parseThread = (AnalyseThread) threads.analyseThread;
         if (parseThread != null) {
-            parseThread.stopped = true;
+            parseThread.stopRequested = true;
             threads.analyseThread = null;
         }
 

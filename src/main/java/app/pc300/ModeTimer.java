@@ -14,29 +14,29 @@ public final class ModeTimer implements Runnable {
         switch (kind) {
             case 0:
                 // An alias of three characters or fewer counts as no result and becomes "e".
-                if (((String) owner.resultAlias.getValue()).length() <= 3) {
-                    owner.setResultAlias("e");
+                if (((String) owner.result.getValue()).length() <= 3) {
+                    owner.setResult("e");
                 }
-                owner.isRecording = false;
+                owner.timedOut = false;
                 // pendingTask is cleared so that a later onBpResult does not try to cancel a timer
                 // that has already run.
-                if (owner.pendingTask != null) {
-                    owner.handler.removeCallbacks(owner.pendingTask);
-                    owner.pendingTask = null;
-                    owner.isRecording = false;
+                if (owner.timeoutTask != null) {
+                    owner.timeoutHandler.removeCallbacks(owner.timeoutTask);
+                    owner.timeoutTask = null;
+                    owner.timedOut = false;
                     Log.e("tag", "OnGetDataMode BP timer stopped");
                 }
                 Log.e("tag", "OnGetDataMode BP timer stopping");
                 return;
             default:
                 Pc300Repository pC300Repository = owner;
-                int intValue = ((Number) pC300Repository.selectedIndexAlias.getValue()).intValue();
+                int intValue = ((Number) pC300Repository.mode.getValue()).intValue();
                 // Mode 3 is set unless the selected index is already 2, and the timer is stopped
                 // in both cases.
                 if (intValue != 2)
-                    owner.onModeChanged(3);
+                    owner.setMode(3);
                 Log.e("tag", "OnGetDataMode ECG timer stopping");
-                owner.stopTimer();
+                owner.stopEcgTimer();
                 return;
         }
     }

@@ -67,13 +67,13 @@ public final class PC300Callback implements DeviceListener {
             Pc300Repository pC300Repository = this.repository;
             if (i == 1) {
                 Pc300Repository.createCsvFile(MainActivity.storageManager, MainActivity.sessionViewModel.getLabel());
-                pC300Repository.onModeChanged(0);
-                pC300Repository.startTimer();
+                pC300Repository.setMode(0);
+                pC300Repository.startEcgTimer();
                 EcgData.samples.clear();
             }
             if (i == 2) {
-                pC300Repository.onModeChanged(4);
-                pC300Repository.stopTimer();
+                pC300Repository.setMode(4);
+                pC300Repository.stopEcgTimer();
             }
             // In state 0 the frame marker is sent only once. sendCount goes back to 0 only when
             // state 1 arrives, which allows one more send.
@@ -96,7 +96,7 @@ public final class PC300Callback implements DeviceListener {
     public final void onWaveData(SampleBuffer sampleBuffer, boolean paused, int i) {
         if (SelectedTests.hasSelectedOption("ECG")) {
             Pc300Repository pC300Repository = this.repository;
-            pC300Repository.onModeChanged(1);
+            pC300Repository.setMode(1);
             // A count of 1 marks the first packet of a new recording. The graph buffers, the
             // samples and the receiver's counter are reset, and a CSV file is created only when
             // the session label is not empty.
@@ -115,7 +115,7 @@ public final class PC300Callback implements DeviceListener {
                     );
                 }
             }
-            pC300Repository.startTimer();
+            pC300Repository.startEcgTimer();
             // A wave type of 255 selects 8-bit mode, which Calibration.computeValue reads.
             EcgData.is8BitMode = (i == 255);
             ArrayList arrayList = EcgData.samples;
@@ -125,7 +125,7 @@ public final class PC300Callback implements DeviceListener {
             // IndexOutOfBoundsException when both the list and the packet are empty.
             WaveSample waveSample = (WaveSample) arrayList.remove(0);
             waveSample.flag = sampleBuffer.count;
-            ((ArrayList) Pc300Manager.instance.ecgPoints.getValue()).add(Integer.valueOf(waveSample.data));
+            ((ArrayList) Pc300Manager.instance.devicesData.getValue()).add(Integer.valueOf(waveSample.data));
             // The counter moves forward only on consecutive packets. For example, at 4 a packet
             // with count 5 sets it to 5, but a later packet with count 7 leaves it at 5.
             if (this.receiver.count + 1 == sampleBuffer.count) {
@@ -144,14 +144,14 @@ public final class PC300Callback implements DeviceListener {
     public final void onEcgResult(int i, int i2) {
         if (SelectedTests.hasSelectedOption("ECG") && this.receiver.ecgRunning) {
             this.receiver.ecgRunning = false;
-            this.repository.onModeChanged(2);
+            this.repository.setMode(2);
             EcgData.samples.clear();
             MainActivity.navigator.clearData();
             // A value of 127 in either argument leaves the timer running.
             if (i != 127 && i2 != 127) {
-                this.repository.stopTimer();
+                this.repository.stopEcgTimer();
             }
-            this.repository.updateResult(i2 + " bpm");
+            this.repository.setReading(i2 + " bpm");
             // Codes below 17 are published as a result code. Any other code deletes the recorded
             // CSV file and switches to mode 3.
             if (i < 17) {
@@ -168,7 +168,7 @@ public final class PC300Callback implements DeviceListener {
                         file.delete();
                     }
                 }
-                this.repository.onModeChanged(3);
+                this.repository.setMode(3);
             }
         }
     }
@@ -199,13 +199,13 @@ public final class PC300Callback implements DeviceListener {
     public final void onBpMode(int i) {
         if (SelectedTests.hasSelectedOption("BP") && i != 0) {
             Pc300Repository pc = this.repository;
-            if (!pc.isRecording) {
+            if (!pc.timedOut) {
                 Log.e("tag", "OnGetDataMode BP timer started");
-                pc.isRecording = true;
-                ModeTimer modeTimer = pc.pendingTask = new ModeTimer(pc, 0);
-                pc.handler.postDelayed(modeTimer, pc.timeoutMs);
+                pc.timedOut = true;
+                ModeTimer modeTimer = pc.timeoutTask = new ModeTimer(pc, 0);
+                pc.timeoutHandler.postDelayed(modeTimer, pc.measurementTimeoutMs);
             }
-            pc.setResultAlias(String.valueOf(i));
+            pc.setResult(String.valueOf(i));
         }
     }
 
@@ -213,44 +213,44 @@ public final class PC300Callback implements DeviceListener {
         if (SelectedTests.hasSelectedOption("BP")) {
             Pc300Repository pc = this.repository;
             // Cancelling before publishing stops ModeTimer from replacing the result with "e".
-            if (pc.pendingTask != null) {
-                pc.handler.removeCallbacks(pc.pendingTask);
-                pc.pendingTask = null;
-                pc.isRecording = false;
+            if (pc.timeoutTask != null) {
+                pc.timeoutHandler.removeCallbacks(pc.timeoutTask);
+                pc.timeoutTask = null;
+                pc.timedOut = false;
                 Log.e("tag", "OnGetDataMode BP timer stopped");
             }
             // The first argument is shown as a pulse in bpm, the second as systolic and the third
             // as diastolic.
-            this.repository.updateResult(i + " bpm");
+            this.repository.setReading(i + " bpm");
             SessionViewModel2 sessionViewModel2 = MainActivity.sessionViewModel;
             this.repository.systolic.setValue(String.valueOf(i2));
             sessionViewModel2.setVisible(true);
-            this.repository.hasChanged.setValue(true);
+            this.repository.hasData.setValue(true);
             // updateTime runs only while the repository is not suspended.
-            if (!this.repository.isSuspended) {
-                Pc300Repository.updateTime();
+            if (!this.repository.reviewMode) {
+                Pc300Repository.updateDateTime();
                 AdminRepository adminRepository = AdminRepository.instance;
                 String upperCase = q_2.L2(4, adminRepository.profile.getFirst_name()).toUpperCase();
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
-                String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                String value = (String) this.repository.time.getValue();
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
             this.repository.diastolic.setValue(String.valueOf(i3));
             sessionViewModel2.setVisible(true);
-            this.repository.hasChanged.setValue(true);
-            if (!this.repository.isSuspended) {
-                Pc300Repository.updateTime();
+            this.repository.hasData.setValue(true);
+            if (!this.repository.reviewMode) {
+                Pc300Repository.updateDateTime();
                 AdminRepository adminRepository = AdminRepository.instance;
                 String upperCase2 = q_2.L2(4, adminRepository.profile.getFirst_name()).toUpperCase();
                 p_2.h2(upperCase2, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
-                String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                String value = (String) this.repository.time.getValue();
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
-            this.repository.setResultAlias(i2 + "/" + i3 + " mmHg");
+            this.repository.setResult(i2 + "/" + i3 + " mmHg");
         }
     }
 
@@ -261,18 +261,18 @@ public final class PC300Callback implements DeviceListener {
             Pc300Repository pc = this.repository;
             pc.spO2.setValue(str);
             MainActivity.sessionViewModel.setVisible(true);
-            this.repository.hasChanged.setValue(true);
-            if (!this.repository.isSuspended) {
-                Pc300Repository.updateTime();
+            this.repository.hasData.setValue(true);
+            if (!this.repository.reviewMode) {
+                Pc300Repository.updateDateTime();
                 AdminRepository adminRepository = AdminRepository.instance;
                 String upperCase = q_2.L2(4, adminRepository.profile.getFirst_name()).toUpperCase();
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
-                String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                String value = (String) this.repository.time.getValue();
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
-            this.repository.updateResult(i2 + " bpm");
+            this.repository.setReading(i2 + " bpm");
         }
     }
 
@@ -287,15 +287,15 @@ public final class PC300Callback implements DeviceListener {
             Pc300Repository pc = this.repository;
             pc.temperature.setValue(str);
             MainActivity.sessionViewModel.setVisible(true);
-            this.repository.hasChanged.setValue(true);
-            if (!this.repository.isSuspended) {
-                Pc300Repository.updateTime();
+            this.repository.hasData.setValue(true);
+            if (!this.repository.reviewMode) {
+                Pc300Repository.updateDateTime();
                 AdminRepository adminRepository = AdminRepository.instance;
                 String upperCase = q_2.L2(4, adminRepository.profile.getFirst_name()).toUpperCase();
                 p_2.h2(upperCase, 4, '0');
                 p_2.h2(q_2.M2(4, adminRepository.profile.getPhone()), 4, '0');
-                String value = (String) this.repository.timeText.getValue();
-                q_2.M2(4, this.repository.deviceAddress);
+                String value = (String) this.repository.time.getValue();
+                q_2.M2(4, this.repository.deviceCode);
                 adminRepository.profile.getAdmin_id();
             }
         }
@@ -339,5 +339,15 @@ public final class PC300Callback implements DeviceListener {
 
     public final void onWaveBuffer(ArrayList arrayList) {
         ArrayList samples = EcgData.samples;
+    }
+
+    /** Glucose meter state (frame 0xE3); only logged. */
+    public final void onGluState(int state) {
+        Log.d(this.receiver.tag, "OnGetGLUState: " + state);
+    }
+
+    /** Device status after an ECG (frame 0x34); only logged. */
+    public final void onStatusUpdate() {
+        Log.d(this.receiver.tag, "OnGetStatus: ");
     }
 }

@@ -119,6 +119,12 @@ public final class Pc300Repository {
     public final j1_2 ready;
     public final j1_2 batteryLevelState;
     public final j1_2 batteryLevel;
+    /** The PC-300 readings PC300Callback publishes: "<n> mmHg" parts, "<n> %", "<t> °C", and whether the ECG wave runs. */
+    public final j1_2 systolic = wd.a_2.e0("");
+    public final j1_2 diastolic = wd.a_2.e0("");
+    public final j1_2 spO2 = wd.a_2.e0("");
+    public final j1_2 temperature = wd.a_2.e0("");
+    public final j1_2 waveActive = wd.a_2.e0(Boolean.FALSE);
 
     /**
      * Reads the admin profile through AdminRepository.instance, so that repository and its profile

@@ -164,22 +164,22 @@ public final class FramePacketParser extends StoppableThread {
                                     // All glucose results share throttle slot 3, so a second
                                     // result within 3 s is dropped.
                                     if (throttle((byte) 3)) {
-                                        ((PC300Callback) listener).onGluResult(value);
+                                        ((PC300Callback) listener).onGlucose(value);
                                     }
                                 } else if (unit == 1) {
                                     // Binary form: high 0x00 and low 0x7B give 123, with no
                                     // scaling.
                                     float value = (high << 8) + low;
                                     if (throttle((byte) 3)) {
-                                        ((PC300Callback) listener).onGluResult(value);
+                                        ((PC300Callback) listener).onGlucose(value);
                                     }
                                 }
                             } else if (mode == 1) {
                                 if (throttle((byte) 3)) {
-                                    ((PC300Callback) listener).onGluResult(0.0F);
+                                    ((PC300Callback) listener).onGlucose(0.0F);
                                 }
                             } else if (mode == 2 && throttle((byte) 3)) {
-                                ((PC300Callback) listener).onGluResult(0.0F);
+                                ((PC300Callback) listener).onGlucose(0.0F);
                             }
                         } else if (bodyLength == 5 && content == 2) {
                             data.remove(0);
@@ -327,7 +327,7 @@ public final class FramePacketParser extends StoppableThread {
                         int first = data.remove(0) & 0xff;
                         data.remove(0);
                         int second = data.remove(0) & 0xff;
-                        ((PC300Callback) listener).onWaveResult(first, second);
+                        ((PC300Callback) listener).onEcgResult(first, second);
                         break;
                     }
                     // Three payload bytes are always consumed, whatever bodyLength says.
@@ -356,7 +356,7 @@ public final class FramePacketParser extends StoppableThread {
                         // Only the low nibble of the first byte is kept, giving 0..4095. For
                         // example, 0x1A, 0x2B gives 0xA2B = 2603.
                         int value = ((high & 0xf) << 8) + (data.remove(0) & 0xff);
-                        ((PC300Callback) listener).onRealtimeValue(value);
+                        ((PC300Callback) listener).onBpMode(value);
                         break;
                     }
                     case 0x43:
@@ -370,7 +370,7 @@ public final class FramePacketParser extends StoppableThread {
                             int secondReading = data.remove(0) & 0xff;
                             int thirdReading = data.remove(0) & 0xff;
                             if (throttle((byte) 0)) {
-                                ((PC300Callback) listener).onMeasureResult(thirdReading, reading, secondReading);
+                                ((PC300Callback) listener).onBpResult(thirdReading, reading, secondReading);
                             }
                         } else if (bodyLength == 3) {
                             int status = data.remove(0) & 0xff;
@@ -383,13 +383,13 @@ public final class FramePacketParser extends StoppableThread {
                                 if (throttle((byte) 0)) {
                                     System.out.println("\u666f\u65b0\u6d69\u8840\u538b");
                                     int code = CommandTable.secondaryErrorCodes[errorCode];
-                                    ((PC300Callback) listener).onMeasureResult(0, 0, 0);
+                                    ((PC300Callback) listener).onBpResult(0, 0, 0);
                                 }
                             } else {
                                 System.out.println("KRK\u8840\u538b");
                                 if (throttle((byte) 0)) {
                                     int code = CommandTable.errorCodes[errorCode];
-                                    ((PC300Callback) listener).onMeasureResult(0, 0, 0);
+                                    ((PC300Callback) listener).onBpResult(0, 0, 0);
                                 }
                             }
                         }
@@ -435,7 +435,7 @@ public final class FramePacketParser extends StoppableThread {
                         data.remove(0);
                         data.remove(0);
                         if (second < 600) {
-                            ((PC300Callback) listener).onParamValues(first, second);
+                            ((PC300Callback) listener).onSpO2(first, second);
                         }
                         break;
                     }
@@ -454,9 +454,9 @@ public final class FramePacketParser extends StoppableThread {
                     case 0x70:
                         if (content == 1) {
                             data.remove(0);
-                            ((PC300Callback) listener).onProbeAction();
+                            ((PC300Callback) listener).onTmpAction();
                         } else if (content == 2) {
-                            ((PC300Callback) listener).onProbeAction();
+                            ((PC300Callback) listener).onTmpAction();
                         }
                         break;
                     case 0x71: {
@@ -482,7 +482,7 @@ public final class FramePacketParser extends StoppableThread {
                                     // only 200..1299 maps to a temperature, which is 32.0..42.9.
                                     if (raw < 200) {
                                         if (throttle((byte) 1)) {
-                                            ((PC300Callback) listener).onTemperature(0.0F);
+                                            ((PC300Callback) listener).onTemp(0.0F);
                                         }
                                     } else if (raw < 1300) {
                                         // Moves an exact multiple of ten off the tenth before the
@@ -498,11 +498,11 @@ public final class FramePacketParser extends StoppableThread {
                                         // 336, giving 33.6.
                                         double value = Math.floor((raw / 100.0F + 30.0F) * 10.0F) / 10.0;
                                         if (throttle((byte) 1)) {
-                                            ((PC300Callback) listener).onTemperature((float) value);
+                                            ((PC300Callback) listener).onTemp((float) value);
                                         }
                                     } else {
                                         if (throttle((byte) 1)) {
-                                            ((PC300Callback) listener).onTemperature(0.0F);
+                                            ((PC300Callback) listener).onTemp(0.0F);
                                         }
                                     }
                                 }
@@ -524,20 +524,20 @@ public final class FramePacketParser extends StoppableThread {
                                     float value = (Integer.valueOf(Integer.toHexString(high)) * 100
                                             + Integer.valueOf(Integer.toHexString(low))) / 10.0F;
                                     if (throttle((byte) 3)) {
-                                        ((PC300Callback) listener).onGluResult(value);
+                                        ((PC300Callback) listener).onGlucose(value);
                                     }
                                 } else if (unit == 1) {
                                     float value = (high << 8) + low;
                                     if (throttle((byte) 3)) {
-                                        ((PC300Callback) listener).onGluResult(value);
+                                        ((PC300Callback) listener).onGlucose(value);
                                     }
                                 }
                             } else if (mode == 1) {
                                 if (throttle((byte) 3)) {
-                                    ((PC300Callback) listener).onGluResult(0.0F);
+                                    ((PC300Callback) listener).onGlucose(0.0F);
                                 }
                             } else if (mode == 2 && throttle((byte) 3)) {
-                                ((PC300Callback) listener).onGluResult(0.0F);
+                                ((PC300Callback) listener).onGlucose(0.0F);
                             }
                         }
                         break;

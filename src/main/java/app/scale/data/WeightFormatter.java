@@ -69,4 +69,24 @@ public abstract class WeightFormatter {
     public static String formatTwoDecimal(double value) {
         return twoDecimalFormat.format(value);
     }
+
+    // The names QNBleApi uses for the formatters above.
+    public static final DecimalFormat decimalFormat = oneDecimalFormat;
+    public static final double ozFactor = GRAMS_TO_OUNCES;
+
+    public static double round(double value, int decimals) {
+        return roundTo(value, decimals);
+    }
+
+    public static String formatDecimal(double value) {
+        return formatOneDecimal(value);
+    }
+
+    public static double lbValue(double value) {
+        return roundWeight(value);
+    }
+
+    public static String formatOz(double value) {
+        return formatTwoDecimal(value);
+    }
 }

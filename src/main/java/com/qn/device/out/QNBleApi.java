@@ -455,7 +455,7 @@ public class QNBleApi implements QNUnit {
             cal.add(Calendar.YEAR, -30);
             // Default user: the given id, height 170, male, born 30 years before now, with no
             // shape or goal and zero clothes weight, index and secret.
-            qnUser = defaultQNUser.build("123456789", 170, "male", cal.getTime(), 0, UserShape.SHAPE_NONE, UserGoal.GOAL_NONE, 0.0, 0, 0, null);
+            qnUser = defaultQNUser.populate("123456789", 170, "male", cal.getTime(), 0, UserShape.SHAPE_NONE, UserGoal.GOAL_NONE, 0.0, 0, 0, null);
             QNLogUtils.logAndWrite(TAG, "构建用户:" + qnUser);
         }
 
@@ -492,15 +492,15 @@ public class QNBleApi implements QNUnit {
         currentUser = qnUser; //设置当前连接的user
 
         if (connectionReceiver != null) {
-            connectionReceiver.setDevice(device);
+            connectionReceiver.addDevice(device);
         }
         if (dataReceiver != null) {
-            dataReceiver.setDevice(device);
+            dataReceiver.addDevice(device);
             dataReceiver.setUser(qnUser);
         }
 
         if (scaleReceiver != null) {
-            scaleReceiver.setDevice(device);
+            scaleReceiver.addDevice(device);
             scaleReceiver.setUser(qnUser);
         }
 
@@ -788,15 +788,15 @@ public class QNBleApi implements QNUnit {
         connectedDevice = device; //设置当前连接的设备
         currentUser = qnUser; //设置当前连接的user
         if (connectionReceiver != null) {
-            connectionReceiver.setDevice(device);
+            connectionReceiver.addDevice(device);
         }
         if (dataReceiver != null) {
-            dataReceiver.setDevice(device);
+            dataReceiver.addDevice(device);
             dataReceiver.setUser(qnUser);
         }
 
         if (scaleReceiver != null) {
-            scaleReceiver.setDevice(device);
+            scaleReceiver.addDevice(device);
             scaleReceiver.setUser(qnUser);
         }
 
@@ -1079,15 +1079,15 @@ public class QNBleApi implements QNUnit {
         // rejected call still leaves them replaced.
         currentUser = qnUser; //设置当前连接的user
         if (connectionReceiver != null) {
-            connectionReceiver.setDevice(device);
+            connectionReceiver.addDevice(device);
         }
         if (dataReceiver != null) {
-            dataReceiver.setDevice(device);
+            dataReceiver.addDevice(device);
             dataReceiver.setUser(qnUser);
         }
 
         if (scaleReceiver != null) {
-            scaleReceiver.setDevice(device);
+            scaleReceiver.addDevice(device);
             scaleReceiver.setUser(qnUser);
         }
 
@@ -1684,11 +1684,11 @@ public class QNBleApi implements QNUnit {
         connectedDevice = device;
         currentUser = qnUser;
         if (dataReceiver != null) {
-            dataReceiver.setDevice(device);
+            dataReceiver.addDevice(device);
             dataReceiver.setUser(qnUser);
         }
         if (scaleReceiver != null) {
-            scaleReceiver.setDevice(device);
+            scaleReceiver.addDevice(device);
             scaleReceiver.setUser(qnUser);
         }
 
@@ -1845,7 +1845,7 @@ public class QNBleApi implements QNUnit {
             return null;
         }
         QNUser qnUser = new QNUser();
-        qnUser = qnUser.build(userId, height, sex, birthday, athleteType, userShape, userGoal, clothesWeight, index, secret, indicateConfig);
+        qnUser = qnUser.populate(userId, height, sex, birthday, athleteType, userShape, userGoal, clothesWeight, index, secret, indicateConfig);
         QNLogUtils.log(TAG, "构建用户:" + qnUser);
         CheckStatus status = CheckStatus.OK;
         callback.onResult(status.getCode(), status.getMsg());
@@ -1974,7 +1974,7 @@ public class QNBleApi implements QNUnit {
         }
         // Before initSdk there is no state receiver, so a listener set then is not kept.
         if (stateReceiver != null) {
-            stateReceiver.listener = listener;
+            stateReceiver.mBleStateListener = listener;
         }
     }
 
@@ -2016,7 +2016,7 @@ public class QNBleApi implements QNUnit {
             connectionReceiver.connectionListener = listener;
             // The connected device is passed again so events for the current connection reach the
             // new listener.
-            connectionReceiver.setDevice(connectedDevice);
+            connectionReceiver.addDevice(connectedDevice);
         }
     }
 
@@ -2710,7 +2710,7 @@ public class QNBleApi implements QNUnit {
         qnScaleStoreData.setInnerResistance50(new BigDecimal(String.valueOf(secResistance * 3 - halfResistance)).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
         qnScaleStoreData.setInnerResistance500(new BigDecimal(String.valueOf(halfResistance - secResistance)).setScale(0, BigDecimal.ROUND_HALF_UP).intValue());
         qnScaleStoreData.setHeartRate(heartRate);
-        qnScaleStoreData.setBleCategory(hCategory);
+        qnScaleStoreData.setCategory(hCategory);
         qnScaleStoreData.setMeasureTime(measureTime);
         qnScaleStoreData.setUserScaleFlag(hUserFlag);
         qnScaleStoreData.setBleDevice(device);
@@ -2787,7 +2787,7 @@ public class QNBleApi implements QNUnit {
                     qnScaleStoreData.setInnerResistance50(hResistance50);
                     qnScaleStoreData.setInnerResistance500(hResistance500);
                     qnScaleStoreData.setHeartRate(hHeartRate);
-                    qnScaleStoreData.setBleCategory(hCategory);
+                    qnScaleStoreData.setCategory(hCategory);
                     qnScaleStoreData.setMeasureTime(measureTime);
                     qnScaleStoreData.setUserScaleFlag(hUserFlag);
                     qnScaleStoreData.setBleDevice(device);
@@ -2986,7 +2986,7 @@ public class QNBleApi implements QNUnit {
         }
 
         @Override
-        public Object doInBackground(Object owner, Object[] params) {
+        public Object runInBackground(Object owner, Object... params) {
             return doInBackground((QNBleApi) owner, (String[]) params);
         }
 
@@ -3012,12 +3012,12 @@ public class QNBleApi implements QNUnit {
         }
 
         @Override
-        public void onPreExecute(Object owner) {
+        public void handlePreExecute(Object owner) {
             onPreExecute((QNBleApi) owner);
         }
 
         @Override
-        public void onPostExecute(Object owner, Object result) {
+        public void handlePostExecute(Object owner, Object result) {
             onPostExecute((QNBleApi) owner, (Void) result);
         }
     }
