@@ -12,7 +12,7 @@ public class ResistanceAdjust2 extends com.dravanex.scale.config.ResistanceAdjus
     public Object res20RightArm;
     public Object res20RightLeg;
     public Object res20Trunk;
-    public int weight;
+    public double weight;
 
     public ResistanceAdjust2() {}
     public ResistanceAdjust2(int a0, int a1, java.lang.Double a2) {}

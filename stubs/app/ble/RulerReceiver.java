@@ -10,7 +10,7 @@ import com.qn.device.listener.QNBleRulerListener;
 // Holds the ruler device, listener and Wi-Fi settings the code sets; turning the tape's broadcasts
 // into listener calls is the SDK's own work and is not rebuilt here: onReceive only keeps the last intent.
 public class RulerReceiver extends BroadcastReceiver {
-    public Object device;
+    public com.qn.device.out.QNBleRulerDevice device;
     public QNBleRulerListener listener;
     public com.qn.device.out.QNWiFiConfig wifiConfig;
     public Intent lastIntent;

@@ -7,6 +7,8 @@ public final class SampleBuffer {
 
     public final List samples;
     public int count;
+    /** The packet's sequence number (first byte of an ECG wave frame). */
+    public int sequence;
 
     public SampleBuffer() {
         this.samples = new ArrayList();

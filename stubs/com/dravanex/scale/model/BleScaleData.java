@@ -107,8 +107,8 @@ public class BleScaleData implements Cloneable {
     public double getResistanceT20() { return p_resistanceT20; }
     public double getScore() { return p_score; }
     public double getSubfat() { return p_subfat; }
-    public double getTrueResistance50() { return 0; }
-    public double getTrueResistance500() { return 0; }
+    public int getTrueResistance50() { return p_trueResistance50; }
+    public int getTrueResistance500() { return p_trueResistance500; }
     public double getVisfat() { return p_visfat; }
     public double getWater() { return p_water; }
     public double getWeight() { return p_weight; }

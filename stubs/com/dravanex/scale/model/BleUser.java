@@ -32,7 +32,7 @@ public class BleUser {
     public java.util.Date getBirthday() { return p_birthday; }
     public double getClothesWeight() { return p_clothesWeight; }
     public int getGender() { return p_gender; }
-    public double getHeight() { return 0; }
+    public int getHeight() { return p_height; }
     public <T> T getIndex() { return null; }
     public com.dravanex.scale.model.IndicateConfig getIndicateConfig() { return p_indicateConfig; }
     public <T> T getSecret() { return null; }

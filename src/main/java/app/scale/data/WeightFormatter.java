@@ -72,7 +72,7 @@ public abstract class WeightFormatter {
 
     // The names QNBleApi uses for the formatters above.
     public static final DecimalFormat decimalFormat = oneDecimalFormat;
-    public static final double ozFactor = GRAMS_TO_OUNCES;
+    public static final Double ozFactor = GRAMS_TO_OUNCES;
 
     public static double round(double value, int decimals) {
         return roundTo(value, decimals);

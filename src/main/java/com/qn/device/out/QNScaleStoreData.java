@@ -364,7 +364,7 @@ public class QNScaleStoreData {
         data.setResistanceLF100(resistanceLF100);
 
         QNScaleData qnScaleData = new QNScaleData();
-        qnScaleData.setScaleProtocolType(getScaleProtocolType());
+        qnScaleData.setProtocolType(getScaleProtocolType());
 
         // 生成指标
         if (dataComplete && bleScaleData != null) {
