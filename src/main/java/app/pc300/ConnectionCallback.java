@@ -26,7 +26,7 @@ import wave.StoppableThread;
  * Turns connection outcomes into socket updates on the manager and state updates on the
  * repository.
  */
-public final class ConnectionCallback {
+public final class ConnectionCallback implements bluetooth.ConnectListener {
     public final Pc300Manager manager;
     public final Pc300Repository repository;
 

@@ -125,7 +125,7 @@ public final class PC300Callback implements DeviceListener {
             // IndexOutOfBoundsException when both the list and the packet are empty.
             WaveSample waveSample = (WaveSample) arrayList.remove(0);
             waveSample.flag = sampleBuffer.count;
-            ((ArrayList) Pc300Manager.instance.devicesData.getValue()).add(Integer.valueOf(waveSample.data));
+            ((ArrayList) Pc300Manager.instance.ecgPoints.getValue()).add(Integer.valueOf(waveSample.data));
             // The counter moves forward only on consecutive packets. For example, at 4 a packet
             // with count 5 sets it to 5, but a later packet with count 7 leaves it at 5.
             if (this.receiver.count + 1 == sampleBuffer.count) {

@@ -21,6 +21,8 @@ public final class Pc300Manager {
     public int connectionState;
     public final String[][] deviceModels;
     public final j1_2 devicesData;
+    /** The ECG wave samples of the current recording, as PC300Callback.onWaveData adds them. */
+    public final j1_2 ecgPoints = wd.a_2.e0(new ArrayList());
     public ArrayList discoveredDevices;
     public boolean isConnecting;
     public BluetoothSocket socket;

@@ -207,7 +207,7 @@ public final class Pc300Repository {
         DeviceScanner bluetoothManager = manager.bluetoothManager;
         if (bluetoothManager != null) {
             // State 3 means a connection attempt is already running.
-            if (bluetoothManager.state != 3) {
+            if (bluetoothManager.scanState != 3) {
                 BluetoothSocket socket = DeviceScanner.socket;
                 if (socket != null) {
                     if (socket.isConnected()) {
@@ -272,8 +272,8 @@ public final class Pc300Repository {
         manager.discoveredDevices = new ArrayList<>();
         DeviceScanner bluetoothManager = manager.bluetoothManager;
         if (bluetoothManager != null) {
-            bluetoothManager.state = 0;
-            bluetoothManager.devices.clear();
+            bluetoothManager.scanState = 0;
+            bluetoothManager.discoveredDevices.clear();
             // The flag is set before registering, so the receiver is registered once per scanner.
             if (!bluetoothManager.receiverRegistered) {
                 bluetoothManager.receiverRegistered = true;
@@ -284,7 +284,7 @@ public final class Pc300Repository {
                 bluetoothManager.context.registerReceiver(receiver, filter);
             }
             new Thread(new DiscoveryRunnable(bluetoothManager), "discoveryThread").start();
-            bluetoothManager.setDiscovering(true);
+            bluetoothManager.setScanning(true);
         }
     }
 
