@@ -3,17 +3,28 @@ package app.protocol;
 import java.io.IOException;
 import java.util.Calendar;
 
-import app.payment.support.PaymentCenterHelper;
 import protocol.SendThread;
 
 /**
  * Commands the app sends to the PC-300. A frame is 0xAA 0x55, command, length, content ..., and a
- * CRC-8 (PaymentCenterHelper.crcTable) over everything before it, the form FramePacketParser
+ * CRC-8 (the Dallas/Maxim table PaymentCenterHelper.crcTable holds) over everything before it, the form FramePacketParser
  * accepts. Callers may change a content byte of these shared arrays before sending, so send()
  * recomputes the CRC. The command and content numbers are the app's choice: the first commit does
  * not show the device's command table.
  */
 public final class CommandSender {
+    private static final byte[] CRC_TABLE = new byte[256];
+
+    static {
+        for (int i = 0; i < 256; i++) {
+            int crc = i;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 1) != 0 ? (crc >>> 1) ^ 0x8C : crc >>> 1;
+            }
+            CRC_TABLE[i] = (byte) crc;
+        }
+    }
+
     /** Sent once when an ECG ends in state 0. */
     public static final byte[] frameMarker = frame(0x30, 0x00, 0x00);
     /** Selects glucose meter type 1. */
@@ -40,7 +51,7 @@ public final class CommandSender {
         if (bytes.length > 4 && bytes[0] == (byte) 0xAA && bytes[1] == 0x55) {
             byte crc = 0;
             for (int i = 0; i < bytes.length - 1; i++) {
-                crc = PaymentCenterHelper.crcTable[(crc ^ bytes[i]) & 0xff];
+                crc = CRC_TABLE[(crc ^ bytes[i]) & 0xff];
             }
             bytes[bytes.length - 1] = crc;
         }

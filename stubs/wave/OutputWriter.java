@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (ConnectionCallback.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package wave;
-
-public class OutputWriter {
-
-    public OutputWriter() {}
-    public OutputWriter(Object a0) {}
-}
