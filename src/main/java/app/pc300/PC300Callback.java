@@ -35,7 +35,7 @@ import admin.AdminRepository;
  * Routes device events to Pc300Repository, and each handler acts only when its test is selected in
  * SelectedTests.
  */
-public final class PC300Callback implements DeviceListener {
+public final class PC300Callback implements protocol.Choices {
     public int sendCount;
     public final Pc300Repository repository;
     public final PC300Receiver receiver;
