@@ -141,12 +141,12 @@ public class ScaleEventReceiver extends BroadcastReceiver {
 							// The returned index is written into the held user before the
 							// completion callback, so the listener receives the updated user.
 							// Event 4 has already been sent at this point.
-							user.setUserIndex(userRegisterResult.getUserIndex());
+							user.setIndex(userRegisterResult.getUserIndex());
 							((QNWspScaleDataListener) listener).wspRegisterUserComplete(deviceMap.get(userRegisterMac), user);
 						}
 					} else if (listener instanceof QNUserScaleDataListener) {
 						if (userRegisterResult.isSuccess() && deviceMap != null && user != null) {
-							user.setUserIndex(userRegisterResult.getUserIndex());
+							user.setIndex(userRegisterResult.getUserIndex());
 							((QNUserScaleDataListener) listener).registerUserComplete(deviceMap.get(userRegisterMac), user);
 						}
 					}
