@@ -13,7 +13,6 @@ import app.ble.BleEventReceiver;
 import app.ble.BleScanner;
 import app.ble.BleStateReceiver;
 import app.ble.RulerReceiver;
-import app.ble.TaskRunner;
 
 import app.scale.data.CommonHelpers;
 import app.scale.data.ConfigStore;
@@ -2347,7 +2346,7 @@ public class QNBleApi implements QNUnit {
                 // A null listener stops the scan and removes the pending scan task before
                 // unregistering, so no callback fires after the listener is dropped.
                 BleScanService.stopScan(discoveryReceiver.context, SCAN_ID);  //结束扫描
-                TaskRunner taskRunner = discoveryReceiver.taskRunner;
+                Runnable taskRunner = discoveryReceiver.taskRunner;
                 discoveryReceiver.handler.removeCallbacks(taskRunner);
 
                 try {
@@ -2470,7 +2469,7 @@ public class QNBleApi implements QNUnit {
         }
         if (discoveryReceiver != null) {
             BleScanService.stopScan(discoveryReceiver.context, SCAN_ID);
-            TaskRunner taskRunner = discoveryReceiver.taskRunner;
+            Runnable taskRunner = discoveryReceiver.taskRunner;
             discoveryReceiver.handler.removeCallbacks(taskRunner);
             QNLogUtils.logAndWrite(TAG, "stopBleDeviceDiscovery--停止蓝牙扫描");
         }
