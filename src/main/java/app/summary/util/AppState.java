@@ -199,4 +199,33 @@ public class AppState extends androidx.camera.core.ImageCapture.OnImageCapturedC
             Composer composer, int changed, int defaults) {
         AppStateUi.SelectionList(labels, options, selection, enabled, onSelect, composer, changed, defaults);
     }
+
+    /**
+     * One QNScaleData item of the scale SDK. Types 33 and 34 are the 50 kHz and 500 kHz
+     * resistances the scale reported. For the other types QNScaleData asks for (the body-type
+     * item 32, the extra items 21-31 and the eight-electrode items 111-117) the first commit does
+     * not hold the SDK's formulas, so those items carry their type with the value 0.
+     */
+    public static com.qn.device.out.QNScaleItemData buildItem(com.qn.device.out.QNUser user,
+            com.dravanex.scale.model.BleScaleData data, int type, boolean eightElectrode) {
+        com.qn.device.out.QNScaleItemData item = new com.qn.device.out.QNScaleItemData();
+        item.setType(type);
+        item.setValueType(1);
+        switch (type) {
+            case 33:
+                item.setName("resistance 50");
+                item.setValue(data.getResistance50());
+                break;
+            case 34:
+                item.setName("resistance 500");
+                item.setValue(data.getResistance500());
+                break;
+            default:
+                item.setName("item " + type);
+                item.setValue(0.0);
+                item.setValueType(0);
+                break;
+        }
+        return item;
+    }
 }
