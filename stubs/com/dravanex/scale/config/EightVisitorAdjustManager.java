@@ -6,4 +6,7 @@ public class EightVisitorAdjustManager {
     public EightVisitorAdjustManager() {}
     public static com.dravanex.scale.config.EightVisitorAdjustManager getInstance() { if (sInstance == null) sInstance = new EightVisitorAdjustManager(); return sInstance; }
     private static EightVisitorAdjustManager sInstance;
+    private Object eightVisitorAdjustor;
+    public void setEightVisitorAdjustor(Object adjustor) { this.eightVisitorAdjustor = adjustor; }
+    public Object getEightVisitorAdjustor() { return eightVisitorAdjustor; }
 }
