@@ -67,7 +67,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
                 AdapterStateHandler stateHandler = (AdapterStateHandler) target;
                 // Adapter state changes are applied only on the handler's thread, either directly
                 // or by posting.
-                if (stateHandler.handler.isCurrentThread()) {
+                if (stateHandler.handler.getLooper().isCurrentThread()) {
                     AdapterStateHandler.onAdapterStateChanged(stateHandler, bluetoothAdapterState);
                     return;
                 }
@@ -79,7 +79,7 @@ public final class TrackerReceiver extends BroadcastReceiver {
                 BondStateHandler bondHandler = (BondStateHandler) target;
                 // Bond intents are handled on the handler's own thread, either directly or by
                 // posting.
-                if (bondHandler.handler.isCurrentThread()) {
+                if (bondHandler.handler.getLooper().isCurrentThread()) {
                     BondStateHandler.handleIntent(bondHandler, intent);
                     return;
                 }
