@@ -1,8 +1,8 @@
-// Stand-in for plain: unidentified invented-name class; callers (Pc300Repository.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for plain: the ECG sample buffer under a second name; its samples are the very list ecg.EcgData holds, under the name the decompiled code uses.
 package ecg;
 
 public class EcgBuffer {
-    public static Object samples;
+    public static final java.util.ArrayList samples = EcgData.samples;
 
     public EcgBuffer() {}
 }

@@ -52,6 +52,8 @@ public final class ScaleViewModel {
     public ArrayList<QNBleDevice> discoveredDevices;
     public final j1_2 scanning;
     public final j1_2 scanningView;
+    /** The same holder as scanning, under the name Pc300Repository and TaskRunner read. */
+    public final j1_2 isScanning;
     /**
      * Stays null until assigned from outside. Every method re-reads it and skips the SDK call when
      * it is null, so nothing then scans or connects.
@@ -81,6 +83,7 @@ public final class ScaleViewModel {
         this.discoveredDevices = new ArrayList<>();
         this.scanning = wd.a_2.e0(null);
         this.scanningView = this.scanning;
+        this.isScanning = this.scanning;
     }
 
     /**

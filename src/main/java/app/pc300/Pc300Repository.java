@@ -43,7 +43,7 @@ import patient.PatientRepository;
 
 import receivers.DiscoveryReceiver;
 
-import scanner.ScannerViewModel;
+import scale.ScaleViewModel;
 
 import session.AlarmScheduler;
 import app.session.SessionViewModel;
@@ -345,7 +345,7 @@ public final class Pc300Repository {
         this.resultState.setValue("");
         this.infoState.setValue("");
         this.detailState.setValue("");
-        ScannerViewModel deviceScanner = MainActivity.deviceScanner;
+        ScaleViewModel deviceScanner = MainActivity.deviceScanner;
         deviceScanner.selectedDevice.setValue(null);
         Boolean off = Boolean.FALSE;
         deviceScanner.isScanning.setValue(off);
@@ -402,7 +402,7 @@ public final class Pc300Repository {
                 CsvRepository storageManager = MainActivity.storageManager;
                 if (storageManager.getFile() != null && position == 2) {
                     File file = storageManager.getFile();
-                    UploadHelper.zipThenUpload(file);
+                    UploadHelper.uploadEcgFile(file);
                 }
             }
         }
