@@ -648,7 +648,7 @@ public final class TaskRunner implements Runnable {
             case 18:
                 Collection discoveredDevices = (Collection) MainActivity.navigator.connectionState.getValue();
                 if (discoveredDevices == null || discoveredDevices.isEmpty()) {
-                    Pc300Repository.startScan();
+                    Pc300Repository.startDiscovery();
                 } else {
                     connectDevices();
                 }
