@@ -2,46 +2,51 @@ package bluetooth;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.UUID;
 
-/** Opens the serial (SPP) socket to a PC-300 and hands it to the scanner's callback. */
+/**
+ * Opens the PC-300's serial-port (SPP) RFCOMM socket and reports the outcome to the scanner's
+ * listener. Discovery is cancelled first; scanState is 3 while connecting and 0 afterwards.
+ */
 public class ConnectThread extends Thread {
-    private static final UUID SPP = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
-    private final DeviceScanner scanner;
-    private final BluetoothDevice device;
+    public static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    public final DeviceScanner scanner;
+    public final BluetoothDevice device;
 
     public ConnectThread(DeviceScanner scanner, BluetoothDevice device) {
+        super("connect thread");
         this.scanner = scanner;
         this.device = device;
     }
 
     @Override
-    @SuppressWarnings("MissingPermission")
     public void run() {
-        scanner.state = 3;
-        if (scanner.bluetoothAdapter != null) {
-            scanner.bluetoothAdapter.cancelDiscovery();
-        }
+        scanner.scanState = 3;
         BluetoothSocket socket = null;
         try {
-            socket = device.createRfcommSocketToServiceRecord(SPP);
+            if (scanner.bluetoothAdapter != null) {
+                scanner.bluetoothAdapter.cancelDiscovery();
+            }
+            socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             socket.connect();
-            scanner.socket = socket;
-            scanner.state = 4;
+            DeviceScanner.socket = socket;
+            scanner.scanState = 0;
             if (scanner.callback != null) {
                 scanner.callback.onConnected(socket);
             }
-        } catch (IOException e) {
-            scanner.state = 0;
+        } catch (IOException | SecurityException e) {
+            Log.e("ConnectThread", "connect failed: " + e.getMessage());
+            scanner.scanState = 0;
             if (socket != null) {
                 try {
                     socket.close();
                 } catch (IOException ignored) {
                 }
             }
-            scanner.socket = null;
             if (scanner.callback != null) {
                 scanner.callback.onConnectFail(String.valueOf(e.getMessage()));
             }

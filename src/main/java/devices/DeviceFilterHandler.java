@@ -1,28 +1,26 @@
 package devices;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import java.util.ArrayList;
-import java.util.List;
+
+import m1.j1_2;
 
 /**
- * Keeps the found devices whose names match the selected model ({@link #filter}; model index -1 keeps none) and
- * publishes them in {@link Model#foundDevices}.
+ * Filters the classic-Bluetooth devices a discovery finds: {@link #filter} holds the name patterns
+ * of each model and the selected model, {@link #model} publishes the devices that matched.
  */
 public class DeviceFilterHandler {
-    public final DeviceFilter filter = new DeviceFilter();
-    public final Model model = new Model();
-
-    public DeviceFilterHandler() {
-        filter.modelIndex = -1;
-        filter.matchedDevices = new ArrayList();
-        filter.namePatterns = new String[0][];
+    public static class Model {
+        public final j1_2 foundDevices = wd.a_2.e0(new ArrayList());
     }
 
-    /** What the device list shows. */
-    public static final class Model {
-        public final MutableState<List<?>> foundDevices =
-                SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
+    public final DeviceFilter filter;
+    public final Model model;
+
+    public DeviceFilterHandler(String[][] namePatterns, int modelIndex) {
+        this.filter = new DeviceFilter();
+        this.filter.namePatterns = namePatterns;
+        this.filter.modelIndex = modelIndex;
+        this.filter.matchedDevices = new ArrayList();
+        this.model = new Model();
     }
 }

@@ -2,63 +2,40 @@ package scanner;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothSocket;
 import android.content.Context;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 
+import devices.DeviceFilterHandler;
 import receivers.DiscoveryReceiver;
 
 /**
- * The classic Bluetooth scanner of the PC-300 (bluetooth.DeviceScanner is the same object). scanState: 0 idle,
- * 1 discovering, 2 discovery finished, 3 connecting; {@link #socket} is the one open device socket.
+ * Classic-Bluetooth discovery of PC-300 monitors. scanState: 0 idle, 1 discovering, 2 finished,
+ * 3 connecting. Discovery itself is started by TaskRunner case 21 and its broadcasts reach
+ * {@link #receiver}.
  */
 public class DeviceScanner {
-    public static BluetoothSocket socket;
+    public interface ScanCallback {
+        void onScanStateChanged(int state);
+    }
 
     public final Context context;
     public final BluetoothAdapter bluetoothAdapter;
-    public int scanState;
     public final ArrayList<BluetoothDevice> discoveredDevices = new ArrayList<>();
-    public final ArrayList<BluetoothDevice> devices = discoveredDevices;
-    public boolean receiverRegistered;
-    public final DiscoveryReceiver receiver = new DiscoveryReceiver();
+    public DeviceFilterHandler filterHandler;
     public ScanCallback scanCallback;
-    public final devices.DeviceFilterHandler filterHandler = new devices.DeviceFilterHandler();
-    public final MutableState<Boolean> scanning =
-            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public volatile int scanState;
+    public boolean receiverRegistered;
+    public DiscoveryReceiver receiver = new DiscoveryReceiver();
+    public volatile boolean scanning;
 
-    public DeviceScanner(Context context, ScanCallback scanCallback) {
+    public DeviceScanner(Context context, BluetoothAdapter bluetoothAdapter, ScanCallback scanCallback) {
         this.context = context;
-        this.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        this.bluetoothAdapter = bluetoothAdapter;
         this.scanCallback = scanCallback;
     }
 
-    public final void setScanning(boolean value) {
-        scanning.setValue(value);
-    }
-
-    /** Starts discovery (state 1), or reports state 0 when the adapter is off or missing; false cancels it. */
-    @SuppressWarnings("MissingPermission")
-    public final void setDiscovering(boolean value) {
-        setScanning(value);
-        if (!value) {
-            if (bluetoothAdapter != null) {
-                bluetoothAdapter.cancelDiscovery();
-            }
-            scanState = 0;
-            return;
-        }
-        if (bluetoothAdapter == null || !bluetoothAdapter.isEnabled()) {
-            if (scanCallback != null) {
-                scanCallback.onScanStateChanged(0);
-            }
-            return;
-        }
-        scanState = 1;
-        bluetoothAdapter.startDiscovery();
+    public void setScanning(boolean scanning) {
+        this.scanning = scanning;
     }
 }

@@ -1,6 +1,9 @@
 package app.pc300;
 
-/** The last PC-300 measurement record; Pc300Repository keeps an empty one in a state it never reads. */
+/**
+ * The state of one PC-300 measurement that Pc300Repository starts with; the first commit shows no
+ * field of it being read or written.
+ */
 public final class MeasurementData {
     public MeasurementData() {
     }
