@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type; the callers only pass instances along and call no members on it.
+ */
+public interface ChoiceItem {
+}
