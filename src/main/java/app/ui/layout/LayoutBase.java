@@ -1,0 +1,7 @@
+package app.ui.layout;
+
+/**
+ * Base of LayoutScope; it declares no members of its own.
+ */
+public interface LayoutBase {
+}
