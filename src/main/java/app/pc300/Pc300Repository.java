@@ -402,7 +402,7 @@ public final class Pc300Repository {
                 CsvRepository storageManager = MainActivity.storageManager;
                 if (storageManager.getFile() != null && position == 2) {
                     File file = storageManager.getFile();
-                    UploadHelper.uploadEcgFile(file);
+                    UploadHelper.zipThenUpload(file);
                 }
             }
         }
