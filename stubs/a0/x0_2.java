@@ -11,8 +11,13 @@ public interface x0_2 extends camera.CameraImage {
         return getImage();
     }
 
-    default ImageProxy.PlaneProxy[] p() {
-        return getPlanes();
+    default camera.ImagePlane[] p() {
+        ImageProxy.PlaneProxy[] planes = getPlanes();
+        camera.ImagePlane[] out = new camera.ImagePlane[planes.length];
+        for (int i = 0; i < planes.length; i++) {
+            out[i] = camera.ImagePlane.of(planes[i]);
+        }
+        return out;
     }
 
     static x0_2 of(ImageProxy real) {

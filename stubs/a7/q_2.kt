@@ -11,6 +11,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 open class q_2 : ImageCapture.OnImageCapturedCallback() {
+    /** onCaptureSuccess (the real default closes the image) */
+    open fun R0(image: a0.x0_2) {
+        image.close()
+    }
+
+    /** onError */
+    open fun S0(exception: a0.s0_2) {}
+
+    override fun onCaptureSuccess(image: androidx.camera.core.ImageProxy) = R0(a0.x0_2.of(image))
+
+    override fun onError(exception: androidx.camera.core.ImageCaptureException) =
+        S0(exception as? a0.s0_2 ?: a0.s0_2(exception.imageCaptureError, exception.message ?: "", exception.cause))
+
     companion object {
         /** plain: an app flag the code clears */
         @JvmField var h: Boolean = false

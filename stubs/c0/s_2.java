@@ -62,4 +62,9 @@ public class s_2 {
         }
         return out.toString();
     }
+
+    /** plain: an app composable (a center row's summary), see CenterSummary.kt */
+    public static void k(com.quadavan.awsapi.models.CenterReq center, Object composer, int changed) {
+        CenterSummary.CenterSummary(center, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

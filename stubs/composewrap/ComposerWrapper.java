@@ -7,10 +7,10 @@ import java.util.WeakHashMap;
 
 /**
  * The last class of the composer chain (m1.p_2 ← m1.ComposerImpl ← runtime.Composer2 ← runtime.ComposerImpl ←
- * runtime.ComposeHostImpl ← runtime.ComposeContextImpl ← app.runtime.Composer2 ← this), so one object satisfies
+ * runtime.ComposeHostImpl ← runtime.ComposeContextImpl ← app.runtime.Composer2 ← androidx.compose.runtime.ComposerImpl ← this), so one object satisfies
  * every cast. Made only by {@link #wrap}: idempotent, and one wrapper per runtime composer.
  */
-public final class ComposerWrapper extends app.runtime.Composer2 {
+public final class ComposerWrapper extends androidx.compose.runtime.ComposerImpl {
     private static final Map<Composer, ComposerWrapper> WRAPPERS = new WeakHashMap<>();
 
     private ComposerWrapper(Composer real) {

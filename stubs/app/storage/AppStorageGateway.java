@@ -3,7 +3,9 @@ package app.storage;
 
 public class AppStorageGateway {
     public boolean firstLoad;
-    public Object selectedSubUser;
+    /** a state holding the selected sub user */
+    public final androidx.compose.runtime.MutableState<Object> selectedSubUser =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public AppStorageGateway() {}
 }

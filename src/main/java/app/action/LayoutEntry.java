@@ -12,7 +12,7 @@ import functions.Function3;
 public final class LayoutEntry {
     public final Function1 initializer;
     public final Function1 update;
-    public final Function3 content;
+    public final ComposableContent content;
 
     public LayoutEntry(
             DispatchLambda initializer,

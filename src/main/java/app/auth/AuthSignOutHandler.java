@@ -61,7 +61,7 @@ public final class AuthSignOutHandler implements Consumer {
                 Log.e("MyAmplifyApp", "Upload failed", it);
                 break;
             default:
-                RealAWSCognitoAuthPlugin.a((Consumer) this.file, (Action) this.ecgResultCode, (RealAWSCognitoAuthPlugin) this.session, (AuthSignOutResult) obj);
+                ((Consumer) this.file).accept((AuthSignOutResult) obj);
                 break;
         }
     }

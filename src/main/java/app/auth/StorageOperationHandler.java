@@ -67,7 +67,7 @@ public final class StorageOperationHandler implements Consumer {
                 break;
             case 1:
                 // Cases 1 to 4 forward outer and obj unchanged to library static methods.
-                CognitoCredentialsProvider.b((Consumer) outer, (AuthException) obj);
+                ((Consumer) outer).accept((AuthException) obj);
                 break;
             case 2:
                 AWSS3StorageGetPresignedUrlOperation.b((AWSS3StorageGetPresignedUrlOperation) outer, (String) obj);

@@ -89,7 +89,7 @@ public final class StorageResultHandler implements Consumer {
             case 2:
                 // Cases 2 to 5 forward to library static methods, passing target, extra and then
                 // obj in that order.
-                CognitoCredentialsProvider.a((Consumer) target, (Consumer) extra, (AuthSession) obj);
+                ((Consumer) target).accept((AuthSession) obj);
                 break;
             case 3:
                 AWSS3StorageDownloadFileOperation.a((AWSS3StorageDownloadFileRequest) target, (AWSS3StorageDownloadFileOperation) extra, (String) obj);

@@ -10,9 +10,9 @@ import app.time.parse.ComposeSlotLambda;
  */
 public abstract class ComposableButtonSingletons {
     public static final u1.b_2 contentFirst = wd.a_2.A(432982732, ComposeLambda.vitalsTitle, false);
-    public static final u1.b_2 contentSecond = wd.a_2.A(-2023044946, ComposeSlotLambda.instance28, false);
+    public static final u1.b_2 contentSecond = wd.a_2.A(-2023044946, ComposeSlotLambda.SCANNER_CONNECTION_ICON, false);
     public static final u1.b_2 contentThird = wd.a_2.A(1493796149, ComposeLambda.emptyContentF, false);
-    public static final u1.b_2 contentFourth = wd.a_2.A(1198693061, ComposeSlotLambda.instance29, false);
+    public static final u1.b_2 contentFourth = wd.a_2.A(1198693061, ComposeSlotLambda.DEVICE_CONNECTION_ICON, false);
     public static final u1.b_2 contentFifth = wd.a_2.A(663486400, ComposeLambda.emptyContentG, false);
     public static final u1.b_2 contentSixth = wd.a_2.A(-1737147010, ComposeLambda.emptyContentH, false);
     public static final u1.b_2 cancelButtonContent = wd.a_2.A(-1846144198, ButtonContentLambda.cancelButton, false);

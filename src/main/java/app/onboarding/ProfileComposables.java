@@ -13,8 +13,8 @@ public abstract class ProfileComposables {
    public static final u1.b_2 cameraIconComposable;
 
    static {
-     backArrowComposable = wd.a_2.A(-925327796, ComposeLambdaHolder.backArrowLambda, false);
+     backArrowComposable = wd.a_2.A(-925327796, ComposeLambdaHolder.INSTANCE$15, false);
      emptyButtonTwoComposable = wd.a_2.A(-1232441342, ButtonContentLambda.emptyButtonTwo, false);
-     cameraIconComposable = wd.a_2.A(1553236223, ComposeLambdaHolder.cameraIconLambda, false);
+     cameraIconComposable = wd.a_2.A(1553236223, ComposeLambdaHolder.INSTANCE$16, false);
    }
 }

@@ -137,9 +137,9 @@ public final class ProfileFieldChangeHandler extends ai.k_2 implements zh.k_2 {
                 } else {
                     // Outside sub-user editing, the three picker values are stored separately
                     // rather than as one date string.
-                    this.prefs.setSelectedYear((String) this.clientInfo.selectedYear.getValue());
-                    this.prefs.setSelectedMonth((String) this.clientInfo.selectedMonth.getValue());
-                    this.prefs.setSelectedMonthInt((String) this.clientInfo.selectedMonthInt.getValue());
+                    this.prefs.setYear((String) this.clientInfo.selectedYear.getValue());
+                    this.prefs.setMonth((String) this.clientInfo.selectedMonth.getValue());
+                    this.prefs.setMonthInt((String) this.clientInfo.selectedMonthInt.getValue());
                 }
                 return;
             }

@@ -17,6 +17,7 @@ public final class TempProfilePrefs {
     public final SharedPreferences prefs;
     public final String firstNameKey;
     public final String lastNameKey;
+    public final String emailKey;
     public final String monthKey;
     public final String monthIntKey;
     public final String yearKey;
@@ -71,6 +72,7 @@ public final class TempProfilePrefs {
         prefs = context.getSharedPreferences("tempProfile", Context.MODE_PRIVATE);
         firstNameKey = "fname";
         lastNameKey = "lname";
+        emailKey = "email";
         monthKey = "month";
         monthIntKey = "monthInt";
         yearKey = "year";

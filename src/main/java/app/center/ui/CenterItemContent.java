@@ -89,7 +89,7 @@ public final class CenterItemContent extends ai.k_2 implements p_2 {
             y1.j_2 modifier = y1.j_2.b;
             y1.m_2 clickableModifier = androidx.compose.foundation.a_2.n(
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 4, 1)),
-                    false, new CenterClickAction(centerReq, this.navController, 0), 6);
+                    false, new CenterNavigationAction(centerReq, this.navController, 0), 6);
             long background = androidx.compose.ui.graphics.a_2.c(2161828851L);
             float spacing = 8;
             y1.m_2 cardModifier = androidx.compose.foundation.a_2.f(clickableModifier, background, b1.f_2.a(spacing));
@@ -186,7 +186,7 @@ public final class CenterItemContent extends ai.k_2 implements p_2 {
                     androidx.compose.ui.graphics.a_2.c(((Number) ((c1_2) selectedIndexRef.a).getValue()).intValue() != index
                     && !lh.a_2.v(centerReq.getCenterId(), MainActivity.centerState.activeCenterId) ? 4292535283L : 4281292183L), b1.f_2.a),
                     ((Number) ((c1_2) selectedIndexRef.a).getValue()).intValue() == index,
-                    new CenterSelectAction(this.selectedIndex, centerReq, index, context, 0)), composerImpl, 0);
+                    new SelectionToggleAction(this.selectedIndex, centerReq, index, context, 0)), composerImpl, 0);
             // This count and true/false pattern of u calls closes the marker column. Every nested
             // block that follows ends with the same pattern, so they must change together.
             composerImpl.u(false);

@@ -8,5 +8,5 @@ public abstract class ComposableHolder {
     /**
      * Built once when the class loads and shared by every reader of defaultContent.
      */
-    public static final b_2 defaultContent = wd.a_2.A(-1373388602, ComposeLambdaHolder.downloadIconLambda, false);
+    public static final b_2 defaultContent = wd.a_2.A(-1373388602, ComposeLambdaHolder.INSTANCE$14, false);
 }
