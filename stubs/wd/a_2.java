@@ -46,4 +46,9 @@ public final class a_2 {
     public static <T> T S() {
         return (T) KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
+
+    /** plain: an app composable that draws a preview state (see PreviewImage.kt). */
+    public static void d(Object state, Object composer, int changed) {
+        PreviewImage.PreviewImage(state, (Composer) composer, changed);
+    }
 }

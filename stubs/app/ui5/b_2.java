@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppLocals.java, ComposableHolder.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the type of a composableLambdaInstance result; u1.b_2 implements it), under the name the decompiled code uses.
 package app.ui5;
 
-public class b_2 {
-
-    public b_2() {}
+public interface b_2 extends ComposableLambda {
 }

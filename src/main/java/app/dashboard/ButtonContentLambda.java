@@ -6,7 +6,6 @@ import app.screens.ComposeWidgets;
 
 import app.camera2.CameraRepo;
 
-import continuation.Lock;
 
 import e2.u_2;
 
@@ -449,7 +448,7 @@ public final class ButtonContentLambda extends k_2 implements o_2 {
                 ((Number) changedArg).intValue();
                 lh.a_2.D(itemModel, "it");
                 // lazily creates the shared instance under its lock
-                Lock lock = CameraRepo.lock;
+                Object lock = CameraRepo.Companion;
                 // The first read takes no lock, so once the instance exists, later calls skip the
                 // synchronized block.
                 CameraRepo repo = CameraRepo.instance;

@@ -11,7 +11,7 @@ import lh.a_2;
  * measurements, and the flags that describe how the reading was taken. Any field added here must
  * also be added to the constructor, equals, hashCode and toString, in the same order.
  */
-public final class TrackyWeight {
+public final class TrackyWeight extends qb.d_2 {
 
     public final String mac;
     public final int resistance50;
