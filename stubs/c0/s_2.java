@@ -63,8 +63,14 @@ public class s_2 {
         return out.toString();
     }
 
-    /** plain: an app composable (a center row's summary), see CenterSummary.kt */
+    /** plain: an app composable (a center row's summary), see S2Helpers.kt */
     public static void k(com.quadavan.awsapi.models.CenterReq center, Object composer, int changed) {
-        CenterSummary.CenterSummary(center, (androidx.compose.runtime.Composer) composer, changed);
+        S2Helpers.CenterSummary(center, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** Modifier.selectable(selected, onClick). */
+    @SuppressWarnings("unchecked")
+    public static y1.m_2 M0(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.ModifierChain.of(S2Helpers.selectable(modifier, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
 }

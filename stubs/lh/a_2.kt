@@ -30,5 +30,12 @@ open class a_2 protected constructor() {
         @JvmField var b: i2.e_2? = null
         /** FontFamily(font). */
         @JvmStatic fun <T> l(font: Any?): T = FontFamily(font as Font) as T
+        /** plain: an app composable given a state (its body can't be told); shows the state's value as text. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun p(state: Any?) {
+            val value = if (state is androidx.compose.runtime.State<*>) state.value else state
+            androidx.compose.material3.Text(value?.toString().orEmpty())
+        }
     }
 }

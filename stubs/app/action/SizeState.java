@@ -1,12 +1,25 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (final in the library: a holder of the real state), under the name the decompiled code uses.
 package app.action;
 
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public class SizeState {
     public final LazyListState real;
 
     public SizeState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** scroll(priority, block): the real state's scroll; a missing priority is Default, a missing block scrolls nothing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object scroll(Object priority, Object block, Object continuation) {
+        MutatePriority p = priority instanceof MutatePriority ? (MutatePriority) priority : MutatePriority.Default;
+        if (block == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return real.scroll(p, (Function2) block, (Continuation) continuation);
     }
 }

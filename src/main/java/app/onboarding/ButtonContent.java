@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.client.model.ClientInfo;
 import app.config.DebugFlags;
-import app.ui.components.TitleTextKt;
+import app.screens.ComposeWidgets;
 import app.theme.AppColors;
 
 import com.quadavan.awsapi.models.SubUserProfile;
@@ -61,7 +61,7 @@ public final class ButtonContent extends ai.k_2 implements zh.o_2
                     }
                 }
 
-                TitleTextKt.RobotoRegularTitle(0, 0, 126, 0L, 0L, composer, null, null,
+                ComposeWidgets.RobotoRegularTitle(0, 0, 126, 0L, 0L, composer, null, null,
                         null, (String) info.selectedMonth.getValue());
                 return;
 
@@ -78,7 +78,7 @@ public final class ButtonContent extends ai.k_2 implements zh.o_2
                     }
                 }
 
-                TitleTextKt.RobotoRegularTitle(0, 0, 126, 0L, 0L, composer, null, null,
+                ComposeWidgets.RobotoRegularTitle(0, 0, 126, 0L, 0L, composer, null, null,
                         null, (String) info.selectedYear.getValue());
                 return;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ai.Lambda;
-import ai.ObjectRef;
+import lambdas.ObjectRef;
 
 import com.quadavan.labtest.MainActivity;
 

@@ -13,4 +13,17 @@ public final class h3_2 {
     public static ArrayList<HistoryItem> v(String text) {
         return HistoryItem.parseList(text);
     }
+
+    /** plain: an app composable, a history row's number (see H3Helpers.kt). */
+    public static void f(HistoryItem item, int index, Object composer, int changed) {
+        H3Helpers.HistoryItemNumber(item, index, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** plain: an app composable, a history row's selection box (see H3Helpers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(HistoryItem item, androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
+            androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState items, String label,
+            androidx.compose.runtime.MutableState d, Object composer, int changed) {
+        H3Helpers.HistoryItemSelect(item, a, b, c, items, label, d, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
