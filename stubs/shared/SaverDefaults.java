@@ -2,7 +2,7 @@
 package shared;
 
 public class SaverDefaults {
-    public static Object ALTERNATE_SAVER;
+    public static saving.StateSaver ALTERNATE_SAVER = new saving.StateSaver();
 
     public SaverDefaults() {}
 }

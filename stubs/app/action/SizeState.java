@@ -7,6 +7,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class SizeState {
+    /** the Saver the code remembers the state with (LazyListState.Saver; plain, see saving.StateSaver) */
+    public static final saving.StateSaver DEFAULT_SAVER = new saving.StateSaver();
+    /** plain: the merged holder whose kind picks the alternate saver (16); never 16 here */
+    public static final SaverHolder saverHolder = new SaverHolder();
+
+    public static final class SaverHolder {
+        public int kind;
+    }
+
     public final LazyListState real;
 
     public SizeState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

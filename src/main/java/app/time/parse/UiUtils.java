@@ -88,4 +88,11 @@ public final class UiUtils {
     public static void renderConfirmPinError(Object form, Composer composer, int changed) {
         UiUtilsUi.PinError(form, "pinsMatch", "confirmPin", "PINs do not match", composer, 0);
     }
+
+    /** Parser precondition: at least length characters of str remain from start, else a ParseException. */
+    public static void checkLength(int start, int length, String str) {
+        if (start + length > str.length()) {
+            throw new ParseException(str, start, "Unexpected end of input; needed " + length + " chars, only " + (str.length() - start) + " remain");
+        }
+    }
 }
