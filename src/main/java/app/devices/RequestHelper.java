@@ -45,4 +45,9 @@ public final class RequestHelper {
     public static String appendAndToString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Outline: startReplaceableGroup(key1); the Row measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    public static r2.h0_2 buildRowPolicy(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+    }
 }

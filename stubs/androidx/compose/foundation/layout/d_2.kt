@@ -8,9 +8,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-@JvmField val a: FillElement = FillElement.width(1f)
-@JvmField val b: FillElement = FillElement.height(1f)
-@JvmField val c: FillElement = FillElement.size(1f)
+// FillElement is package-private on the JVM, so Java sees these as the modifier chain (every Modifier name).
+@JvmField val a: ui.ModifierChain = ui.ModifierChain.of(FillElement.width(1f))
+@JvmField val b: ui.ModifierChain = ui.ModifierChain.of(FillElement.height(1f))
+@JvmField val c: ui.ModifierChain = ui.ModifierChain.of(FillElement.size(1f))
 
 fun <T : Modifier> b(modifier: Modifier, fraction: Float): T = k1.modifierResult(modifier.fillMaxHeight(fraction))
 fun <T : Modifier> c(modifier: Modifier): T = k1.modifierResult(modifier.fillMaxSize())
