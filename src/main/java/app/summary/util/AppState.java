@@ -29,6 +29,16 @@ public class AppState extends androidx.camera.core.ImageCapture.OnImageCapturedC
 
     public void onCaptureError(a0.s0_2 exception) {}
 
+    /** The captured image under the code's ImageProxy name; the default closes it, as the library's does. */
+    public void onCaptureSuccess(a0.x0_2 image) {
+        image.close();
+    }
+
+    @Override
+    public void onCaptureSuccess(androidx.camera.core.ImageProxy image) {
+        onCaptureSuccess(a0.x0_2.of(image));
+    }
+
     @Override
     public void onError(androidx.camera.core.ImageCaptureException exception) {
         onCaptureError(exception instanceof a0.s0_2 ? (a0.s0_2) exception
