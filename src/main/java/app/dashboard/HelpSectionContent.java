@@ -83,7 +83,7 @@ public final class HelpSectionContent extends Lambda implements Function2 {
                 // Must pair with startReplaceableGroup above, or the composition's groups become
                 // unbalanced.
                 composerImpl.end(false);
-                ComposeWidgets.titleWithCancelHeader(6, composerImpl, "How to take reading", (Function0) onClick);
+                ComposeWidgets.titleWithCancelHeader(6, composerImpl, "How to take reading", (zh.a_2) onClick);
                 return;
             }
             case 1: {
@@ -190,7 +190,7 @@ public final class HelpSectionContent extends Lambda implements Function2 {
                 }
                 // Runs the modifier materializer for the node before its content is emitted; the
                 // button below becomes the box's content.
-                CommonHelpers.invokeMaterializer(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 1157296644);
+                CommonHelpers.invokeMaterializer(0, content, new m1.l2_2(composerImpl), composerImpl, 2058660585, 1157296644);
                 boolean changed = composerImpl.changed(block);
                 Object remembered = composerImpl.rememberedValue();
                 Object onClick = changed || remembered == empty ? RequestHelper.rememberHandler(block, 19, composerImpl) : remembered;
@@ -303,25 +303,25 @@ public final class HelpSectionContent extends Lambda implements Function2 {
                 Object onClick = changed || remembered == empty ? FormatKt.rememberAction(block, 2, composerImpl) : remembered;
                 composerImpl.end(false);
                 // Same header widget as case 0, with a different title and handler.
-                ComposeWidgets.titleWithCancelHeader(6, composerImpl, "SIGN OUT", (Function0) onClick);
+                ComposeWidgets.titleWithCancelHeader(6, composerImpl, "SIGN OUT", (zh.a_2) onClick);
                 return;
             }
             // The delegating cases forward the stored flags, not the int given to invoke, with bit
             // 0 set so the target recomposes instead of skipping.
             case 11:
-                ComposeWidgets.BackButtonBar(block, composer, this.$$changed | 1);
+                ComposeWidgets.BackButtonBar((functions.ClickFunction) block, (runtime.Composer) composer, this.$$changed | 1);
                 return;
             case 12:
-                ComposeWidgets.showBusinessCenterButton(block, composer, this.$$changed | 1);
+                ComposeWidgets.showBusinessCenterButton(block, (m1.j_2) composer, this.$$changed | 1);
                 return;
             case 13:
-                ComposeWidgets.NoUserFound(block, composer, this.$$changed | 1);
+                ComposeWidgets.NoUserFound((functions.Action0) block, (runtime.ComposeContext) composer, this.$$changed | 1);
                 return;
             case 14:
-                ComposeWidgets.logoutButton(block, composer, this.$$changed | 1);
+                ComposeWidgets.logoutButton((zh.a_2) block, (m1.j_2) composer, this.$$changed | 1);
                 return;
             case 15:
-                ComposeWidgets.CancelButtonRow(block, composer, this.$$changed | 1);
+                ComposeWidgets.CancelButtonRow((zh.a_2) block, (m1.j_2) composer, this.$$changed | 1);
                 return;
             case 16: {
                 if ((i & 11) == 2) {

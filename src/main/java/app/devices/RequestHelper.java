@@ -50,4 +50,19 @@ public final class RequestHelper {
     public static r2.h0_2 buildRowPolicy(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
         return measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
     }
+
+    /**
+     * Outline of a remembered click lambda: a new lambda that runs block, stored in the composer's slot
+     * (updateRememberedValue) and returned. The id told the merged lambda classes apart; every one runs block.
+     */
+    public static Object rememberHandler(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        functions.NullaryFunction handler = block::invoke;
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** As rememberHandler (the merged class behind this name only differs in its id range). */
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        return rememberHandler(block, id, composer);
+    }
 }

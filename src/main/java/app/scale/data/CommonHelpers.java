@@ -139,7 +139,7 @@ public abstract class CommonHelpers {
         return new ComposeRowWrapper(rootComposer);
     }
 
-    public static void setIntAndFlag(int value, Composer2 composer, int compositeKey, SetterFunction setter) {
+    public static void setIntAndFlag(int value, Composer2 composer, int compositeKey, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(compositeKey, setter);
     }
@@ -147,6 +147,11 @@ public abstract class CommonHelpers {
     public static void bindWithOneValue(int key, ComposableBlock composableFunction, ComposeRowWrapper rowWrapper, Composer2 composer, int value) {
         composableFunction.invoke(rowWrapper, composer, key);
         composer.recordInt(value);
+    }
+
+    /** As bindWithTwoValues, for a materializer the code holds as a plain Function3 (a runtime ComposableLambda). */
+    public static void invokeMaterializer(int key, kotlin.jvm.functions.Function3 materializer, ComposeRowWrapper rowWrapper, Composer2 composer, int first, int second) {
+        bindWithTwoValues(key, u1.b_2.of(materializer), rowWrapper, composer, first, second);
     }
 
     public static void bindWithTwoValues(int key, ComposableBlock composableFunction, ComposeRowWrapper rowWrapper, Composer2 composer, int first, int second) {
