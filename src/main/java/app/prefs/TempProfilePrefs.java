@@ -18,6 +18,7 @@ public final class TempProfilePrefs {
     public final String firstNameKey;
     public final String lastNameKey;
     public final String emailKey;
+    public final String dayKey;
     public final String monthKey;
     public final String monthIntKey;
     public final String yearKey;
@@ -43,6 +44,12 @@ public final class TempProfilePrefs {
      * apply() updates the in-memory map at once and writes to disk later, so a read right after
      * sees the new value.
      */
+    /** The day of birth, as setMonth and setYear store the month and year. */
+    public final void saveDay(String value) {
+        lh.a_2.D(value, "value");
+        prefs.edit().putString(dayKey, value).apply();
+    }
+
     public final void setMonth(String value) {
         lh.a_2.D(value, "value");
         prefs.edit().putString(monthKey, value).apply();
@@ -73,6 +80,7 @@ public final class TempProfilePrefs {
         firstNameKey = "fname";
         lastNameKey = "lname";
         emailKey = "email";
+        dayKey = "day";
         monthKey = "month";
         monthIntKey = "monthInt";
         yearKey = "year";

@@ -106,9 +106,9 @@ public final class SelectionToggleAction extends ai.k_2 implements zh.a_2 {
                     String s = (String) clientInfo.selectedDay.getValue();
                     profilePrefs.saveDay(s);
                     String s2 = (String) clientInfo.selectedMonth.getValue();
-                    profilePrefs.saveMonth(s2);
+                    profilePrefs.setMonth(s2);
                     String s3 = (String) clientInfo.selectedYear.getValue();
-                    profilePrefs.saveYear(s3);
+                    profilePrefs.setYear(s3);
                 }
                 Boolean falseValue = Boolean.FALSE;
                 // Both picker and dialog are hidden before loading starts.

@@ -35,6 +35,10 @@ public final class ClientInfo {
     public final c1_2 isPhoneError;
     public final c1_2 isPhoneInvalid;
     public final c1_2 isPhoneVerified;
+    /** The picked day of birth, and whether the day picker and its dialog are shown (set by the day picker). */
+    public final c1_2 selectedDay = wd.a_2.e0("");
+    public final c1_2 pickerVisible = wd.a_2.e0(Boolean.FALSE);
+    public final c1_2 dialogVisible = wd.a_2.e0(Boolean.FALSE);
 
     /**
      * All 25 parameters share one type, so swapping two arguments still compiles and silently
