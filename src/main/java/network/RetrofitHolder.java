@@ -4,7 +4,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 import okio.Buffer;
 import retrofit2.Converter;
@@ -14,7 +16,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds the Retrofit client of the REST back end and holds it in {@link #value}. The base URL is the
  * setting {@code labtest.api.url} (a Java system property), by default {@code http://127.0.0.1:8080/};
- * a URL without a trailing slash gets one. The number given is the timeout of a call in seconds.
+ * a URL without a trailing slash gets one. It is read again on each call, so a client made before the back end
+ * started (a static repository, say) follows the setting. The number given is the timeout of a call in seconds.
  * A reply declared as Object is handed over as its response body (an http.ResponseBody, which the
  * callbacks cast to), read in full; request bodies and other replies go through Gson.
  */
@@ -25,13 +28,15 @@ public final class RetrofitHolder {
     public final Object value;
 
     public RetrofitHolder(int timeoutSeconds) {
+        String builtWith = baseUrl();
         OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(withCurrentBase(chain.request(), builtWith)))
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .build();
         this.value = new Retrofit.Builder()
-                .baseUrl(baseUrl())
+                .baseUrl(builtWith)
                 .client(client)
                 .addConverterFactory(new RawBodyFactory())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -55,6 +60,18 @@ public final class RetrofitHolder {
                 }
             };
         }
+    }
+
+    /** The request aimed at the base URL set now instead of the one the client was built with. */
+    static Request withCurrentBase(Request request, String builtWith) {
+        String url = request.url().toString();
+        String from = HttpUrl.get(builtWith).toString();
+        String now = HttpUrl.get(baseUrl()).toString();
+        if (now.equals(from) || !url.startsWith(from)) {
+            return request;
+        }
+        HttpUrl moved = HttpUrl.parse(now + url.substring(from.length()));
+        return moved == null ? request : request.newBuilder().url(moved).build();
     }
 
     public static String baseUrl() {

@@ -28,8 +28,9 @@ class RestBackEndTest {
 
     @Before
     fun start() {
+        // The shared repository is made before the server starts; its calls follow the URL set since.
+        repo = AdminRepository.instance
         server = RestServer.start(0)
-        repo = AdminRepository()
         repo.adminListener = object : AdminListener {
             override fun setLoading() {}
             override fun onAdminProfile(profile: AdminProfile?) { replies.add("profile" to profile) }
@@ -47,6 +48,7 @@ class RestBackEndTest {
 
     @After
     fun stop() {
+        repo.adminListener = null
         server.stop()
         System.clearProperty(RestServer.URL_PROPERTY)
     }
