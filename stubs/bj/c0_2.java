@@ -1,6 +1,8 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged lambda, supertype -> its classifier (type.constructor.declarationDescriptor) over the plain ek.f0_2 type, under the name the decompiled code uses.
 package bj;
 
+import kotlin.jvm.functions.Function1;
+
 public class c0_2 {
-    public static Object a;
+    public static final Function1<Object, Object> a = type -> ((ek.f0_2) type).y0().n();
 }

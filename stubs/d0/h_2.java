@@ -50,6 +50,11 @@ public final class h_2 {
         return first + " " + last;
     }
 
+    /** smithy-kotlin Instant.fromParsedDatetime(parsed) (internal there) */
+    public static t9.e_2 k(t9.l_2 parsed) {
+        return new t9.e_2(parsed.toInstant());
+    }
+
     /** an app screen composable (navController, flags) whose body is unknown (plain: draws nothing) */
     public static void e(Object navController, Object flags, Object composer, int changed) {
     }

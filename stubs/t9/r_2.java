@@ -3,9 +3,8 @@ package t9;
 
 import app.time.parse.ParseFailure;
 import app.time.parse.ParseResult;
-import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Function2<Object, Object, Object> {
+public class r_2 implements zh.n_2 {
     public final String text;
     public final int kind;
 

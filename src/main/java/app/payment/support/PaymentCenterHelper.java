@@ -599,7 +599,7 @@ public class PaymentCenterHelper
 										}
 										break invalid;
 									}
-									PaymentCenterHelper processor = z6_2.a;
+									PaymentCenterHelper processor = (PaymentCenterHelper) z6_2.a;
 									// Only a sequence cut off by limit reaches here. A three-byte
 									// lead leaves at most 1 byte and a four-byte lead at most 2,
 									// so the AssertionError branch is not reached.
