@@ -124,6 +124,8 @@ public final class Pc300Repository {
     public final j1_2 diastolic = wd.a_2.e0("");
     public final j1_2 spO2 = wd.a_2.e0("");
     public final j1_2 temperature = wd.a_2.e0("");
+    /** The glucose reading PC300Callback.onGlucose publishes (mg/dL); the session saves it as glu. */
+    public final j1_2 glucose = wd.a_2.e0("");
     public final j1_2 waveActive = wd.a_2.e0(Boolean.FALSE);
 
     /**
@@ -430,6 +432,13 @@ public final class Pc300Repository {
             q_2.M2(4, this.deviceCode);
             adminRepository.profile.getAdmin_id();
         }
+    }
+
+    /** Like the other value setters: marks the session changed and hasData true. */
+    public final void updateGlucose(String value) {
+        this.glucose.setValue(value);
+        MainActivity.alarmScheduler.setHasChanges(true);
+        this.hasDataState.setValue(Boolean.TRUE);
     }
 
     public final void setBatteryLevel(int level) {

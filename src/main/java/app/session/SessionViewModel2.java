@@ -207,12 +207,12 @@ public final class SessionViewModel2 {
 
         DeviceStore dataCollector = MainActivity.deviceStore;
         MeasurementResult vitals = (MeasurementResult) dataCollector.measurement.getValue();
-        String sampleId = (String) pC300Repository.sampleIdAlias.getValue();
-        String testId = (String) pC300Repository.testIdAlias.getValue();
-        String remarks = (String) pC300Repository.remarksAlias.getValue();
-        String lastName = (String) pC300Repository.lastNameAlias.getValue();
-        String firstName = (String) pC300Repository.firstNameAlias.getValue();
-        String notes = (String) pC300Repository.notesAlias.getValue();
+        String sampleId = (String) pC300Repository.systolic.getValue();
+        String testId = (String) pC300Repository.diastolic.getValue();
+        String remarks = (String) pC300Repository.reading.getValue();
+        String lastName = (String) pC300Repository.spO2.getValue();
+        String firstName = (String) pC300Repository.temperature.getValue();
+        String notes = (String) pC300Repository.glucose.getValue();
         LocationDetails loc = (LocationDetails) locationRepository.location.getValue();
         // Location fields are joined with '/' in city/state/country order, while buildSession uses
         // ", " and state/country/city; anything reading these fields must match the method that
@@ -223,10 +223,10 @@ public final class SessionViewModel2 {
         String labelText = getLabel();
         Pc300Repository activeRepository = MainActivity.pc300Repository;
         String deviceInfo = q_2.M2(4, activeRepository.deviceCode).concat(q_2.M2(4, dataCollector.macAddress));
-        String dateText = (String) pC300Repository.dateText.getValue();
-        String timeText = (String) pC300Repository.timeText.getValue();
-        String reportData = (String) pC300Repository.leadA.getValue() + (String) pC300Repository.leadB.getValue()
-                + (String) pC300Repository.leadC.getValue();
+        String dateText = (String) pC300Repository.date.getValue();
+        String timeText = (String) pC300Repository.time.getValue();
+        String reportData = (String) pC300Repository.primaryMarker.getValue() + (String) pC300Repository.secondaryMarker.getValue()
+                + (String) pC300Repository.tertiaryMarker.getValue();
         // Empty when there is no measurement or it has no reading.
         String s = (vitals != null ? vitals.reading : null) != null ? vitals.reading.toString() : "";
 
@@ -234,7 +234,7 @@ public final class SessionViewModel2 {
         // field, so reordering moves data between fields.
         Session sessionToSave = new Session(dateText, timeText, labelText, deviceInfo, userId, codePrefixAdmin, sampleId,
                 testId, remarks, lastName, notes, s, firstName, "Not-Performed", reportData, "t", locationInfo,
-                "", "", "", "", "", "", "", "", "", "", activeRepository.lastValue, AppConfig.sessionMeta);
+                "", "", "", "", "", "", "", "", "", "", activeRepository.label, AppConfig.sessionMeta);
         sessionState.setValue(sessionToSave);
         Session sessionToSend = (Session) sessionState.getValue();
         // Only an existing session is sent, under request code 11; otherwise the built session is
@@ -257,12 +257,12 @@ public final class SessionViewModel2 {
         String userId = user.getUser_id();
 
         Pc300Repository pc300 = MainActivity.pc300Repository;
-        String sampleId = (String) pc300.sampleIdAlias.getValue();
-        String testId = (String) pc300.testIdAlias.getValue();
-        String remarks = (String) pc300.remarksAlias.getValue();
-        String lastName = (String) pc300.lastNameAlias.getValue();
-        String firstName = (String) pc300.firstNameAlias.getValue();
-        String notes = (String) pc300.notesAlias.getValue();
+        String sampleId = (String) pc300.systolic.getValue();
+        String testId = (String) pc300.diastolic.getValue();
+        String remarks = (String) pc300.reading.getValue();
+        String lastName = (String) pc300.spO2.getValue();
+        String firstName = (String) pc300.temperature.getValue();
+        String notes = (String) pc300.glucose.getValue();
 
         LocationDetails loc = (LocationDetails) MainActivity.locationRepository.location.getValue();
         String locationInfo = loc != null
@@ -270,8 +270,8 @@ public final class SessionViewModel2 {
                 : "";
         String labelText = getLabel();
         String deviceInfo = q_2.M2(4, pc300.deviceCode).concat(q_2.M2(4, MainActivity.deviceStore.macAddress));
-        String dateText = (String) pc300.dateText.getValue();
-        String timeText = (String) pc300.timeText.getValue();
+        String dateText = (String) pc300.date.getValue();
+        String timeText = (String) pc300.time.getValue();
         ScaleViewModel deviceScanner = MainActivity.scaleViewModel;
         String s;
         // Null scale data gives an empty reading string instead of a cast of a missing value.
@@ -287,12 +287,12 @@ public final class SessionViewModel2 {
                 && file.exists() && file.length() != 0L) {
             // File name and counter joined by "-:-", e.g. "report.pdf" with counter 3 gives
             // "report.pdf-:-3".
-            secondaryLabel = file.getName() + "-:-" + ((Number) pc300.counterAlias.getValue()).intValue();
+            secondaryLabel = file.getName() + "-:-" + ((Number) pc300.ecgResultCode.getValue()).intValue();
         } else {
             secondaryLabel = "";
         }
-        String reportData = (String) pc300.leadA.getValue() + (String) pc300.leadB.getValue()
-                + (String) pc300.leadC.getValue();
+        String reportData = (String) pc300.primaryMarker.getValue() + (String) pc300.secondaryMarker.getValue()
+                + (String) pc300.tertiaryMarker.getValue();
         return new Session(
                 dateText,
                 timeText,
@@ -321,7 +321,7 @@ public final class SessionViewModel2 {
                 "",
                 "",
                 "",
-                pc300.lastValue,
+                pc300.label,
                 AppConfig.sessionMeta
         );
     }
