@@ -173,6 +173,21 @@ public final class SessionViewModel2 {
         selectedIndexAlias = selectedIndex;
     }
 
+    /** The one shared view model (MainActivity.alarmScheduler), made on first use. */
+    public static SessionViewModel2 getInstance() {
+        SessionViewModel2 current = instance;
+        if (current == null) {
+            synchronized (SessionViewModel2.class) {
+                current = instance;
+                if (current == null) {
+                    current = new SessionViewModel2();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
     public static void fetchSessionForUser(@NotNull String userId) {
         AdminRepository repo = AdminRepository.instance;
 
