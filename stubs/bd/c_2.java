@@ -1,4 +1,4 @@
-// Stand-in for the batched log-request encoder (datatransport-cct, not served): hands on to the app's app.logging.LogRequestEncoder, under the name the decompiled code uses.
+// Stand-in for plain: the batched log-request encoder (datatransport-cct, not served), handing on to the app's app.logging.LogRequestEncoder, under the name the decompiled code uses.
 package bd;
 
 import java.io.IOException;
