@@ -12,6 +12,9 @@ import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 /** Member by member: the real function each obfuscated name stands for; app composables whose body is unknown are plain. */
 @SuppressWarnings("unchecked")
 public final class d_2 {
+    /** kotlinx.coroutines.flow.internal.NULL: the marker a state flow holds for null (plain: the code's own Symbol) */
+    public static final c8.h_2 r = new c8.h_2("NULL");
+
     private d_2() {
     }
 

@@ -57,4 +57,11 @@ public final class h_2 {
     /** an app screen composable (navController) whose body is unknown (plain: draws nothing) */
     public static void h(Object navController, Object composer, int changed) {
     }
+
+    /** aws endpoint functions: partition(partitions, region), as the code's PartitionConfig holder (null when none) */
+    public static i7.c_2 f0(String region, java.util.List partitions) {
+        aws.sdk.kotlin.runtime.endpoint.functions.PartitionConfig config =
+                aws.sdk.kotlin.runtime.endpoint.functions.FunctionsKt.partition(partitions, region);
+        return config == null ? null : new i7.c_2(config);
+    }
 }

@@ -5,6 +5,9 @@ public class w0_2 {
 
     public w0_2() {}
 
+    /** getSupertypes (plain: none known) */
+    public java.util.Collection o() { return java.util.Collections.emptyList(); }
+
     /** plain: the owner; none known */
     public Owner n() { return null; }
 

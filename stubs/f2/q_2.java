@@ -49,4 +49,10 @@ public final class q_2 {
     public static StringBuilder p(Object a, Object b) {
         return new StringBuilder().append(a).append(b);
     }
+
+    /** checkNotNullParameter(value, name); new app.ui4.j1_2(captured, kind) */
+    public static app.ui4.j1_2 t(Object value, String name, Object captured, int kind) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new app.ui4.j1_2(captured, kind);
+    }
 }

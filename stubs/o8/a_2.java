@@ -1,5 +1,17 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.client.endpoints.Endpoint (final there: holds the Url and makes the real Endpoint from it), under the name the decompiled code uses.
 package o8;
 
-public interface a_2 {
+import aws.smithy.kotlin.runtime.client.endpoints.Endpoint;
+import aws.smithy.kotlin.runtime.net.url.Url;
+
+public class a_2 {
+    public final Url a;
+
+    public a_2(Object uri) {
+        this.a = (Url) uri;
+    }
+
+    public Endpoint toReal() {
+        return new Endpoint(a.toString());
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.client.endpoints.EndpointProviderException (final there: a ClientException with its message), under the name the decompiled code uses.
 package o8;
 
-public interface c_2 {
+public class c_2 extends aws.smithy.kotlin.runtime.ClientException {
+    public c_2(String message) {
+        super(message);
+    }
 }

@@ -4,7 +4,7 @@ package pi;
 import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
-public interface d_2 extends CallableMemberDescriptor {
+public interface d_2 extends CallableMemberDescriptor, b_2 {
     /** getKind */
     default CallableMemberDescriptor.Kind c() {
         return getKind();

@@ -1,6 +1,5 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package pi;
 
-public interface g_2 {
-    public static <T> T g() { return null; }
+public interface g_2 extends j_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package pi;
 
-public class j_2 {
+public interface j_2 extends m_2 {
+    /** getTypeConstructor (plain: none) */
+    default ek.w0_2 g() {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package pi;
 
-public class m_2 {
-    public <T> T n_4() { return null; }
+public interface m_2 {
+    /** getContainingDeclaration (plain: none) */
+    default <T> T n_4() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package pi;
 
-public interface y0_2 {
+public interface y0_2 extends m_2 {
+    /** getIndex (plain: none) */
     public default <T> T getIndex() { return null; }
-    public default <T> T n_4() { return null; }
 }

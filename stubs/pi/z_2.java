@@ -1,6 +1,9 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package pi;
 
-public class z_2 {
-    public static <T> T T() { return null; }
+public interface z_2 extends m_2 {
+    /** isExpect (plain: false) */
+    default boolean T() {
+        return false;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.resolve.DescriptorEquivalenceForOverrides (its default equivalentCallables: never equivalent) (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package qj;
 
-public interface c_2 {
-    public static final Object a = null;
+public class c_2 {
+    public static final zh.n_2 a = new zh.n_2() {
+        @Override
+        public Object invoke(Object first, Object second) {
+            return Boolean.FALSE;
+        }
+    };
 }

@@ -1,7 +1,10 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils (the decompiled callers use invented members and no real descriptor ever reaches them, so nothing is handed on), under the name the decompiled code uses.
 package qj;
 
 public interface e_2 {
-    public static <T> T g(Object a0) { return null; }
-    public static <T> T o(Object a0) { return null; }
+    /** getFqName (plain: the stand-in descriptors have none) */
+    public static nj.e_2 g(Object descriptor) { return null; }
+
+    /** isLocal (plain: false) */
+    public static boolean o(Object descriptor) { return false; }
 }

@@ -76,7 +76,7 @@ public class DefaultHandlers implements QNResultCallback, rh.h_2, e0_2, pf.e_2, 
     public static final androidx.fragment.app.x0_2 holderFour = new androidx.fragment.app.x0_2(4);
     public static final androidx.fragment.app.x0_2 holderFive = new androidx.fragment.app.x0_2(5);
     public static final androidx.fragment.app.x0_2 holderOne = new androidx.fragment.app.x0_2(1);
-    public static boolean initialized = false;
+    public static boolean isInitialized = false;
     public static final DefaultHandlers sink = new DefaultHandlers();
     public static final DefaultHandlers reporter = new DefaultHandlers();
     public static final DefaultHandlers logger = new DefaultHandlers();
@@ -698,7 +698,7 @@ public class DefaultHandlers implements QNResultCallback, rh.h_2, e0_2, pf.e_2, 
 
     @Override
     public Object c(i3_2 container) {
-        return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
+        return new AnalyticsConnectorRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     @Override
@@ -760,5 +760,9 @@ public class DefaultHandlers implements QNResultCallback, rh.h_2, e0_2, pf.e_2, 
     }
 
     public void onViewUpdated(View view, int i2, int i4) {
+    }
+
+    public static void onAuthEvent(com.amplifyframework.hub.HubEvent<?> event) {
+        android.util.Log.i("AuthQuickstart", "Auth event: " + event.getName());
     }
 }

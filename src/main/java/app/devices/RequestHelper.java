@@ -45,4 +45,9 @@ public final class RequestHelper {
     public static String appendAndToString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Url { block() }: the endpoint Url the builder block makes. */
+    public static aws.smithy.kotlin.runtime.net.url.Url f(kotlin.jvm.functions.Function1 block) {
+        return aws.smithy.kotlin.runtime.net.url.Url.Companion.invoke(block);
+    }
 }

@@ -165,4 +165,43 @@ public final class AddEditUserScreenKt {
         float scale = Math.min((float) max / w, (float) max / h);
         return Bitmap.createScaledBitmap(bitmap, Math.round(w * scale), Math.round(h * scale), true);
     }
+
+    // Slot-table helpers of the Compose runtime that R8 merged here (group records are 5 ints: key, info, parent,
+    // size, data anchor).
+
+    /** The index in anchors (sorted by location) where an anchor for index sits or would go. */
+    public static int insertionPointOf(java.util.ArrayList anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int location = ((m1.c_2) anchors.get(mid)).a;
+            if (location < 0) {
+                location += effectiveSize;
+            }
+            if (location < index) {
+                low = mid + 1;
+            } else if (location > index) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    /** groupSize(address) */
+    public static int groupSizeAt(int[] groups, int address) {
+        return groups[address * 5 + 3];
+    }
+
+    /** isNode(address): the node bit (bit 30) of the group info */
+    public static boolean hasFlagBit30(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** nodeCount(address): the low 26 bits of the group info */
+    public static int getLowBits26(int[] groups, int address) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
 }
