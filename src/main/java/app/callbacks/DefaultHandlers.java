@@ -61,6 +61,9 @@ import w1.n_2;
 public class DefaultHandlers implements QNResultCallback, rh.h_2, e0_2, pf.e_2, o8.b_2, x0_2, fk.c_2, e1_2, ri.a_2, ri.c_2, ri.e_2 {
     public static final DefaultHandlers instance = new DefaultHandlers();
     public static final kg.d_2 tracker = new kg.d_2(29);
+    // tracker and EMPTY are Composer.Empty: both hold the runtime's own object (stored by nh.w_2.Fill).
+    public static final slots.EmptySlot EMPTY = null;
+    private static final Object emptyFilled = nh.w_2.Fill.into(DefaultHandlers.class, "EMPTY", nh.w_2.Fill.into(DefaultHandlers.class, "tracker", androidx.compose.runtime.Composer.Companion.getEmpty()));
     public static final DefaultHandlers resolver = new DefaultHandlers();
     public static final DefaultHandlers handler = new DefaultHandlers();
     public static final DefaultHandlers listener = new DefaultHandlers();
