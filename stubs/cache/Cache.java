@@ -2,5 +2,5 @@
 package cache;
 
 public class Cache {
-    public static Object entries;
+    public static java.util.Map entries;
 }

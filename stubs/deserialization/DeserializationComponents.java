@@ -3,4 +3,7 @@ package deserialization;
 
 public class DeserializationComponents {
     public static Object annotationLoader;
+    public storage.StorageManager storageManager;
+
+    public storage.StorageManager getStorageManager() { return storageManager; }
 }

@@ -2,5 +2,10 @@
 package deserialization;
 
 public class ModuleData {
-    public Object classDeserializer;
+    public ClassDeserializer classDeserializer;
+
+    /** Makes a class descriptor from a class id and its read class data. */
+    public static class ClassDeserializer {
+        public model.ClassDescriptor deserializeClass(names.ClassId classId, ClassData classData) { return null; }
+    }
 }

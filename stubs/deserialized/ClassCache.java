@@ -2,5 +2,5 @@
 package deserialized;
 
 public class ClassCache {
-    public Object components;
+    public deserialization.DeserializationComponents components;
 }

@@ -2,4 +2,9 @@
 package deserialized;
 
 public class DeserializedAnnotations {
+    public Object storageManager;
+    public Object compute;
+
+    public DeserializedAnnotations() {}
+    public DeserializedAnnotations(Object storageManager, Object compute) { this.storageManager = storageManager; this.compute = compute; }
 }

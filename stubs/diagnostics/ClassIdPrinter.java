@@ -2,5 +2,5 @@
 package diagnostics;
 
 public class ClassIdPrinter {
-    public static <T> T findKotlinClass(Object a0, Object a1) { return null; }
+    public static Object findKotlinClass(Object a0, Object a1) { return null; }
 }

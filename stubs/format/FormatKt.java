@@ -30,4 +30,9 @@ public final class FormatKt {
     public static String appendClosing(StringBuilder sb, Object value, char c) {
         return sb.append(value).append(c).toString();
     }
+
+    /** The shared-config input as numbered lines (text, its parameter name, the text again, a defaults mask). */
+    public static app.ui4.LineSplitter createLineSource(String text, String name, String text2, int flags) {
+        return new app.ui4.LineSplitter(text);
+    }
 }

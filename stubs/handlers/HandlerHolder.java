@@ -2,5 +2,5 @@
 package handlers;
 
 public class HandlerHolder {
-    public static Object handler;
+    public static android.os.Handler handler;
 }

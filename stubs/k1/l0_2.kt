@@ -4,11 +4,10 @@
 package k1
 
 import androidx.compose.material3.LocalColorScheme
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 
 object l0_2 {
-    /** The theme's color scheme (LocalColorScheme.current) as the holder type the code casts it to. */
+    /** The theme's color scheme (LocalColorScheme.current) as the holder type the code casts it to; typed as the code's local name. */
     @JvmField
-    val a: CompositionLocal<j0_2> = compositionLocalWithComputedDefaultOf { j0_2(LocalColorScheme.currentValue) }
+    val a: m1.j3_2 = m1.j3_2(compositionLocalWithComputedDefaultOf { j0_2(LocalColorScheme.currentValue) })
 }

@@ -4,5 +4,5 @@ package kotlinclass;
 public class ClassWrapper {
     public Object arg0;
     public kotlinclass.BinaryClass kotlinClass;
-    public ClassWrapper(Object a0) { this.arg0 = a0; }
+    public ClassWrapper(Object a0) { this.arg0 = a0; this.kotlinClass = a0 instanceof kotlinclass.BinaryClass ? (kotlinclass.BinaryClass) a0 : null; }
 }

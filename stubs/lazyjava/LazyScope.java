@@ -2,9 +2,9 @@
 package lazyjava;
 
 public class LazyScope {
-    public Object classMap;
-    public Object javaClass;
-    public Object nameSet;
+    public kotlin.jvm.functions.Function0 classMap;
+    public javamodel.JavaClass javaClass;
+    public kotlin.jvm.functions.Function0 nameSet;
     public Object owner;
     public static <T> T findMembers(Object a0, Object a1) { return null; }
     public static <T> T findStatics(Object a0, Object a1) { return null; }

@@ -2,6 +2,6 @@
 package lazyjava;
 
 public class ResolveRequest {
-    public Object javaClass;
+    public javamodel.JavaClass javaClass;
     public names.Name name;
 }

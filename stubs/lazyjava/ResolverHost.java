@@ -3,5 +3,10 @@ package lazyjava;
 
 public class ResolverHost {
     public Object context;
-    public Object packageFragment;
+    public PackageFragment packageFragment;
+
+    /** The package fragment the host resolves in: its package name. */
+    public static class PackageFragment {
+        public names.FqName fqName;
+    }
 }

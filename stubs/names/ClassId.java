@@ -4,8 +4,8 @@ package names;
 public class ClassId {
     public Object arg0;
     public Object arg1;
-    public Object isNested;
+    public boolean isNested;
     public <T> T createNestedClassId(Object a0) { return null; }
-    public <T> T isLocal() { return null; }
+    public boolean isLocal() { return false; }
     public ClassId(Object a0, Object a1) { this.arg0 = a0; this.arg1 = a1; }
 }

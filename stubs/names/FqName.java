@@ -2,6 +2,7 @@
 package names;
 
 public class FqName {
-    public <T> T isRoot() { return null; }
-    public <T> T parent() { return null; }
+    public boolean isRoot() { return false; }
+    public FqName parent() { return null; }
+    public String asString() { return String.valueOf(this); }
 }

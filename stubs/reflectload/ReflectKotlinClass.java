@@ -2,6 +2,11 @@
 package reflectload;
 
 public class ReflectKotlinClass {
-    public Object header;
+    public Header header;
+
+    /** The class file's Kotlin metadata header: its kind. */
+    public static class Header {
+        public Object kind;
+    }
     public <T> T getClassId() { return null; }
 }

@@ -2,5 +2,5 @@
 package serialization;
 
 public class EnumSerializer {
-    public static Object entries;
+    public static Enum[] entries;
 }

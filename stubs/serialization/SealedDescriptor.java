@@ -2,6 +2,6 @@
 package serialization;
 
 public class SealedDescriptor {
-    public Object annotations;
-    public Object serialClass;
+    public java.util.List annotations;
+    public Class serialClass;
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppLocals.java, ComposableHolder.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the class u1.b_2 extends; AppLocals and ComposableHolder hold composableLambdaInstance results as this type), under the name the decompiled code uses.
 package app.ui5;
 
 public class b_2 {

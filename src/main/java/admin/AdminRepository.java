@@ -19,6 +19,7 @@ public final class AdminRepository {
      * suppresses that reply's effects.
      */
     public static final AdminRepository instance = new AdminRepository();
+    public static final AdminRepository INSTANCE = instance;
     public AdminListener adminListener;
     public final AdminAPIs api;
     public CenterListener centerListener;

@@ -630,16 +630,16 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
             // used for sealed-class serialization.
             case 21: {
                 Checks.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.element$default(serialDescriptorBuilder, "type", StringSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
+                serialDescriptorBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
                 SealedDescriptor sealedDescriptor = (SealedDescriptor) this.target;
                 // The value element is a contextual descriptor named after serialClass, e.g. a
                 // base class named Shape gives "kotlinx.serialization.Sealed<Shape>". Its subclass
                 // descriptors come from the captured serializer array.
-                ClassSerialDescriptorBuilder.element$default(serialDescriptorBuilder, "value",
+                serialDescriptorBuilder.element("value",
                         SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + sealedDescriptor.serialClass.getName() + ">",
                                 SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0],
                                 new SealedSerializerLambda(7, (KSerializer[]) this.broadcastReceiver)),
-                        null, false, 12, null);
+                        java.util.Collections.emptyList(), false);
                 List list = sealedDescriptor.annotations;
                 Checks.checkNotNullParameter(list, "<set-?>");
                 // The base descriptor's annotations are copied onto the built descriptor.
@@ -656,7 +656,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                 for (Enum entry : entries) {
                     SerialDescriptor entryDescriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + entry.name(),
                             StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], NoOpBuilder.INSTANCE);
-                    ClassSerialDescriptorBuilder.element$default(serialDescriptorBuilder, entry.name(), entryDescriptor, null, false, 12, null);
+                    serialDescriptorBuilder.element(entry.name(), entryDescriptor, java.util.Collections.emptyList(), false);
                 }
                 return;
             }
