@@ -45,4 +45,11 @@ public final class RequestHelper {
     public static String appendAndToString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** R8 outline: startReplaceableGroup(key1); Row's measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T beginRow(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy)
+                composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+    }
 }
