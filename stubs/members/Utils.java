@@ -2,4 +2,11 @@
 package members;
 
 public class Utils {
+    /**
+     * EnumEntrySyntheticClassDescriptor.create(storage, owner, name, values, annotations, source): the descriptor of
+     * one enum entry (plain: none is made; null, as for a name with no entry).
+     */
+    public static <T> T createDescriptor(Object storage, Object owner, Object name, Object values, Object annotations, Object source) {
+        return null;
+    }
 }

@@ -708,7 +708,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     Object value = deviceStore.devices.getValue();
                     Checks.checkNotNull(value);
                     List list = (List) value;
-                    MutableState mutableState = (MutableState) this.broadcastReceiver;
+                    runtime.MutableState mutableState = (runtime.MutableState) this.broadcastReceiver;
                     JsonTransform itemKey = JsonTransform.DEVICE_ITEMS;
                     int size = list.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(list, itemKey, 4);
@@ -725,7 +725,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     Object value = pc300Repository.selectedDeviceAlias.getValue();
                     Checks.checkNotNull(value);
                     List list2 = (List) value;
-                    MutableState mutableState2 = (MutableState) this.broadcastReceiver;
+                    runtime.MutableState mutableState2 = (runtime.MutableState) this.broadcastReceiver;
                     JsonTransform itemKey = JsonTransform.ALIAS_ITEMS;
                     int size = list2.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(list2, itemKey, 5);

@@ -157,13 +157,13 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
             default:
                 // Kinds 4 and above all land here and render HomeScreen.
                 SubUserHomeScreens.HomeScreen(
-                        (NavigationController) this.slot1,
+                        (g5.a0_2) this.slot1,
                         (RegistrationState) this.slot2,
                         (Pc300Repository) this.slot3,
                         (HomeDataSource) this.slot4,
                         (SessionViewModel2) this.slot5,
                         (UploadHelper) this.slot6,
-                        (HomeSettings) this.slot7, composer,
+                        (HomeSettings) this.slot7, (m1.j_2) composer,
                         this.flags | 1);
                 return;
         }
