@@ -1,12 +1,25 @@
-// Stand-in for plain: unidentified obfuscated class; callers (MainActivityContent.java) show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
+// Stand-in for the restore lambda of navigation-compose's NavController saver (createNavController(context).apply { restoreState(it) }), under the name the decompiled code uses.
 package i5;
 
-public class j_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+import android.content.Context;
+import android.os.Bundle;
 
-    public j_2() {}
-    public j_2(android.content.Context a0, int a1) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+import kotlin.jvm.functions.Function1;
+
+/** invoke(savedState): a new controller (see k_2.create) that restores the saved state. */
+public class j_2 implements Function1<Object, Object> {
+    public final Context context;
+    public final int kind;
+
+    public j_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object savedState) {
+        navhost.NavigationController controller = k_2.create(context);
+        controller.restoreState((Bundle) savedState);
+        return controller;
+    }
 }

@@ -1,12 +1,37 @@
-// Stand-in for plain: unidentified obfuscated class; callers (MainActivityContent.java) show it as an R8-merged lambda (captured values and a case number) handed to Compose or a click: invoked with any arity, it does nothing and returns Unit, under the name the decompiled code uses.
+// Stand-in for the init lambda of navigation-compose's rememberNavController (createNavController(context)), under the name the decompiled code uses.
 package i5;
 
-public class k_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+import android.content.Context;
 
-    public k_2() {}
-    public k_2(android.content.Context a0, int a1) {}
-    public Object invoke() { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1) { return kotlin.Unit.INSTANCE; }
-    public Object invoke(Object a0, Object a1, Object a2) { return kotlin.Unit.INSTANCE; }
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import kotlin.jvm.functions.Function0;
+
+/** invoke(): a new controller (the last class of the controller chain) with the Compose and dialog navigators. */
+public class k_2 implements Function0<Object> {
+    public final Context context;
+    public final int kind;
+
+    public k_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    /** NavHostControllerKt.createNavController(context). */
+    public static navhost.NavigationController create(Context context) {
+        navhost.NavigationController controller = new navhost.NavigationController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return controller;
+    }
+
+    @Override
+    public Object invoke() {
+        return create(context);
+    }
 }
