@@ -405,11 +405,11 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                         LazyValue lazyValue = new LazyValue(lockingStorage, lazyLambda);
                         result = Utils.createDescriptor(modelBuilder.getStorage(), lazyScope2.owner, name2, lazyValue,
                                 CoroutineLauncher.annotationsOf(modelBuilder, classValue),
-                                ((SourceFactory) ((ResolverComponents) modelBuilder.primary).sourceFactory).sourceFor(classValue));
+                                ((SourceFactory) ((ResolverComponents) modelBuilder.first).sourceFactory).sourceFor(classValue));
                     }
                 } else {
                     ModelBuilder modelBuilder = (ModelBuilder) context;
-                    JavaClassFinder javaClassFinder = ((ResolverComponents) modelBuilder.primary).javaClassFinder;
+                    JavaClassFinder javaClassFinder = ((ResolverComponents) modelBuilder.first).javaClassFinder;
                     ClassId ownerId = ClassIds.classIdOf(lazyScope2.owner);
                     // The owner must have a class id here; a null id throws before the nested id
                     // is built.
@@ -419,7 +419,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     JavaClassRef javaClassRef = javaClassFinder.findClass(new ClassRequestKey(nestedId, outerClass, 2));
                     if (javaClassRef != null) {
                         ClassResolution classResolution = new ClassResolution(modelBuilder, lazyScope2.owner, javaClassRef, null);
-                        ((JavaResolverCache) ((ResolverComponents) modelBuilder.primary).javaResolverCache).getClass();
+                        ((JavaResolverCache) ((ResolverComponents) modelBuilder.first).javaResolverCache).getClass();
                         result = classResolution;
                     }
                 }
@@ -439,7 +439,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                 // loading that class's qualified name through the finder's class loader. Otherwise
                 // it is found by the class id built from this package and the requested name.
                 if (javaClass != null) {
-                    ReflectClassFinder reflectClassFinder = (ReflectClassFinder) ((ResolverComponents) modelBuilder3.primary).kotlinClassFinder;
+                    ReflectClassFinder reflectClassFinder = (ReflectClassFinder) ((ResolverComponents) modelBuilder3.first).kotlinClassFinder;
                     reflectClassFinder.getClass();
                     String binaryName = ((JavaClassRef) javaClass).getFqName().asString();
                     Class loadedClass = CoroutineLauncher.loadClass(reflectClassFinder.classLoader, binaryName);
@@ -454,7 +454,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                         classWrapper = null;
                     }
                 } else {
-                    classWrapper = ((ReflectClassFinder) ((ResolverComponents) modelBuilder3.primary).kotlinClassFinder).findKotlinClass(classId);
+                    classWrapper = ((ReflectClassFinder) ((ResolverComponents) modelBuilder3.first).kotlinClassFinder).findKotlinClass(classId);
                 }
                 BinaryClass binaryClass;
                 if (classWrapper == null) {
@@ -479,7 +479,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                         // A binary class whose header kind is not CLASS ends as Missing, which
                         // returns null without trying the Java class.
                         if ((HeaderKind) reflectKotlinClass.header.kind == HeaderKind.CLASS) {
-                            Deserializer deserializer = ((ResolverComponents) resolverHost.context.primary).deserializer;
+                            Deserializer deserializer = ((ResolverComponents) ((ModelBuilder) resolverHost.context).first).deserializer;
                             deserializer.getClass();
                             ClassData classData = deserializer.readClassData(binaryClass);
                             ClassDescriptor classDescriptor;
@@ -508,13 +508,13 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                         // Without a Java class from the request, one is looked up by the same
                         // class id.
                         if (javaClass == null) {
-                            javaClass = ((ResolverComponents) modelBuilder3.primary).javaClassFinder.findClass(new ClassRequestKey(classId, null, 4));
+                            javaClass = ((ResolverComponents) modelBuilder3.first).javaClassFinder.findClass(new ClassRequestKey(classId, null, 4));
                         }
                         if (BinaryKind.BINARY == null) {
                             StringBuilder sb = new StringBuilder("Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: ")
                                     .append(javaClass).append("\nClassId: ").append(classId)
                                     .append("\nfindKotlinClass(JavaClass) = ");
-                            KotlinClassFinder kotlinClassFinder = ((ResolverComponents) modelBuilder3.primary).kotlinClassFinder;
+                            KotlinClassFinder kotlinClassFinder = ((ResolverComponents) modelBuilder3.first).kotlinClassFinder;
                             Checks.checkNotNullParameter(kotlinClassFinder, "<this>");
                             Checks.checkNotNullParameter(javaClass, "javaClass");
                             ReflectClassFinder reflectClassFinder = (ReflectClassFinder) kotlinClassFinder;
@@ -529,7 +529,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                             }
                             String message = sb.append(foundWrapper != null ? foundWrapper.kotlinClass : result)
                                     .append("\nfindKotlinClass(ClassId) = ")
-                                    .append(ClassIdPrinter.findKotlinClass(((ResolverComponents) modelBuilder3.primary).kotlinClassFinder, classId))
+                                    .append(ClassIdPrinter.findKotlinClass(((ResolverComponents) modelBuilder3.first).kotlinClassFinder, classId))
                                     .append('\n').toString();
                             throw new IllegalStateException(message);
                         }
@@ -544,7 +544,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                         // null.
                         if (javaFqName != null && !javaFqName.isRoot() && Checks.areEqual(javaFqName.parent(), resolverHost.packageFragment.fqName)) {
                             ClassResolution classResolution = new ClassResolution(modelBuilder3, resolverHost.packageFragment, javaClass, null);
-                            ((JavaResolverCache) ((ResolverComponents) modelBuilder3.primary).javaResolverCache).getClass();
+                            ((JavaResolverCache) ((ResolverComponents) modelBuilder3.first).javaResolverCache).getClass();
                             result = classResolution;
                         }
                     }
@@ -713,7 +713,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     int size = list.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(list, itemKey, 4);
                     ComposableContent content = ComposeRuntime.composableLambda(-632812321, new DeviceListContent(list, mutableState, deviceStore, 0), true);
-                    ((ActionBuilder) actionDispatcher).addItems(size, lazyItemsLambda, content);
+                    ((ActionBuilder) actionDispatcher).addAction(size, lazyItemsLambda, content);
                 }
                 return;
             }
@@ -730,7 +730,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     int size = list2.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(list2, itemKey, 5);
                     ComposableContent content = ComposeRuntime.composableLambda(-632812321, new DeviceListContent(list2, mutableState2, pc300Repository, 1), true);
-                    ((ActionBuilder) actionDispatcher).addItems(size, lazyItemsLambda, content);
+                    ((ActionBuilder) actionDispatcher).addAction(size, lazyItemsLambda, content);
                 }
                 return;
             }
@@ -742,7 +742,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                 int size = list3.size();
                 ListItemContent listItemContent = new ListItemContent(7, list3);
                 ComposableContent content = ComposeRuntime.composableLambda(-1091073711, new SubUserListLambda(list3, navigationController, 2), true);
-                ((ActionBuilder) actionDispatcher).addItems(size, listItemContent, content);
+                ((ActionBuilder) actionDispatcher).addAction(size, listItemContent, content);
                 return;
             }
         }
