@@ -288,7 +288,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 // unassigned is passed on as null.
                 SubUserHomeScreens.HomeScreen((g5.a0_2) content, MainActivity.networkMonitor, MainActivity.navigator,
                         MainActivity.pairingManager, MainActivity.alarmScheduler, MainActivity.logger,
-                        MainActivity.storageManager, composer, 2396744);
+                        MainActivity.storageManager, (m1.j_2) composer, 2396744);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(it, "it");
