@@ -50,11 +50,23 @@ public final class h_2 {
         return first + " " + last;
     }
 
+    /** smithy-kotlin Instant.fromParsedDatetime(parsed) (internal there) */
+    public static t9.e_2 k(t9.l_2 parsed) {
+        return new t9.e_2(parsed.toInstant());
+    }
+
     /** an app screen composable (navController, flags) whose body is unknown (plain: draws nothing) */
     public static void e(Object navController, Object flags, Object composer, int changed) {
     }
 
     /** an app screen composable (navController) whose body is unknown (plain: draws nothing) */
     public static void h(Object navController, Object composer, int changed) {
+    }
+
+    /** aws endpoint functions: partition(partitions, region), as the code's PartitionConfig holder (null when none) */
+    public static i7.c_2 f0(String region, java.util.List partitions) {
+        aws.sdk.kotlin.runtime.endpoint.functions.PartitionConfig config =
+                aws.sdk.kotlin.runtime.endpoint.functions.FunctionsKt.partition(partitions, region);
+        return config == null ? null : new i7.c_2(config);
     }
 }

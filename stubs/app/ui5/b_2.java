@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the type of a composableLambdaInstance result; u1.b_2 implements it), under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (the class u1.b_2 extends; AppLocals and ComposableHolder hold composableLambdaInstance results as this type), under the name the decompiled code uses.
 package app.ui5;
 
-public interface b_2 extends ComposableLambda {
+public class b_2 {
+
+    public b_2() {}
 }

@@ -46,9 +46,21 @@ public final class RequestHelper {
         return builder.append(value).append(end).toString();
     }
 
-    /** Outline: startReplaceableGroup(key1); the Row measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    /** Url { block() }: the endpoint Url the builder block makes. */
+    public static aws.smithy.kotlin.runtime.net.url.Url f(kotlin.jvm.functions.Function1 block) {
+        return aws.smithy.kotlin.runtime.net.url.Url.Companion.invoke(block);
+    }
+
+    /** R8 outline: startReplaceableGroup(key1); Row's measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T beginRow(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy)
+                composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+    }
+
+    /** The same outline under the name DashboardContent uses (see beginRow). */
     public static r2.h0_2 buildRowPolicy(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
-        return measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+        return beginRow(composer, key1, arrangement, alignment, composer2, key2);
     }
 
     /**
