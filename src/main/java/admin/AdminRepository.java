@@ -23,12 +23,19 @@ public final class AdminRepository {
     public final AdminAPIs api;
     public CenterListener centerListener;
     public AdminProfile profile;
+    /** The last profile update's outcome, read once by the session summary and reset to null. */
+    public final androidx.compose.runtime.MutableState<Boolean> updateStatus =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public AdminRepository() {
         Object create = ((Retrofit) new RetrofitHolder(25).value).create(AdminAPIs.class);
         Intrinsics.checkNotNullExpressionValue(create, "retrofit.create(classType)");
         this.api = (AdminAPIs) create;
         this.profile = new AdminProfile("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+    }
+
+    public final void setUpdateStatus(Boolean value) {
+        updateStatus.setValue(value);
     }
 
     /**

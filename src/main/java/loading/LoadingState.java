@@ -22,6 +22,9 @@ public class LoadingState extends va.AdminState {
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<List<AdminProfile>> adminProfiles =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The contact (phone) the OTP dialog of the session summary sends its code to. */
+    public final MutableState<String> verifiedContact =
+            SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public LoadingState() {
     }

@@ -44,6 +44,13 @@ public class SessionStore {
     /** The session list's scroll state and the row to scroll to (-1: none). */
     public final MutableState<x0.h0_2> listState = state(null);
     public final MutableState<Integer> pendingIndex = state(-1);
+    /**
+     * One-shot results the session summary reads and resets to null: whether the session was created, and whether
+     * the summary share succeeded (shareStatus and shareResult are one state).
+     */
+    public final MutableState<Boolean> sessionCreated = state(null);
+    public final MutableState<Boolean> shareStatus = state(null);
+    public final MutableState<Boolean> shareResult = shareStatus;
 
     public SessionStore() {
     }
@@ -68,6 +75,10 @@ public class SessionStore {
     public static void shareSession(SessionShare share, String phone, byte[] summaryFile) {
         AdminRepository repository = AdminRepository.instance;
         RequestHelper.enqueue(repository, 10, repository.api.shareSession(share));
+    }
+
+    public final void setSessionCreated(Boolean value) {
+        sessionCreated.setValue(value);
     }
 
     public final void setLoading(boolean value) {

@@ -14,7 +14,7 @@ public final class AppUtils {
 
     private static void call(String name, Composer composer, Object... args) {
         try {
-            Class<?> screens = Class.forName("app.summary.util.AppUtilsKt");
+            Class<?> screens = Class.forName("app.summary.util.AppUtils");
             for (Method m : screens.getMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length + 2) {
                     Object[] all = new Object[args.length + 2];

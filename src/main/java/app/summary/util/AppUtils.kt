@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.summary.util
 
 import android.content.Context
@@ -41,13 +44,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.GapComposer as ComposerImpl
 import androidx.compose.runtime.DisposableEffectImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffectImpl
-import androidx.compose.runtime.changelist.Operation
+import androidx.compose.runtime.composer.gapbuffer.changelist.Operation
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
@@ -57,6 +60,7 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,23 +88,23 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.navigation.NavHostController
 import aws.sdk.kotlin.services.cognitoidentityprovider.model.CognitoIdentityProviderException
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.CodeDeliveryFailureExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.ForbiddenExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InternalErrorExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InvalidEmailRoleAccessPolicyExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InvalidLambdaResponseExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InvalidParameterExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InvalidSmsRoleAccessPolicyExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.InvalidSmsRoleTrustRelationshipExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.LimitExceededExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.NotAuthorizedExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.PasswordResetRequiredExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.ResourceNotFoundExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.TooManyRequestsExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.UnexpectedLambdaExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.UserLambdaValidationExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.UserNotConfirmedExceptionDeserializer
-import aws.sdk.kotlin.services.cognitoidentityprovider.transform.UserNotFoundExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.CodeDeliveryFailureExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.ForbiddenExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InternalErrorExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InvalidEmailRoleAccessPolicyExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InvalidLambdaResponseExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InvalidParameterExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InvalidSmsRoleAccessPolicyExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.InvalidSmsRoleTrustRelationshipExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.LimitExceededExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.NotAuthorizedExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.PasswordResetRequiredExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.ResourceNotFoundExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.TooManyRequestsExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.UnexpectedLambdaExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.UserLambdaValidationExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.UserNotConfirmedExceptionDeserializer
+import aws.sdk.kotlin.services.cognitoidentityprovider.serde.UserNotFoundExceptionDeserializer
 import aws.sdk.kotlin.services.sts.model.Credentials
 import aws.sdk.kotlin.services.sts.model.StsException
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
@@ -108,6 +112,7 @@ import aws.smithy.kotlin.runtime.content.ByteArrayContent
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpStatusCode
 import aws.smithy.kotlin.runtime.http.readAll
+import aws.smithy.kotlin.runtime.http.toHttpBody
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 import aws.smithy.kotlin.runtime.http.response.copy
 import aws.smithy.kotlin.runtime.io.SdkBuffer
@@ -835,7 +840,7 @@ suspend fun dumpResponse(response: HttpResponse, dumpBody: Boolean): Pair<HttpRe
                     buffer.write(content, 0, content.size)
                     // The streamed body has now been consumed. Callers must continue with the
                     // returned response rather than the one they passed in.
-                    result = response.copy(body = ByteArrayContent(content))
+                    result = response.copy(body = ByteArrayContent(content).toHttpBody())
                 }
             }
             is HttpBody.Empty -> Unit
@@ -933,29 +938,12 @@ fun PlainTextField(
 @Composable
 fun <T : Any> rememberSavedValue(
     vararg inputs: Any?,
-    saver: Saver<T, out Any> = autoSaver(),
+    saver: Saver<T, out Any>,
     init: () -> T
 ): T {
-    // The save key is the composite key hash in base 36. A saved value is restored only to a call
-    // at the same position in the composition.
-    val finalKey = currentCompositeKeyHash.toString(36)
-    @Suppress("UNCHECKED_CAST")
-    saver as Saver<T, Any>
-    val registry = LocalSaveableStateRegistry.current
-    val holder = remember {
-        // A restored value wins over init(); init() runs here only when nothing was saved under
-        // the key.
-        val restored = registry?.consumeRestored(finalKey)?.let { saver.restore(it) }
-        val finalValue = restored ?: init()
-        SaveableHolder(saver, registry, finalKey, finalValue, inputs)
-    }
-    // When the inputs differ from those the holder last saw, the stored value is ignored and
-    // init() runs again. The holder takes the new value and inputs after composition.
-    val value = (if (inputs.contentEquals(holder.inputs)) holder.value else null) ?: init()
-    recordAfterCompositionEffect {
-        holder.update(saver, registry, finalKey, value, inputs)
-    }
-    return value
+    // Java callers pass (inputs, saver, init, composer, changed): saver has no default here. The body is
+    // the library's rememberSaveable, whose holder class the code cannot reach.
+    return rememberSaveable(*inputs, saver = saver, init = init)
 }
 
 @Composable
@@ -1173,7 +1161,7 @@ fun keyedLaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 @Composable
 fun ReportContent(data: List<Float>, title: String, session: Session) {
     val context = LocalContext.current
-    val profile = MainActivity.adminRepository.selectedSubUser
+    val profile = MainActivity.adminDBRepository.selectedSubUser
     // Dashes are removed before the last four characters are split off.
     val compactId = profile.user_id.replace("-", "")
     val lastFour = compactId.takeLast(4)
@@ -1216,7 +1204,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
     SummaryScreenSetup()
     val session = ReportState.currentSession
     val isShareRequested = remember { mutableStateOf(false) }
-    val sessionRepository = MainActivity.sessionRepository
+    val sessionRepository = MainActivity.sessionStore
     val sessionCreated = sessionRepository.sessionCreated.value
     // sessionCreated and updateStatus are one-shot results: each is reset to null once read, so it
     // is handled only once.
@@ -1232,7 +1220,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
     val reportSharer = rememberReportSharer()
     val labRepository = MainActivity.labRepository
     val adminRepository = MainActivity.adminRepository
-    val profile = adminRepository.selectedSubUser
+    val profile = MainActivity.adminDBRepository.selectedSubUser
     val showOtpDialog = remember { mutableStateOf(false) }
     var showPhoneDialog = remember { mutableStateOf(false) }
     // Sharing goes from phone confirmation to OTP verification and then sets isShareRequested. The
@@ -1268,7 +1256,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
     // While a share is requested, every composition checks shareStatus. On true, the request flag
     // and loading are cleared and the result is reset.
     if (isShareRequested.value) {
-        val shareRepository = MainActivity.shareRepository
+        val shareRepository = MainActivity.sessionStore
         val shared = shareRepository.shareStatus.value == true
         val shareResult = shareRepository.shareResult
         if (shared) {
@@ -1323,46 +1311,8 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
 @OptIn(InternalComposeApi::class)
 @Composable
 fun recordAfterCompositionEffect(effect: () -> Unit) {
-    // The current composer must be a ComposerImpl, or this cast throws ClassCastException.
-    val changeList = (currentComposer as ComposerImpl).changeListWriter.changeList
-    val operation = Operation.SideEffect
-    val operations = changeList.operations
-    // The effect is stored as object argument 0 of a SideEffect operation. That operation runs the
-    // effect once this composition's changes are applied.
-    operations.pushOp(operation)
-    operations.setObject(0, effect)
-    val intCount = operation.ints
-    // -1 ushr (32 - n) sets the low n bits, so one object argument expects mask 0b1. Zero is
-    // special-cased because Kotlin takes shift counts mod 32, and -1 ushr 32 would stay -1. Any
-    // mask that differs means an argument was never pushed.
-    val expectedIntMask = if (intCount == 0) 0 else -1 ushr (32 - intCount)
-    val objectCount = operation.objects
-    val expectedObjectMask = if (objectCount == 0) 0 else -1 ushr (32 - objectCount)
-    if (operations.pushedIntMask != expectedIntMask || operations.pushedObjectMask != expectedObjectMask) {
-        var missingIntCount = 0
-        val missingInts = StringBuilder().apply {
-            for (index in 0 until intCount) {
-                if (((1 shl index) and operations.pushedIntMask) != 0) {
-                    if (missingIntCount > 0) append(", ")
-                    append(operation.intParamName(index))
-                    missingIntCount++
-                }
-            }
-        }.toString()
-        var missingObjectCount = 0
-        val missingObjects = StringBuilder().apply {
-            for (index in 0 until objectCount) {
-                if (((1 shl index) and operations.pushedObjectMask) != 0) {
-                    if (missingIntCount > 0) append(", ")
-                    append(operation.objectParamName(index))
-                    missingObjectCount++
-                }
-            }
-        }.toString()
-        throw IllegalStateException(
-            "Error while pushing $operation. Not all arguments were provided. Missing $missingIntCount int arguments ($missingInts) and $missingObjectCount object arguments ($missingObjects)."
-        )
-    }
+    // The composer here is the project's wrapper, so the change list is reached through the public call.
+    currentComposer.recordSideEffect(effect)
 }
 
 suspend fun throwStsErrorResponse(response: HttpResponse): Nothing {
@@ -1682,7 +1632,7 @@ fun applyChainConstraints(container: ConstraintWidgetContainer, system: LinearSy
                             val nextBegin = matchAnchors[offset].mSolverVariable
                             val nextEnd = matchAnchors[offset + 1].mSolverVariable
                             val row = system.createRow()
-                            row.constantValue = 0.0f
+                            row.mConstantValue = 0.0f
                             if (totalWeights != 0.0f && lastWeight != currentWeight) {
                                 if (lastWeight == 0.0f) {
                                     row.variables.put(lastBegin, 1.0f)
@@ -1963,6 +1913,6 @@ fun objectToValue(value: Any?): ScriptValue {
     }
 }
 
-abstract class AppUtils {
+abstract class AppListTransformer {
     abstract fun transformList(key: String, items: List<*>): List<*>
 }
