@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: CameraXExecutors.directExecutor (L), CameraXExecutors.mainThreadExecutor (Z), androidx.core.util.Preconditions.checkState (E), under the name the decompiled code uses.
+// Stand-in for R8-merged static helpers: CameraXExecutors.directExecutor (L), CameraXExecutors.mainThreadExecutor (Z), androidx.core.util.Preconditions.checkState (E), the changelist positionToParentOf (d0), under the name the decompiled code uses.
 package x7;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
@@ -16,5 +16,16 @@ public final class b_2 {
 
     public static void E(String message, boolean expression) {
         Preconditions.checkState(expression, message);
+    }
+
+    /** positionToParentOf(slots, applier, index) of the changelist operations: close groups until index is inside the parent. */
+    public static void d0(m1.q2_2 slots, m1.d_2<?> applier, int index) {
+        while (!slots.n(index, slots.t)) {
+            slots.r = slots.s;
+            if (slots.t >= 0 && slots.q(slots.t)) {
+                applier.up();
+            }
+            slots.g();
+        }
     }
 }

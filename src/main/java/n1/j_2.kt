@@ -36,7 +36,7 @@ object j_2 : h0_2(objects = 2) {
                 }
                 index++
             } else {
-                nodeIndex += if (slots.q(index)) 1 else x7.v_2.c0(slots.b, slots.l(index))
+                nodeIndex += if (slots.q(index)) 1 else x7.v2NodeCount(slots.b, slots.l(index))
                 index += slots.m(index)
             }
         }
@@ -45,7 +45,7 @@ object j_2 : h0_2(objects = 2) {
         while (slots.r < destination) {
             if (slots.n(destination, slots.r)) {
                 val group = slots.r
-                if (group < slots.s && x7.v_2.a0(slots.b, slots.l(group))) {
+                if (group < slots.s && x7.v2IsNode(slots.b, slots.l(group))) {
                     applier.b(slots.v(slots.r))
                     nodeIndex = 0
                 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.meltato
 
 import android.content.Context
@@ -132,7 +134,9 @@ import typefactory.FlexibleTypeFactory
 import types.ErrorTypes
 import types.KotlinTypeNode
 import types.SimpleTypeNode
-import units.Density
+import androidx.compose.ui.unit.Density
+import units.toPx
+import units.toSize
 import urlbuilder.UrlBuilders
 import workinfo.WorkData
 import workinfo.WorkStatus
@@ -188,8 +192,8 @@ class PlatformHelpers: FlagValueSupplier,
             id: String,
             savedState: Bundle?
         ): BackStackEntry {
-            return BackStackEntry(
-                context,
+            return BackStackEntry.create(
+                context?.let { androidx.navigation.internal.NavContext(it) },
                 destination,
                 arguments,
                 hostLifecycleState,
@@ -206,7 +210,7 @@ class PlatformHelpers: FlagValueSupplier,
             // element is consumed so that only the final one is kept. A graph whose walk yields
             // nothing throws NoSuchElementException rather than returning null.
             val iterator = SequenceFactory.generate(
-                graph.findNode(graph.startDestinationId, true),
+                graph.findNode(graph.startDestinationId),
                 NavigationLambdas.NEXT_DESTINATION
             ).iterator()
             if (!iterator.hasNext()) {
@@ -436,7 +440,7 @@ class PlatformHelpers: FlagValueSupplier,
 
     }
 
-    override fun createFlexibleType(proto: TypeProto, flexibleId: String, lowerBound: SimpleTypeNode, upperBound: SimpleTypeNode): KotlinTypeNode {
+    fun createFlexibleType(proto: TypeProto, flexibleId: String, lowerBound: SimpleTypeNode, upperBound: SimpleTypeNode): KotlinTypeNode {
         // Only the platform-type id is understood. Any other id produces an error type instead of
         // throwing, and both bounds are kept in the message.
         if (flexibleId != "kotlin.jvm.PlatformType") {
@@ -451,7 +455,7 @@ class PlatformHelpers: FlagValueSupplier,
         }
     }
 
-    override fun inferVisibility(descriptor: CallableMember) {
+    fun inferVisibility(descriptor: CallableMember) {
         // This always throws, so callers cannot expect a default visibility from this
         // implementation.
         throw IllegalStateException("Cannot infer visibility for $descriptor")
