@@ -21,7 +21,7 @@ public final class b_2 {
     /** positionToParentOf(slots, applier, index) of the changelist operations: close groups until index is inside the parent. */
     public static void d0(m1.q2_2 slots, m1.d_2<?> applier, int index) {
         while (!slots.n(index, slots.t)) {
-            slots.r = slots.s;
+            slots.E();
             if (slots.t >= 0 && slots.q(slots.t)) {
                 applier.up();
             }
