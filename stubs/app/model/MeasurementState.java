@@ -2,5 +2,21 @@
 package app.model;
 
 public enum MeasurementState {
-    OperationNotSupported, FailedToSetUserData;
+    OperationNotSupported, FailedToSetUserData, Canceled, FailedToConnect, FailedToRegisterUser, ConnectionTimedOut;
+
+    public boolean isCanceled() {
+        return this == Canceled;
+    }
+
+    public boolean isFailedToConnect() {
+        return this == FailedToConnect;
+    }
+
+    public boolean isFailedToRegisterUser() {
+        return this == FailedToRegisterUser;
+    }
+
+    public boolean isTimeOut() {
+        return this == ConnectionTimedOut;
+    }
 }

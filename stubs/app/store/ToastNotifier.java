@@ -5,4 +5,9 @@ public class ToastNotifier {
     public static app.store.ToastNotifier instance = new ToastNotifier();
 
     public ToastNotifier() {}
+
+    /** Debug report of the stored profile and its units (DebugFlags only): logged. */
+    public void report(Object profile, Object unitOne, Object unitTwo) {
+        android.util.Log.d("ToastNotifier", profile + " " + unitOne + " " + unitTwo);
+    }
 }

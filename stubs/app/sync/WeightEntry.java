@@ -8,4 +8,9 @@ public class WeightEntry {
     public WeightEntry() {}
     public void persist() {}
     public void update() {}
+
+    /** Whether the entry belongs to a pending request (ResultDispatcher sets it before refresh). */
+    public boolean active;
+
+    public void refresh() {}
 }

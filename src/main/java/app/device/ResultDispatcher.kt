@@ -13,6 +13,7 @@ import app.model.ListenerType
 import app.model.MeasurementKey
 import app.model.MeasurementState
 import app.model.ProfileKey
+import app.profile.setValue
 import app.register.RegisterCallback
 import app.store.DeviceConfig
 import app.store.MeasurementResult
@@ -79,18 +80,18 @@ class ResultDispatcher(val host: ResultHolder, val payload: Any, val kind: Int) 
                         // Profiles are compared only when both the stored profile and the session
                         // carry a height. Otherwise nothing changes and nothing is logged.
                         if (store.snapshot()?.get(ProfileKey.HeightKey) != null) {
-                            if ((session.valueMap as Map<*, *>?)?.get(ProfileKey.HeightKey) != null) {
-                                val sessionHeight = (session.valueMap as Map<*, *>?)?.get(ProfileKey.HeightKey) as BigDecimal
+                            if ((session.floatScratch as Map<*, *>?)?.get(ProfileKey.HeightKey) != null) {
+                                val sessionHeight = (session.floatScratch as Map<*, *>?)?.get(ProfileKey.HeightKey) as BigDecimal
                                 val storedHeight = store.snapshot()?.get(ProfileKey.HeightKey) as BigDecimal
                                 val storedBirthDate = store.snapshot()?.get(ProfileKey.DateOfBirthKey)
-                                val sameBirthDate = storedBirthDate == (session.valueMap as Map<*, *>?)?.get(ProfileKey.DateOfBirthKey)
+                                val sameBirthDate = storedBirthDate == (session.floatScratch as Map<*, *>?)?.get(ProfileKey.DateOfBirthKey)
                                 val status = store.statusText
                                 val builder = run sync@{
                                     // Heights are truncated before comparing, so 170.4 and 170.9
                                     // count as equal.
                                     if (sameBirthDate && sessionHeight.toInt() == storedHeight.toInt()) {
                                         val storedGender = store.snapshot()?.get(ProfileKey.GenderKey)
-                                        if (storedGender == (session.valueMap as Map<*, *>?)?.get(ProfileKey.GenderKey)) {
+                                        if (storedGender == (session.floatScratch as Map<*, *>?)?.get(ProfileKey.GenderKey)) {
                                             val results = session.outputMatrix as List<*>?
                                             if (results == null || results.isEmpty()) {
                                                 // With an empty result list no result is published,
@@ -129,7 +130,7 @@ class ResultDispatcher(val host: ResultHolder, val payload: Any, val kind: Int) 
                                     status.setValue("Syncing")
                                     StringBuilder("onTransferSuccess: is Not Synced ")
                                 }
-                                Log.e("TAG", builder.append(session.valueMap as Map<*, *>?).toString())
+                                Log.e("TAG", builder.append(session.floatScratch as Map<*, *>?).toString())
                             }
                         }
                     }

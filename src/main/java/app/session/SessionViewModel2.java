@@ -518,6 +518,11 @@ public final class SessionViewModel2 {
         itemList.setValue(v_2.u1(items));
     }
 
+    /** A scale result was stored (ResultDispatcher): the result shows, as after a PC-300 reading. */
+    public final void update(boolean shown) {
+        setVisible(shown);
+    }
+
     public final void setUploading(boolean uploading) {
         this.uploading.setValue(uploading);
     }
