@@ -19,6 +19,23 @@ public class RequestBuilder {
         real.getHeaders().set(name, value);
     }
 
+    /** The request's headers, appended to one value at a time. */
+    public Headers getHeaders() {
+        return new Headers(real.getHeaders());
+    }
+
+    public static final class Headers {
+        public final aws.smithy.kotlin.runtime.http.HeadersBuilder real;
+
+        Headers(aws.smithy.kotlin.runtime.http.HeadersBuilder real) {
+            this.real = real;
+        }
+
+        public void add(String name, String value) {
+            real.append(name, value);
+        }
+    }
+
     /** url.path.encoded = path */
     public void setPath(String path) {
         real.getUrl().getPath().setEncoded(path);

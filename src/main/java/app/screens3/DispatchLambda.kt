@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+
 package app.screens3
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.DefaultRowMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
@@ -14,7 +18,7 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.ComposedModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.modifierMaterializerOf
+import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
@@ -182,7 +186,7 @@ class DispatchLambda(private val kind: Int, private val captured: Any?) : Lambda
                     }
                 } while (!done)
                 if (observer.drainChanges()) {
-                    observer.onChangedExecutor(NoArgLambda(14, observer))
+                    observer.onChangedExecutor.invoke(NoArgLambda(14, observer))
                 }
                 return Unit
             }
@@ -294,11 +298,12 @@ class DispatchLambda(private val kind: Int, private val captured: Any?) : Lambda
                 throw NullPointerException()
             }
 
-            9 -> (captured as AbstractComposeView).Content(composer, 8)
+            9 -> k1.fn2(@Composable { (captured as AbstractComposeView).Content() }).invoke(composer, 8)
 
             10 -> {
                 val entry = captured as BackStackEntry
-                (entry.destination as ComposableDestination).content(entry, composer, 8)
+                // content now takes the AnimatedContentScope first; this call has none to give.
+                k1.fn4((entry.destination as ComposableDestination).content).invoke(null, entry, composer, 8)
             }
 
             else -> {
@@ -307,12 +312,12 @@ class DispatchLambda(private val kind: Int, private val captured: Any?) : Lambda
                 val modifier = Modifier.fillMaxWidth()
                 val context = captured as Context
                 composer.startReplaceableGroup(693286680)
-                val measurePolicy = rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer)
+                val measurePolicy = DefaultRowMeasurePolicy
                 composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val factory = ComposeUiNode.Constructor
-                val skippableContent = modifierMaterializerOf(modifier)
+                val skippableContent = materializerOf(modifier)
                 // The applier type is checked before any node is created or reused.
                 if (composer.applier !is Applier<*>) {
                     invalidApplier()
@@ -331,7 +336,7 @@ class DispatchLambda(private val kind: Int, private val captured: Any?) : Lambda
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                     Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                skippableContent(SkippableUpdater(composer), composer, 0)
+                k1.fn3(skippableContent).invoke(SkippableUpdater<ComposeUiNode>(composer), composer, 0)
                 composer.startReplaceableGroup(2058660585)
                 val text = context.resources.getString(R.string.allInfo)
                 infoText(10, 196656, 92, 0L, 10.sp, composer, null, null, null, text)
