@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import android.view.View
-import androidx.compose.ui.platform.j1_2
 import capture.CaptureContinuation
 import capture.CaptureLayoutListener
 import capture.PixelCopyCallback
@@ -131,7 +130,7 @@ class ImageFlowCollector(
                     // context.
                     collector = first as FlowCollector
                     val config = value as Bitmap.Config
-                    val view: View = second as j1_2
+                    val view: View = second as View
                     val context = third as Context
                     frame.collector = collector
                     frame.label = 1

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package imageloading
 
 import coroutines.Continuation
@@ -20,7 +22,7 @@ import request.SuccessResult
 import scope.CoroutineScope
 import image.size.OriginalSize
 import image.size.PixelSize
-import image.size.Precision
+import coil.size.Precision
 import image.size.RealSizeResolver
 import size.Scale
 import stdlib.Unit
@@ -44,10 +46,11 @@ class ImageLoadStep(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as ImageLoadStep).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation) as ImageLoadStep).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result: Any? = resultBox.value
         var outcome = result
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val step = label
