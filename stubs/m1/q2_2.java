@@ -169,6 +169,34 @@ public class q2_2 {
         r += amount;
     }
 
+    /** currentGroupEnd */
+    public int getS() {
+        return t >= 0 ? t + m(t) : size;
+    }
+
+    /** isNode(group) */
+    public boolean q(int group) {
+        return (b[l(group) * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** indexInGroup(index, group) */
+    public boolean n(int index, int group) {
+        return group < 0 ? index < size : index > group && index < group + m(group);
+    }
+
+    /** node(group) */
+    public Object v(int group) {
+        return nodes.get(group);
+    }
+
+    /** skipGroup(): the nodes in the skipped group */
+    public int D() {
+        int group = r;
+        int count = q(group) ? 1 : b[l(group) * 5 + 1] & 0x3ffffff;
+        r = group + m(group);
+        return count;
+    }
+
     /** skipToGroupEnd() */
     public void E() {
         r = t >= 0 ? t + m(t) : size;

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, and a drawable's painter), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -25,5 +25,10 @@ public final class h3_2 {
             androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState items, String label,
             androidx.compose.runtime.MutableState d, Object composer, int changed) {
         H3Helpers.HistoryItemSelect(item, a, b, c, items, label, d, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The painter of a loaded drawable (coil-compose's Drawable.toPainter; plain: the drawable itself, which nothing draws). */
+    public static Object C(android.graphics.drawable.Drawable drawable) {
+        return drawable;
     }
 }
