@@ -1,0 +1,65 @@
+package cognitoserver
+
+import android.content.Context
+import android.os.Looper
+import com.amplifyframework.AmplifyException
+import com.amplifyframework.auth.AuthException
+import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
+import com.amplifyframework.core.Amplify
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/**
+ * Starts the Cognito stand-in and configures Amplify as MainActivity does (auth + storage plugins,
+ * res/raw/amplifyconfiguration), once per process: Amplify refuses a second configure.
+ */
+object AmplifyOnce {
+    @Volatile private var configured = false
+
+    @Synchronized
+    fun start(context: Context): CognitoServer {
+        val server = CognitoServer.start()
+        if (!configured) {
+            try {
+                if (Amplify.Auth.plugins.none { it is AWSCognitoAuthPlugin }) {
+                    Amplify.addPlugin(AWSCognitoAuthPlugin())
+                    Amplify.addPlugin(AWSS3StoragePlugin())
+                }
+                Amplify.configure(context)
+            } catch (e: AmplifyException) {
+                // Already configured in this process (e.g. by MainActivity): that configuration is the same file.
+                if (Amplify.Auth.plugins.none { it is AWSCognitoAuthPlugin }) throw e
+            }
+            configured = true
+        }
+        return server
+    }
+
+    /**
+     * Runs an Amplify call and gives what it handed its success or error consumer. Some answers come on the main
+     * thread (Dispatchers.Main), which is the test's thread under Robolectric, so its looper is run while waiting.
+     */
+    fun <T : Any> call(block: (onSuccess: (T) -> Unit, onError: (AuthException) -> Unit) -> Unit): Any {
+        val reply = LinkedBlockingQueue<Any>()
+        block({ reply.add(it) }, { reply.add(it) })
+        return await(reply) ?: throw AssertionError("no answer from Amplify")
+    }
+
+    fun await(reply: LinkedBlockingQueue<Any>): Any? {
+        val until = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < until) {
+            if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle()
+            reply.poll(20, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        return null
+    }
+
+    /** Signs out locally and at the stand-in, so each test starts signed out. */
+    fun signOut() {
+        val done = LinkedBlockingQueue<Any>()
+        Amplify.Auth.signOut { done.add(it) }
+        await(done)
+    }
+}
