@@ -47,8 +47,8 @@ object AmplifyOnce {
         return await(reply) ?: throw AssertionError("no answer from Amplify")
     }
 
-    fun await(reply: LinkedBlockingQueue<Any>): Any? {
-        val until = System.currentTimeMillis() + 30_000
+    fun await(reply: LinkedBlockingQueue<Any>, millis: Long = 30_000): Any? {
+        val until = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < until) {
             if (Looper.myLooper() == Looper.getMainLooper()) shadowOf(Looper.getMainLooper()).idle()
             reply.poll(20, TimeUnit.MILLISECONDS)?.let { return it }
@@ -56,8 +56,17 @@ object AmplifyOnce {
         return null
     }
 
+    /**
+     * Lets the plugin's state machine come back to signed-out after a refused sign-in: a sign-in or sign-out sent
+     * at once after a refusal sometimes gets the refusal again or no answer (the plugin's race, not the server's).
+     */
+    fun settle() {
+        await(LinkedBlockingQueue(), 500)
+    }
+
     /** Signs out locally and at the stand-in, so each test starts signed out. */
     fun signOut() {
+        settle()
         val done = LinkedBlockingQueue<Any>()
         Amplify.Auth.signOut { done.add(it) }
         await(done)

@@ -78,9 +78,10 @@ class CognitoSignInTest {
     fun wrongPinIsRefused() {
         val error = signIn("asha.rao@example.com", "9999", AuthFlowType.USER_SRP_AUTH)
         assertTrue("got $error", error is NotAuthorizedException)
+        AmplifyOnce.settle()
         val manager = currentUser()
         assertNull(manager.profile)
-        assertTrue(manager.error!!.cause is SignedOutException)
+        assertTrue("got ${manager.error?.cause}", manager.error!!.cause is SignedOutException)
     }
 
     @Test
@@ -92,6 +93,7 @@ class CognitoSignInTest {
         val wrong = if (code == "000000") "111111" else "000000"
         val refused = AmplifyOnce.call<AuthSignInResult> { ok, err -> Amplify.Auth.confirmSignIn(wrong, ok, err) }
         assertTrue("got $refused", refused is NotAuthorizedException)
+        AmplifyOnce.settle()
 
         signIn(email, null, AuthFlowType.CUSTOM_AUTH_WITHOUT_SRP)
         val fresh = server.store.signInCode(email)
@@ -111,6 +113,7 @@ class CognitoSignInTest {
         assertEquals(Unit, done)
 
         assertTrue(signIn(email, "2468", AuthFlowType.USER_SRP_AUTH) is NotAuthorizedException)
+        AmplifyOnce.settle()
         assertTrue((signIn(email, "8642", AuthFlowType.USER_SRP_AUTH) as AuthSignInResult).isSignedIn)
     }
 
@@ -122,6 +125,7 @@ class CognitoSignInTest {
         val out = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut(AuthSignOutOptions.builder().globalSignOut(true).build()) { ok(it) } }
         assertTrue("got $out", out is AWSCognitoAuthSignOutResult.CompleteSignOut)
         assertEquals(0, server.store.openSessions(email))
-        assertTrue(currentUser().error!!.cause is SignedOutException)
+        val cause = currentUser().error?.cause
+        assertTrue("got $cause", cause is SignedOutException)
     }
 }
