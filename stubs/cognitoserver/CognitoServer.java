@@ -202,7 +202,13 @@ public final class CognitoServer {
                 return;
             }
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            JsonObject request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            JsonObject request;
+            try {
+                request = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+            } catch (RuntimeException e) {
+                send(exchange, 400, error("SerializationException", "The request body is not a JSON object."), "SerializationException");
+                return;
+            }
             try {
                 send(exchange, 200, store.call(target.substring(TARGET_PREFIX.length()), request), null);
             } catch (CognitoStore.CognitoError e) {

@@ -182,7 +182,12 @@ public final class CognitoStore {
             case "USER_SRP_AUTH": {
                 User user = user(params.get("USERNAME"));
                 String srpA = required(params, "SRP_A");
-                BigInteger publicA = new BigInteger(srpA, 16);
+                BigInteger publicA;
+                try {
+                    publicA = new BigInteger(srpA, 16);
+                } catch (NumberFormatException e) {
+                    throw new CognitoError("InvalidParameterException", "SRP_A is not a hexadecimal number.");
+                }
                 if (publicA.mod(Srp.N).signum() == 0) throw new CognitoError("InvalidParameterException", "Invalid SRP_A.");
                 Srp.Exchange exchange = new Srp.Exchange(user.verifier);
                 String secretBlock = Base64.getEncoder().encodeToString(Srp.randomBytes(64));

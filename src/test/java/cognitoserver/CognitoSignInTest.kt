@@ -122,8 +122,15 @@ class CognitoSignInTest {
         val email = "asha.rao@example.com"
         signIn(email, "1234", AuthFlowType.USER_SRP_AUTH)
         assertEquals(1, server.store.openSessions(email))
-        val out = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut(AuthSignOutOptions.builder().globalSignOut(true).build()) { ok(it) } }
+        // Plain sign-out revokes the refresh token (RevokeToken); global sign-out ends every session (GlobalSignOut).
+        val out = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut { ok(it) } }
         assertTrue("got $out", out is AWSCognitoAuthSignOutResult.CompleteSignOut)
+        assertEquals(0, server.store.openSessions(email))
+
+        signIn(email, "1234", AuthFlowType.USER_SRP_AUTH)
+        assertEquals(1, server.store.openSessions(email))
+        val global = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut(AuthSignOutOptions.builder().globalSignOut(true).build()) { ok(it) } }
+        assertTrue("got $global", global is AWSCognitoAuthSignOutResult.CompleteSignOut)
         assertEquals(0, server.store.openSessions(email))
         val cause = currentUser().error?.cause
         assertTrue("got $cause", cause is SignedOutException)

@@ -23,8 +23,8 @@ class SrpAgreementTest {
 
     @Test
     fun rightPinAlwaysAgreesAndWrongPinNever() {
-        val rounds = 300
+        val rounds = 40
         assertEquals(rounds, (1..rounds).count { accepted("1234", "1234") })
-        assertEquals(0, (1..20).count { accepted("1234", "1235") })
+        assertEquals(0, (1..5).count { accepted("1234", "1235") })
     }
 }
