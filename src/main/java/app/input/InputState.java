@@ -6,4 +6,6 @@ package app.input;
 public final class InputState {
     public static final InputState INSTANCE = new InputState();
     public String text = "";
+    public static final InputState current = INSTANCE;
+    public String email = "";
 }

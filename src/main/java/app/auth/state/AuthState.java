@@ -44,6 +44,19 @@ public final class AuthState {
     public final j1_2 heightSwitchStateFlow;
     public final j1_2 yearSelectedFlow;
 
+    // The sign-in and PIN-reset flags the login screens and the auth callbacks read.
+    public final j1_2 loading = wd.a_2.e0(Boolean.FALSE);
+    public final j1_2 noAccount = wd.a_2.e0(Boolean.FALSE);
+    public final j1_2 passwordResetSent = wd.a_2.e0(Boolean.FALSE);
+    public final j1_2 signedIn = wd.a_2.e0(Boolean.FALSE);
+
+    public final void setLoading(boolean isLoading) { loading.setValue(isLoading); }
+
+    public final void setNoAccount(boolean isMissing) { noAccount.setValue(isMissing); }
+
+    /** The phone path's PIN sign-in: the email found for the phone, then the SRP sign-in. */
+    public static final void signIn(String email, String pin) { signInWithSrp(email, pin); }
+
     /**
      * Starts the custom auth flow without SRP. The fourth argument of signIn is the success
      * callback (AuthCallback kind 0) and the fifth is the error callback (kind 1).

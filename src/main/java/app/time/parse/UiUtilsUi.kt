@@ -31,6 +31,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -165,20 +166,6 @@ fun TimeScreen(navController: Any?, withDate: Boolean) {
     }
 }
 
-/** The reset-PIN form's fields, as CodeInputHandler and DeferredAction name them. */
-internal class LocalPinForm {
-    @JvmField val otpCode = wd.a_2.e0("")
-    @JvmField val newPin = wd.a_2.e0("")
-    @JvmField val confirmPin = wd.a_2.e0("")
-    @JvmField val otpComplete = wd.a_2.e0(false)
-    @JvmField val otpEmpty = wd.a_2.e0(true)
-    @JvmField val newPinComplete = wd.a_2.e0(false)
-    @JvmField val newPinEmpty = wd.a_2.e0(true)
-    @JvmField val confirmPinEmpty = wd.a_2.e0(true)
-    @JvmField val pinsMatch = wd.a_2.e0(false)
-    @JvmField val loading = wd.a_2.e0(false)
-}
-
 /** CodeInputHandler's rule for one field (0 confirm PIN, 1 new PIN, other OTP): 6 digits at most, flags kept. */
 private fun onPinInput(form: Any?, index: Int, text: String) {
     @Suppress("UNCHECKED_CAST")
@@ -254,10 +241,21 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
     }
 }
 
-/** Route "PasswordReset": OTP, new PIN and confirm PIN. */
+/**
+ * Route "PasswordReset": OTP, new PIN and confirm PIN (xb.PinFormState). When the new PIN is set
+ * (AuthCurrentUserAction raises AuthState.signedIn) the operator goes back to Login to sign in with it.
+ */
 @Composable
 fun ResetPinScreen(navController: Any?, authState: Any?) {
-    val form = remember { newAppObject("xb.PinFormState") ?: LocalPinForm() }
+    val form = remember { xb.PinFormState() }
+    val session = authState ?: staticOf("app.auth.state.AuthState", "instance")
+    val done = isTrue(stateOf(session, "signedIn"))
+    LaunchedEffect(done) {
+        if (done) {
+            setState(stateOf(session, "signedIn"), false)
+            navigate(navController, "Login")
+        }
+    }
     Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
         TopBar("Set PIN") { (navController as? NavController)?.popBackStack() }
         ResetPinForm(authState, form, true)
