@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -21,18 +22,24 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.time.parse.TopNavigation
 import app.util.fieldOf
+import app.util.isTrue
 import app.util.runAppAction
+import app.util.setState
+import app.util.stateOf
 import app.util.staticOf
 import com.amplifyframework.core.Amplify
 import viewmodel.IntStateHolder
@@ -118,14 +125,14 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
             }
             ErrorLine(viewModel.passwordError.value, "Enter PIN")
             Button(
-                onClick = { runAppAction("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
+                onClick = { startSignIn(viewModel, false, authState(session), "app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
                 enabled = !viewModel.loading.value,
                 modifier = Modifier.fillMaxWidth().testTag("ContinueBtn"),
             ) { Text("Continue") }
             TextButton(
                 onClick = {
-                    if (tab == 0) runAppAction("app.login.LoginSubmitAction", viewModel, viewModel.phoneInput.value, authState(session))
-                    else runAppAction("app.login.LogoutAction", viewModel, authState(session))
+                    if (tab == 0) startSignIn(viewModel, true, authState(session), "app.login.LoginSubmitAction", viewModel, viewModel.phoneInput.value, authState(session))
+                    else startSignIn(viewModel, true, authState(session), "app.login.LogoutAction", viewModel, authState(session))
                 },
                 modifier = Modifier.testTag("SendOtpBtn"),
             ) { Text("Send OTP") }
@@ -153,6 +160,7 @@ fun SignUpLink() {
 @Composable
 fun LoginScreen(navController: Any?, session: Any?) {
     val viewModel = remember { IntStateHolder() }
+    SignInOutcome(viewModel, authState(session))
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("LoginScreen"),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -166,5 +174,57 @@ fun LoginScreen(navController: Any?, session: Any?) {
         }
         CredentialsForm(viewModel, tab, session, navController)
         if (viewModel.loading.value) CircularProgressIndicator(Modifier.padding(8.dp))
+    }
+}
+
+/**
+ * The end of a sign-in wait: the auth callbacks clear AuthState.loading (a failed PIN sign-in keeps its
+ * error in AuthCallback.lastError), and a phone without an account raises AuthState.noAccount. The view
+ * model's wait then ends, and a failed PIN says "Your PIN is wrong." (ComposeLambdaHolder's message).
+ */
+@Composable
+private fun SignInOutcome(viewModel: IntStateHolder, auth: Any?) {
+    val waiting = isTrue(stateOf(auth, "loading"))
+    val noAccount = isTrue(stateOf(auth, "noAccount"))
+    val wrongPin = remember { mutableStateOf(false) }
+    LaunchedEffect(waiting, noAccount) {
+        if ((!waiting || noAccount) && viewModel.loading.value) {
+            viewModel.loading.value = false
+            setState(stateOf(auth, "loading"), false)
+            val codeShown = viewModel.otpVisible.value || viewModel.passwordVisible.value
+            val failed = staticOf("app.auth.AuthCallback", "lastError") != null
+            if (otpRequested.remove(viewModel)) {
+                // A one-time code was sent: its field follows on the tab that asked for it.
+                if (!noAccount && !failed) {
+                    if (viewModel.selectedTab.value == 0) viewModel.otpVisible.value = true else viewModel.passwordVisible.value = true
+                }
+            } else if (!noAccount && !codeShown && failed) {
+                wrongPin.value = true
+            }
+        }
+    }
+    if (wrongPin.value) {
+        AlertDialog(
+            onDismissRequest = { wrongPin.value = false },
+            confirmButton = { TextButton(onClick = { wrongPin.value = false }) { Text("OK") } },
+            text = { Text("Your PIN is wrong.", fontSize = 18.sp, fontWeight = FontWeight.Bold) },
+            modifier = Modifier.testTag("WrongPinDialog"),
+        )
+    }
+}
+
+/** The view models whose running sign-in asked for a one-time code rather than checking a PIN. */
+private val otpRequested: MutableSet<IntStateHolder> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
+
+/**
+ * Runs one of the login actions; when it started a sign-in (the view model waits), AuthState's wait is
+ * raised too, so SignInOutcome sees its end.
+ */
+private fun startSignIn(viewModel: IntStateHolder, otp: Boolean, auth: Any?, action: String, vararg args: Any?) {
+    setState(stateOf(auth, "noAccount"), false)
+    runAppAction(action, *args)
+    if (viewModel.loading.value) {
+        if (otp) otpRequested.add(viewModel)
+        setState(stateOf(auth, "loading"), true)
     }
 }
