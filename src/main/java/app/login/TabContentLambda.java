@@ -42,7 +42,7 @@ public final class TabContentLambda extends Lambda implements Function3 {
             long color = ((Number) this.$viewModel.selectedTab.getValue()).intValue() == this.$index ? Colors.SELECTED : Colors.UNSELECTED;
             // Only the color depends on state, so changing selectedTab recolors the title without
             // changing its text.
-            ComposeWidgets.TitleText(0, this.$$changed >> 9 & 0xe, 122, color, 0L, composer, null, null, null, title);
+            ComposeWidgets.TitleText(0, this.$$changed >> 9 & 0xe, 122, color, 0L, (runtime.Composer) composer, null, null, null, title);
         }
 
         return Unit.INSTANCE;
