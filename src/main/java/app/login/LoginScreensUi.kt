@@ -37,18 +37,26 @@ import androidx.compose.ui.unit.sp
 import app.time.parse.TopNavigation
 import app.util.fieldOf
 import app.util.isTrue
+import app.util.newAppObject
 import app.util.runAppAction
 import app.util.setState
 import app.util.stateOf
 import app.util.staticOf
+import app.auth.AuthManager
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.core.Consumer
 import viewmodel.IntStateHolder
 
 private fun authState(given: Any?): Any? = given ?: staticOf("app.auth.state.AuthState", "instance")
 
 private fun registration(): Any? = staticOf("registration.RegistrationState", "instance")
 
-/** The one-time code step: Cognito's confirmSignIn; a signed-in result raises the OTP flag RootScreen routes on. */
+/**
+ * The one-time code step: Cognito's confirmSignIn. Its result goes to the sign-in's own callbacks
+ * (AuthCallback 0 and 1, as for the sign-in that sent the code): a signed-in result loads the operator's
+ * profile, which raises the OTP flag RootScreen routes on to Home. A code Cognito does not accept shows
+ * "Wrong OTP".
+ */
 internal fun submitCode(session: Any?, viewModel: IntStateHolder) {
     val code = viewModel.otpInput.value
     if (code.length != 6) {
@@ -57,17 +65,27 @@ internal fun submitCode(session: Any?, viewModel: IntStateHolder) {
         return
     }
     viewModel.loading.value = true
+    setState(stateOf(authState(session), "loading"), true)
+    @Suppress("UNCHECKED_CAST")
+    val done = newAppObject("app.auth.AuthCallback", AuthManager.INSTANCE, 0) as? Consumer<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val failed = newAppObject("app.auth.AuthCallback", AuthManager.INSTANCE, 1) as? Consumer<Any?>
     Amplify.Auth.confirmSignIn(code, { result ->
-        viewModel.loading.value = false
         viewModel.otpValid.value = result.isSignedIn
-        runCatching {
-            val reg = registration()
-            reg?.javaClass?.getMethod("setOtpFlag", java.lang.Boolean::class.java)?.invoke(reg, result.isSignedIn)
+        if (!result.isSignedIn || done == null) viewModel.loading.value = false
+        if (done != null) {
+            done.accept(result)
+        } else {
+            runCatching {
+                val reg = registration()
+                reg?.javaClass?.getMethod("setOtpFlag", java.lang.Boolean::class.java)?.invoke(reg, result.isSignedIn)
+            }
         }
     }, { error ->
         Log.w("LoginScreens", "confirmSignIn: ${error.message}")
         viewModel.loading.value = false
         viewModel.otpValid.value = false
+        failed?.accept(error)
     })
 }
 
@@ -115,7 +133,11 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
             }
             ErrorLine(!viewModel.otpValid.value && viewModel.otpInput.value.length == 6, "Wrong OTP")
             Button(
-                onClick = { runAppAction("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
+                onClick = {
+                    // With the code shown, LoginSubmitAction hands on to handleSubmit; the same step runs here when it is not built.
+                    (newAppObject("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) as? Function0<*>)?.invoke()
+                        ?: submitCode(session, viewModel)
+                },
                 modifier = Modifier.fillMaxWidth().testTag("VerifyBtn"),
             ) { Text("Verify") }
             TextButton(onClick = { runAppAction("app.login.LogoutAction", authState(session), viewModel) }) { Text("Resend OTP") }
