@@ -15,10 +15,7 @@ import registration.RegistrationState;
  * The result of a Cognito call, by kind: sign-in with a one-time code (0 started, 1 failed), confirming a
  * new PIN (2 failed), sign-in with email and PIN (3 done, 4 failed), PIN reset (7 code sent, 8 failed).
  * A completed sign-in loads the operator's profile by user name (REST code 1), which then routes to Home;
- * a failure stops the waiting and keeps the error in {@link #lastError}. A sent code ends AuthState's wait; a
- * sent reset code also raises
- * AuthState.passwordResetSent, which the ForgotPassword screen follows to PasswordReset. Generic, so Kotlin
- * callers can hand it to Amplify as the typed Consumer each call takes.
+ * a failure stops the waiting and keeps the error in {@link #lastError}.
  */
 public final class AuthCallback<T> implements Consumer<T> {
     /** The last Cognito error, null after a success. */
@@ -45,7 +42,8 @@ public final class AuthCallback<T> implements Consumer<T> {
         }
         lastError = null;
         if ((kind == 0 || kind == 7) && AuthState.instance != null) {
-            // A code was sent (sign-in code or PIN-reset code): the wait ends and the code step follows.
+            // A code was sent (sign-in code or PIN-reset code): AuthState's wait ends and the code step follows; a
+            // reset code raises passwordResetSent, which the ForgotPassword screen follows to PasswordReset.
             AuthState.instance.setLoading(false);
             if (kind == 7) {
                 AuthState.instance.passwordResetSent.setValue(Boolean.TRUE);

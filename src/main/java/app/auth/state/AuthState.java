@@ -44,18 +44,18 @@ public final class AuthState {
     public final j1_2 heightSwitchStateFlow;
     public final j1_2 yearSelectedFlow;
 
-    // The sign-in and PIN-reset flags the login screens and the auth callbacks read.
-    public final j1_2 loading = wd.a_2.e0(Boolean.FALSE);
-    public final j1_2 noAccount = wd.a_2.e0(Boolean.FALSE);
+    /** The signed-in operator's id (the key of its profile picture), "" before sign-in. */
+    public final j1_2 adminUuid = wd.a_2.e0("");
+    /** The signed-in operator's role, "" before sign-in. */
+    public final j1_2 role = wd.a_2.e0("");
+    /** True once a PIN-reset code has been sent. */
     public final j1_2 passwordResetSent = wd.a_2.e0(Boolean.FALSE);
-    public final j1_2 signedIn = wd.a_2.e0(Boolean.FALSE);
+    /** True when no operator account matches the phone or email given at sign-in. */
+    public final j1_2 noAccount = wd.a_2.e0(Boolean.FALSE);
 
-    public final void setLoading(boolean isLoading) { loading.setValue(isLoading); }
-
-    public final void setNoAccount(boolean isMissing) { noAccount.setValue(isMissing); }
-
-    /** The phone path's PIN sign-in: the email found for the phone, then the SRP sign-in. */
-    public static final void signIn(String email, String pin) { signInWithSrp(email, pin); }
+    public final void setNoAccount(boolean value) {
+        noAccount.setValue(value);
+    }
 
     /**
      * Starts the custom auth flow without SRP. The fourth argument of signIn is the success
@@ -95,6 +95,19 @@ public final class AuthState {
                 options,
                 new AuthCallback(authManager, 3),
                 new AuthCallback(authManager, 4));
+    }
+
+    /** The phone path's PIN sign-in: the email found for the phone, then the SRP sign-in. */
+    public static final void signIn(String email, String pin) {
+        signInWithSrp(email, pin);
+    }
+
+    // The login screens' wait (the auth callbacks end it) and the end of a PIN reset.
+    public final j1_2 loading = wd.a_2.e0(Boolean.FALSE);
+    public final j1_2 signedIn = wd.a_2.e0(Boolean.FALSE);
+
+    public final void setLoading(boolean isLoading) {
+        loading.setValue(isLoading);
     }
 
     public final void setAgeSelected(boolean isSelected) {
