@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
@@ -31,6 +32,7 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -234,7 +236,14 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
             isTrue(stateOf(form, "pinsMatch"))
         if (isTrue(stateOf(form, "loading"))) CircularProgressIndicator(Modifier.padding(8.dp))
         Button(
-            onClick = { runAppAction("app.dashboard.DeferredAction", form, 13, authState) },
+            onClick = {
+                // AuthState's wait is raised with the form's, so the end of the reset call (AuthCallback 2) is seen.
+                val reset = newAppObject("app.dashboard.DeferredAction", form, 13, authState) as? Function0<*>
+                if (reset != null) {
+                    setState(stateOf(authState, "loading"), true)
+                    reset()
+                }
+            },
             enabled = enabled && ready,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("Set PIN"),
         ) { Text("Set PIN") }
@@ -256,8 +265,27 @@ fun ResetPinScreen(navController: Any?, authState: Any?) {
             navigate(navController, "Login")
         }
     }
+    DisposableEffect(session) { onDispose { setState(stateOf(session, "loading"), false) } }
+    // A refused code or PIN (AuthCallback 2 ends AuthState's wait with an error) ends the form's wait and
+    // says "Wrong OTP" (ThemeDefaults' message).
+    val waiting = isTrue(stateOf(session, "loading"))
+    val wrongOtp = remember { mutableStateOf(false) }
+    LaunchedEffect(waiting) {
+        if (!waiting && isTrue(stateOf(form, "loading"))) {
+            setState(stateOf(form, "loading"), false)
+            if (staticOf("app.auth.AuthCallback", "lastError") != null) wrongOtp.value = true
+        }
+    }
     Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
         TopBar("Set PIN") { (navController as? NavController)?.popBackStack() }
-        ResetPinForm(authState, form, true)
+        ResetPinForm(session, form, true)
+    }
+    if (wrongOtp.value) {
+        AlertDialog(
+            onDismissRequest = { wrongOtp.value = false },
+            confirmButton = { TextButton(onClick = { wrongOtp.value = false }) { Text("OK") } },
+            text = { Text("Wrong OTP", fontSize = 18.sp, fontWeight = FontWeight.Bold) },
+            modifier = Modifier.testTag("WrongOtpDialog"),
+        )
     }
 }
