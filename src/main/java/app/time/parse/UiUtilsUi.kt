@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DatePicker
@@ -31,6 +32,8 @@ import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -165,20 +168,6 @@ fun TimeScreen(navController: Any?, withDate: Boolean) {
     }
 }
 
-/** The reset-PIN form's fields, as CodeInputHandler and DeferredAction name them. */
-internal class LocalPinForm {
-    @JvmField val otpCode = wd.a_2.e0("")
-    @JvmField val newPin = wd.a_2.e0("")
-    @JvmField val confirmPin = wd.a_2.e0("")
-    @JvmField val otpComplete = wd.a_2.e0(false)
-    @JvmField val otpEmpty = wd.a_2.e0(true)
-    @JvmField val newPinComplete = wd.a_2.e0(false)
-    @JvmField val newPinEmpty = wd.a_2.e0(true)
-    @JvmField val confirmPinEmpty = wd.a_2.e0(true)
-    @JvmField val pinsMatch = wd.a_2.e0(false)
-    @JvmField val loading = wd.a_2.e0(false)
-}
-
 /** CodeInputHandler's rule for one field (0 confirm PIN, 1 new PIN, other OTP): 6 digits at most, flags kept. */
 private fun onPinInput(form: Any?, index: Int, text: String) {
     @Suppress("UNCHECKED_CAST")
@@ -247,19 +236,56 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
             isTrue(stateOf(form, "pinsMatch"))
         if (isTrue(stateOf(form, "loading"))) CircularProgressIndicator(Modifier.padding(8.dp))
         Button(
-            onClick = { runAppAction("app.dashboard.DeferredAction", form, 13, authState) },
+            onClick = {
+                // AuthState's wait is raised with the form's, so the end of the reset call (AuthCallback 2) is seen.
+                val reset = newAppObject("app.dashboard.DeferredAction", form, 13, authState) as? Function0<*>
+                if (reset != null) {
+                    setState(stateOf(authState, "loading"), true)
+                    reset()
+                }
+            },
             enabled = enabled && ready,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("Set PIN"),
         ) { Text("Set PIN") }
     }
 }
 
-/** Route "PasswordReset": OTP, new PIN and confirm PIN. */
+/**
+ * Route "PasswordReset": OTP, new PIN and confirm PIN (xb.PinFormState). When the new PIN is set
+ * (AuthCurrentUserAction raises AuthState.signedIn) the operator goes back to Login to sign in with it.
+ */
 @Composable
 fun ResetPinScreen(navController: Any?, authState: Any?) {
-    val form = remember { newAppObject("xb.PinFormState") ?: LocalPinForm() }
+    val form = remember { xb.PinFormState() }
+    val session = authState ?: staticOf("app.auth.state.AuthState", "instance")
+    val done = isTrue(stateOf(session, "signedIn"))
+    LaunchedEffect(done) {
+        if (done) {
+            setState(stateOf(session, "signedIn"), false)
+            navigate(navController, "Login")
+        }
+    }
+    DisposableEffect(session) { onDispose { setState(stateOf(session, "loading"), false) } }
+    // A refused code or PIN (AuthCallback 2 ends AuthState's wait with an error) ends the form's wait and
+    // says "Wrong OTP" (ThemeDefaults' message).
+    val waiting = isTrue(stateOf(session, "loading"))
+    val wrongOtp = remember { mutableStateOf(false) }
+    LaunchedEffect(waiting) {
+        if (!waiting && isTrue(stateOf(form, "loading"))) {
+            setState(stateOf(form, "loading"), false)
+            if (staticOf("app.auth.AuthCallback", "lastError") != null) wrongOtp.value = true
+        }
+    }
     Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
         TopBar("Set PIN") { (navController as? NavController)?.popBackStack() }
-        ResetPinForm(authState, form, true)
+        ResetPinForm(session, form, true)
+    }
+    if (wrongOtp.value) {
+        AlertDialog(
+            onDismissRequest = { wrongOtp.value = false },
+            confirmButton = { TextButton(onClick = { wrongOtp.value = false }) { Text("OK") } },
+            text = { Text("Wrong OTP", fontSize = 18.sp, fontWeight = FontWeight.Bold) },
+            modifier = Modifier.testTag("WrongOtpDialog"),
+        )
     }
 }
