@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeWidgets.3.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (a node's materializer content), under the name the decompiled code uses.
 package blocks;
 
-public class ContentBlock {
-
-    public ContentBlock() {}
+public interface ContentBlock extends content.ComposableBlock {
 }

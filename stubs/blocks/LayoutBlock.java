@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeWidgets.7.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (a node's materializer content), under the name the decompiled code uses.
 package blocks;
 
-public class LayoutBlock {
-
-    public LayoutBlock() {}
+public interface LayoutBlock extends ContentBlock {
 }

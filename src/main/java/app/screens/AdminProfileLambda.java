@@ -38,10 +38,10 @@ public final class AdminProfileLambda extends ArityLambda implements Function2 {
             case 0:
                 // The runtime's int argument is ignored. Both branches pass the captured flags
                 // with bit 0 set instead.
-                ComposeWidgets.memberRow(adminProfile, function12, function1, composer, changedFlags2 | 1);
+                ComposeWidgets.memberRow(adminProfile, function12, function1, (m1.j_2) composer, changedFlags2 | 1);
                 return;
             default:
-                ComposeWidgets.adminProfileCard(adminProfile, function12, function1, composer, changedFlags2 | 1);
+                ComposeWidgets.adminProfileCard(adminProfile, function12, function1, (m1.j_2) composer, changedFlags2 | 1);
                 return;
         }
     }

@@ -42,7 +42,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             int flags = this.flags;
             // Bits 15–17 of flags move to bits 7–9 and bits 1–3 are kept; 48 is always added. For
             // example, flags = 32770 gives 512 | 2 | 48 = 562.
-            ComposeWidgets.StyledText(18, flags >> 6 & 896 | (flags & 14 | 48), 120, this.color, 0L, composer, null, null, null, this.label);
+            ComposeWidgets.TitleText(18, flags >> 6 & 896 | (flags & 14 | 48), 120, this.color, 0L, composer, null, null, null, this.label);
             ImageVector icon = this.icon;
             if (icon != null) {
                 // Gap between the label and the trailing icon

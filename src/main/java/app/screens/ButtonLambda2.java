@@ -28,7 +28,7 @@ public final class ButtonLambda2 extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // The runtime's int is cast and then dropped. Only changedFlags gets bit 0 set, and
         // extraFlags passes through.
-        ComposeWidgets.renderTitle(this.label, this.count, composer, this.changedFlags | 1, this.extraFlags);
+        ComposeWidgetsKt.renderTitle(this.label, this.count, (runtime.ComposeHost) composer, this.changedFlags | 1, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public final class CheckoutScreenLambda extends ai.k_2 implements zh.o_2 {
                         // from this lambda's fields.
                         ItemListKt.ItemList((List) MainActivity.appState.listItems.getValue(), new ContextCallback(busyRef, context, 2), impl, 8);
                     }
-                    CommonHelpers.closeGroups(impl, false, false, true, false);
+                    CommonHelpers.writeFourBooleans(impl, false, false, true, false);
                     impl.u(false);
                     // Both values are unboxed, so a null in either state throws a
                     // NullPointerException. The overlay is emitted after the column's closing

@@ -388,13 +388,13 @@ public final class ComposeLambdaHolder extends ai.k_2 implements zh.n_2 {
                     // The key hash is written only when O is set or lh.a_2.v(J(), keyHash) returns
                     // false.
                     if (composerImpl.O || !lh.a_2.v(composerImpl.J(), keyHash)) {
-                        CommonHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        CommonHelpers.setIntAndFlag(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     f2.q_2.w(composerImpl, materializer, composerImpl, num, 2058660585);
                     // The message is emitted between f2.q_2.w and CommonHelpers.endLayoutGroups.
                     // Keep that order when editing.
                     k1.f4_2.c("Your PIN is wrong.", null, 0, x7.j2_2.Y(18), null, e3.d0_2.i, null, 0, null, null, 0, 0, false, 0, null, null, composerImpl, 199686, 0, 65494);
-                    CommonHelpers.endLayoutGroups(composerImpl, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composerImpl, false, true, false, false);
                 } else {
                     composerImpl.U();
                 }
@@ -427,11 +427,11 @@ public final class ComposeLambdaHolder extends ai.k_2 implements zh.n_2 {
                     d0.h_2.h0(composerImpl2, localMap2, t2.g_2.e);
                     i2.f0_2 setKeyHash2 = t2.g_2.i;
                     if (composerImpl2.O || !lh.a_2.v(composerImpl2.J(), keyHash2)) {
-                        CommonHelpers.applyCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
+                        CommonHelpers.setIntAndFlag(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                     }
                     f2.q_2.w(composerImpl2, materializer2, composerImpl2, num, 2058660585);
                     k1.f4_2.c("Wrong OTP", null, 0, x7.j2_2.Y(18), null, e3.d0_2.i, null, 0, null, null, 0, 0, false, 0, null, null, composerImpl2, 199686, 0, 65494);
-                    CommonHelpers.endLayoutGroups(composerImpl2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composerImpl2, false, true, false, false);
                 } else {
                     composerImpl2.U();
                 }

@@ -1379,10 +1379,10 @@ public abstract class ComposeWidgets {
         String firstName = userProfile.getFirst_name();
         Locale locale = Locale.ROOT;
         // Capitalizing with Locale.ROOT keeps the result the same whatever the device language is.
-        renderTitle(StringUtilsKt.capitalize(firstName, locale), 0, pVar, 0, 2);
+        ComposeWidgetsKt.renderTitle(StringUtilsKt.capitalize(firstName, locale), 0, pVar, 0, 2);
         float gap = 5;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
-        renderTitle(StringUtilsKt.capitalize(userProfile.getLast_name(), locale), 0, pVar, 0, 2);
+        ComposeWidgetsKt.renderTitle(StringUtilsKt.capitalize(userProfile.getLast_name(), locale), 0, pVar, 0, 2);
         pVar.endGroup(false);
         pVar.endGroup(true);
         pVar.endGroup(false);
@@ -1432,9 +1432,9 @@ public abstract class ComposeWidgets {
         } else {
             genderLetter = "";
         }
-        renderIconTitle(genderLetter, 0, Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(genderLetter, 0, Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon(), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
-        renderIconTitle(formatDob(userProfile), 0, com.google.android.gms.internal.measurement.h3_2.k(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(ComposeWidgetsKt.formatDob(userProfile), 0, com.google.android.gms.internal.measurement.h3_2.k(), pVar, 0, 2);
         pVar.endGroup(false);
         pVar.endGroup(true);
         pVar.endGroup(false);
@@ -1469,7 +1469,7 @@ public abstract class ComposeWidgets {
         // User id without its dashes, with a dash put before its last four characters
         String plainId = StringUtilsKt.replace(userProfile.getUser_id(), "-", "");
         String lastDigits = StringTails.takeLast(4, plainId);
-        renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, IdIcons.idIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, IdIcons.idIcon(), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
         // getPhone must not return null here, since length() is called on it directly. An empty
         // phone hides this entry, icon included. For example, country code "1" and phone "5550100"
@@ -1506,7 +1506,7 @@ public abstract class ComposeWidgets {
                 phoneIcon = builder.build();
                 AddEditUserScreenKt.phoneIcon = phoneIcon;
             }
-            renderIconTitle(phone, 0, phoneIcon, pVar, 0, 2);
+            ComposeWidgetsKt.renderIconTitle(phone, 0, phoneIcon, pVar, 0, 2);
         }
         GroupCalls.closeGroups(pVar, false, true, false, false);
         GroupCalls.closeGroups(pVar, false, true, false, false);
@@ -2078,7 +2078,7 @@ public abstract class ComposeWidgets {
         }
         columnContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        renderTitle(user.getFirst_name(), 18, composerImpl, 48, 0);
+        ComposeWidgetsKt.renderTitle(user.getFirst_name(), 18, composerImpl, 48, 0);
         w0.e_2 detailsArrangement = w0.j_2.g;
         composerImpl.Z(693286680);
         r2.h0_2 detailsMeasurePolicy = w0.b1_2.a(detailsArrangement, xi.r_2.l, composerImpl);
@@ -2103,10 +2103,10 @@ public abstract class ComposeWidgets {
         }
         detailsContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        renderTitle(SubUserHomeScreens.calculateAge(user) + ",", 0, composerImpl, 0, 2);
+        ComposeWidgetsKt.renderTitle(SubUserHomeScreens.calculateAge(user) + ",", 0, composerImpl, 0, 2);
         // A 3-unit gap between the age text and the gender text.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 3), composerImpl);
-        renderTitle(user.getGender(), 0, composerImpl, 0, 2);
+        ComposeWidgetsKt.renderTitle(user.getGender(), 0, composerImpl, 0, 2);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -3054,10 +3054,10 @@ public abstract class ComposeWidgets {
             String firstName = profile.getFirst_name();
             Locale locale = Locale.ROOT;
             lh.a_2.C(locale, "ROOT");
-            renderTitle(ok.p_2.M1(firstName, locale), 0, composerImpl, 0, 2);
+            ComposeWidgetsKt.renderTitle(ok.p_2.M1(firstName, locale), 0, composerImpl, 0, 2);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(rowModifier, 5),
                     composerImpl);
-            renderTitle(ok.p_2.M1(profile.getLast_name(), locale), 0, composerImpl, 0, 2);
+            ComposeWidgetsKt.renderTitle(ok.p_2.M1(profile.getLast_name(), locale), 0, composerImpl, 0, 2);
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
@@ -3096,7 +3096,7 @@ public abstract class ComposeWidgets {
                     composerImpl.Z(-329127399);
                     contact = ok.q_2.L2(15, profile.getEmail());
                 }
-                renderTitle(ok.p_2.M1(contact, locale), 0, composerImpl, 0, 2);
+                ComposeWidgetsKt.renderTitle(ok.p_2.M1(contact, locale), 0, composerImpl, 0, 2);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.u(true);
@@ -3539,9 +3539,9 @@ public abstract class ComposeWidgets {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    CommonHelpers.updateKeyHash(keyHash, composer2, keyHash, setterFunction);
+                    CommonHelpers.setIntAndFlag(keyHash, composer2, keyHash, setterFunction);
                 }
-                CommonHelpers.materialize(0, rowContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
+                CommonHelpers.bindWithOneValue(0, rowContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
                 Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(fillModifier, 40);
                 MeasurePolicy boxPolicy = FormatKt.boxMeasurePolicy(composer2, 733328855, Alignment.boxAlignment, false,
                         composer2, -1323940314);
@@ -3560,9 +3560,9 @@ public abstract class ComposeWidgets {
                     ListUtils.updateNode(composer2, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
                     ListUtils.updateNode(composer2, boxLocals, LayoutNodeSetters.setSlotTable);
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                        CommonHelpers.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setterFunction);
+                        CommonHelpers.setIntAndFlag(boxKeyHash, composer2, boxKeyHash, setterFunction);
                     }
-                    CommonHelpers.materializeInGroup(0, boxContent, new ComposeRowWrapper(composer2), composer2,
+                    CommonHelpers.bindWithTwoValues(0, boxContent, new ComposeRowWrapper(composer2), composer2,
                             2058660585, 1157296644);
                     boolean clickChanged = composer2.changed(onBackBtnPressed);
                     Object remembered = composer2.rememberedValue();
@@ -3576,8 +3576,8 @@ public abstract class ComposeWidgets {
                             ProfileComposables.ProfileTitleComposable, composer2, 196608, 30);
                     // Two endNode calls close the inner box and then the outer row, in reverse
                     // order of opening.
-                    CommonHelpers.endNode(composer2, false, true, false, false);
-                    CommonHelpers.endNode(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 } else {
                     ConfigHolder.invalidApplier();
                     // throw null raises a NullPointerException, so this branch can never fall
@@ -3775,11 +3775,11 @@ public abstract class ComposeWidgets {
                 ListUtils.updateNode(composer2, locals, LayoutNodeSetters.setSlotTable);
                 SetterFunction setterFunction = LayoutNodeSetters.setKeyHash;
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    CommonHelpers.updateKeyHash(keyHash, composer2, keyHash, setterFunction);
+                    CommonHelpers.setIntAndFlag(keyHash, composer2, keyHash, setterFunction);
                 }
                 // Everything up to the matching endNode calls becomes a child of this circular
                 // box.
-                CommonHelpers.materialize(0, boxContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
+                CommonHelpers.bindWithOneValue(0, boxContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
                 Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                         10);
                 composer2.startReplaceableGroup(-483455358);
@@ -3799,9 +3799,9 @@ public abstract class ComposeWidgets {
                     ListUtils.updateNode(composer2, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
                     ListUtils.updateNode(composer2, columnLocals, LayoutNodeSetters.setSlotTable);
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        CommonHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setterFunction);
+                        CommonHelpers.setIntAndFlag(columnKeyHash, composer2, columnKeyHash, setterFunction);
                     }
-                    CommonHelpers.materializeInGroup(0, columnContent, new ComposeRowWrapper(composer2), composer2,
+                    CommonHelpers.bindWithTwoValues(0, columnContent, new ComposeRowWrapper(composer2), composer2,
                             2058660585, 1157296644);
                     boolean clickChanged = composer2.changed(onIconClick);
                     Object remembered = composer2.rememberedValue();
@@ -3816,8 +3816,8 @@ public abstract class ComposeWidgets {
                                     new ConnectionButtonContent(size, active)),
                             composer2, 196608, 30);
                     // Closes the column, then the box, in reverse order of opening.
-                    CommonHelpers.endNode(composer2, false, true, false, false);
-                    CommonHelpers.endNode(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 } else {
                     ConfigHolder.invalidApplier();
                     throw null;
@@ -4103,7 +4103,7 @@ public abstract class ComposeWidgets {
                 LayoutHelpers.setIntAndFlag(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             LayoutHelpers.bindWithOneValue(0, materializer, new m1.l2_2(composer2), composer2, 2058660585);
-            renderItalicTitle(0, (changedFlags & 14) | 384, 122, e2.u_2.g, 0L, composer2, null, null, null, errorMessage);
+            ComposeWidgetsKt.renderItalicTitle(0, (changedFlags & 14) | 384, 122, e2.u_2.g, 0L, composer2, null, null, null, errorMessage);
             // Closes the groups opened for this Box in reverse order. Removing or reordering it
             // leaves the slot table unbalanced.
             LayoutHelpers.writeFourBooleans(composer2, false, true, false, false);
@@ -4284,7 +4284,7 @@ public abstract class ComposeWidgets {
         m1.p_2 composer2 = (m1.p_2) composer;
         composer2.a0(-1146377574);
         List listListOf = d0.h_2.X(new String[]{"Complaint", "Family History", "Social History", "Nature of Occupation", "Avg. Hours of sleep", "Regular sleep schedule", "Rate your stress level", "Main source of stress", "Current Diet", "Commonly consumed food", "Time gap since the last food", "Exercise frequency", "Preferred activities"});
-        ArrayList<String> arrayListSplitData = splitData(session.getQuestionerAnswers());
+        ArrayList<String> arrayListSplitData = ComposeWidgetsKt.splitData(session.getQuestionerAnswers());
         // Fewer than 10 parsed entries shows nothing: the restart scope is still registered, with
         // tag 0 rather than the tag 1 used at the end, and the function returns before any layout
         // is emitted.

@@ -213,7 +213,7 @@ public abstract class ComposeWidgetsKt {
             int keyHash = composer.compoundKey;
             LocalValues locals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock content = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock content = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             // The row node can only be built with a NodeApplier. If invalidApplier returns, throw
             // null still ends this path with a NullPointerException.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -287,7 +287,7 @@ public abstract class ComposeWidgetsKt {
             int keyHash = composer.compoundKey;
             LocalValues locals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock content = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock content = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -458,7 +458,7 @@ public abstract class ComposeWidgetsKt {
             int rowKeyHash = composer.compoundKey;
             LocalValues rowLocals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock rowContent = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock rowContent = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             boolean hasNodeApplier = composer.applier instanceof NodeApplier;
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
@@ -486,7 +486,7 @@ public abstract class ComposeWidgetsKt {
             composer.startReplaceable(-1323940314);
             int boxKeyHash = composer.compoundKey;
             LocalValues boxLocals = composer.currentLocals();
-            ContentBlock boxContent = LayoutKt.materializerOf(boxModifier);
+            ContentBlock boxContent = u1.b_2.of(LayoutKt.materializerOf(boxModifier));
             // The box reuses the row's applier check, node factory and setters.
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();

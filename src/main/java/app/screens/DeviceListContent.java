@@ -110,7 +110,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
                 LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                ComposableBlock content = LayoutKt.modifierMaterializerOf(clickModifier);
+                ComposableBlock content = u1.b_2.of(LayoutKt.modifierMaterializerOf(clickModifier));
                 // If the applier is not an Applier, the method always ends in an exception; throw
                 // null raises NullPointerException even if invalidApplier returns.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -171,7 +171,7 @@ public final class DeviceListContent extends Lambda implements Function4 {
                 LocalValuesMap localValues = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                ComposableBlock content = LayoutKt.modifierMaterializerOf(clickModifier);
+                ComposableBlock content = u1.b_2.of(LayoutKt.modifierMaterializerOf(clickModifier));
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
                     throw null;

@@ -91,21 +91,21 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 int index = this.$index;
                 long fontSize = this.$copyFontSize;
                 long alpha = this.$copyAlpha;
-                ComposeWidgets.TitleText(index, changed | 1, this.$changed1, fontSize, alpha, composer, this.$modifier, (k3.l_2) style, (k3.m_2) value, (String) label);
+                ComposeWidgets.TitleText(index, changed | 1, this.$changed1, fontSize, alpha, composer, (modifiers.Modifier) this.$modifier, (textformat.TextAlign) style, (textformat.TextDecoration) value, (String) label);
                 return;
             }
             case 1: {
                 int index = this.$index;
                 long fontSize = this.$copyFontSize;
                 long alpha = this.$copyAlpha;
-                ComposeWidgets.renderItalicTitle(index, changed | 1, this.$changed1, fontSize, alpha, composer, this.$modifier, (k3.l_2) style, (k3.m_2) value, (String) label);
+                ComposeWidgetsKt.renderItalicTitle(index, changed | 1, this.$changed1, fontSize, alpha, (runtime.ComposeHost) composer, (ui.ModifierChain) this.$modifier, (textstyle.TextAlignStyle) style, (textstyle.TextDecorationStyle) value, (String) label);
                 return;
             }
             case 2: {
                 int index = this.$index;
                 long fontSize = this.$copyFontSize;
                 long alpha = this.$copyAlpha;
-                ComposeWidgets.renderMediumTitle(index, changed | 1, this.$changed1, fontSize, alpha, composer, this.$modifier, (k3.l_2) style, (k3.m_2) value, (String) label);
+                ComposeWidgetsKt.renderMediumTitle(index, changed | 1, this.$changed1, fontSize, alpha, (runtime.ComposeHost) composer, (ui.ModifierChain) this.$modifier, (textstyle.TextAlignStyle) style, (textstyle.TextDecorationStyle) value, (String) label);
                 return;
             }
             case 3: {

@@ -175,7 +175,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 // On insertion the key hash is always written. When reusing, it is written only if
                 // Intrinsics.v returns false for the remembered value and groupKey.
                 if (composer2.inserting || !Intrinsics.v(composer2.rememberedValue(), groupKey)) {
-                    CommonHelpers.updateKeyHash(groupKey, composer2, groupKey, setter);
+                    CommonHelpers.setIntAndFlag(groupKey, composer2, groupKey, setter);
                 }
                 FormatKt.startContent(composer2, materialized, composer2, zero, 2058660585);
                 // flags & 0xe keeps only bits 1–3. Example: flags = 0x17 gives 0x6.
@@ -184,7 +184,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                         null, null, label);
                 // Closes the groups and node opened above. Every start needs its matching end, or
                 // the slot table is left unbalanced.
-                CommonHelpers.endGroups(composer2, false, true, false, false);
+                CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 return;
             }
             case 3:
@@ -322,7 +322,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 ListUtils.update(composer2, slotTable, UiNodeSetters.setLocalMap);
                 SetterFunction setter = UiNodeSetters.setKeyHash;
                 if (composer2.inserting || !Intrinsics.v(composer2.rememberedValue(), groupKey)) {
-                    CommonHelpers.updateKeyHash(groupKey, composer2, groupKey, setter);
+                    CommonHelpers.setIntAndFlag(groupKey, composer2, groupKey, setter);
                 }
                 FormatKt.startContent(composer2, materialized, composer2, zero, 2058660585);
                 int i2 = 18;
@@ -334,7 +334,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                         composer2, this.flags & 0xe | 0x30c00,
                         0, 65494);
                 // Closes the groups and node opened above. Each start needs its matching end.
-                CommonHelpers.endGroups(composer2, false, true, false, false);
+                CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 return;
             }
             default:

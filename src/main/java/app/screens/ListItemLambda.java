@@ -30,7 +30,7 @@ public final class ListItemLambda extends ArityLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on changedFlags only. extraFlags is forwarded unchanged.
-        ComposeWidgets.renderIconTitle(title, count, icon, composer, changedFlags | 1, extraFlags);
+        ComposeWidgetsKt.renderIconTitle(title, count, icon, (runtime.ComposeHost) composer, changedFlags | 1, extraFlags);
         return Unit.INSTANCE;
     }
 }

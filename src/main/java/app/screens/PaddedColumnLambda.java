@@ -194,7 +194,7 @@ public final class PaddedColumnLambda extends ArityLambda implements Function2 {
                 }
                 // These calls close the groups and node started above. Each start needs its
                 // matching end, or the slot table is left unbalanced.
-                CommonHelpers.endGroups(nComposer, false, false, true, false);
+                CommonHelpers.writeFourBooleans(nComposer, false, false, true, false);
                 nComposer.end(false);
                 return;
         }

@@ -62,9 +62,9 @@ public final class TextLabelLambda extends ArityLambda implements Function2 {
                     int i8 = changedFlags;
                     // Each title gets its own slice of the flags. With changedFlags 448, the first
                     // gets 448 >> 6 & 0xe = 6 and the second gets 448 >> 9 & 0xe = 0.
-                    ComposeWidgets.RobotoRegularTitle(0, i8 >> 6 & 0xe, 126, 0L, 0L, composer, null, null, null, this.primaryText);
+                    ComposeWidgets.RobotoRegularTitle(0, i8 >> 6 & 0xe, 126, 0L, 0L, (m1.j_2) composer, null, null, null, this.primaryText);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 5), composer);
-                    ComposeWidgets.RobotoRegularTitle(0, i8 >> 9 & 0xe, 126, 0L, 0L, composer, null, null, null, this.secondaryText);
+                    ComposeWidgets.RobotoRegularTitle(0, i8 >> 9 & 0xe, 126, 0L, 0L, (m1.j_2) composer, null, null, null, this.secondaryText);
                     return;
                 }
                 ((Composer2) composer).skipCurrentGroup();
@@ -73,10 +73,10 @@ public final class TextLabelLambda extends ArityLambda implements Function2 {
             // Modes 1 and 2 pass both texts with bit 0 set on the captured flags. Any mode above 2
             // uses ConfigHolder.showTwoLines.
             case 1:
-                ComposeWidgets.showError(this.primaryText, this.secondaryText, composer, changedFlags | 1);
+                ComposeWidgets.showError(this.primaryText, this.secondaryText, (m1.j_2) composer, changedFlags | 1);
                 return;
             case 2:
-                ComposeWidgets.renderTitleWithDetail(this.primaryText, this.secondaryText, composer, changedFlags | 1);
+                ComposeWidgetsKt.renderTitleWithDetail(this.primaryText, this.secondaryText, (runtime.ComposeHost) composer, changedFlags | 1);
                 return;
             default:
                 ConfigHolder.showTwoLines(primaryText, secondaryText, composer, changedFlags | 1);

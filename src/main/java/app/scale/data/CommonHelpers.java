@@ -214,4 +214,38 @@ public abstract class CommonHelpers {
     public static void throwCastError(Object value) {
         throw new ClassCastException();
     }
+
+    /** Updater.set: the setter runs when inserting or when the node's value changed. */
+    public static void setNodeValue(Composer2 composer, Object value, Object setter) {
+        ListUtils.set(composer, value, setter);
+    }
+
+    /** Updater.set, as setNodeValue. */
+    public static void applyValue(Composer2 composer, Object value, Object setter) {
+        ListUtils.set(composer, value, setter);
+    }
+
+    /**
+     * The remembered click lambda of a composable (kind tells which one); it only called onClick, so onClick itself
+     * is remembered and returned.
+     */
+    public static Object memoizeLambda(Object onClick, int kind, Composer2 composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** startReplaceableGroup(key1); Box's measure policy; startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T measureColumn(Composer2 composer, int key1, Object alignment, boolean propagateMinConstraints,
+                                      Composer2 composer2, int key2) {
+        return (T) composewrap.Outlines.boxPolicy(composer, key1, alignment, propagateMinConstraints, key2);
+    }
+
+    public static StringBuilder concatBuilder(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }
