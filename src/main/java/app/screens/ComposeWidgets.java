@@ -785,7 +785,7 @@ public abstract class ComposeWidgets {
         columnContent.L(new m1.l2_2(impl), impl, 0);
         impl.Z(2058660585);
         RobotoRegularTitle(18, 48, 124, 0L, 0L, impl, null, null, null,
-                "Recent: " + d0.h_2.G(latestSession.getDate()) + " " + formatTime(latestSession.getTime()));
+                "Recent: " + d0.h_2.G(latestSession.getDate()) + " " + ComposeWidgetsKt.formatTime(latestSession.getTime()));
         // The same 10 is used for the spacer height and for the gap between cards in each column.
         float spacing = 10;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(richFill, spacing), impl);
@@ -1648,7 +1648,7 @@ public abstract class ComposeWidgets {
         }
         RestartScope scope = pVar.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledButtonLambda(searchText, active, onValueChange, focusRequester, onFocusChange, fieldColor, i);
+            scope.block = new StyledButtonLambda(searchText, active, onValueChange, (c2.m_2) focusRequester, onFocusChange, fieldColor, i);
         }
     }
 
@@ -2192,7 +2192,7 @@ public abstract class ComposeWidgets {
         Object connectionClick = connectionClickChanged || cachedConnectionClick == empty
                 ? f2.q_2.q(onConnectionBtnClicked, 22, composerImpl) : cachedConnectionClick;
         composerImpl.u(false);
-        ImageOrPlaceholderConnect(booleanValue, buttonSize, (zh.a_2) connectionClick, composerImpl, 48);
+        ClickableIcon(booleanValue, buttonSize, ((zh.a_2) connectionClick)::invoke, composerImpl, 48);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -2577,7 +2577,7 @@ public abstract class ComposeWidgets {
                     }
                 }
                 composerImpl.u(false);
-                ProfilePicture(size, dirty & 0x70, composerImpl, (zh.a_2) onClick);
+                ProfilePicture(size, dirty & 0x70, composerImpl, ((zh.a_2) onClick)::invoke);
             }
             composerImpl.u(false);
         }
@@ -2855,7 +2855,7 @@ public abstract class ComposeWidgets {
             }
         }
         if (named.isEmpty()) {
-            showSnackbar(query);
+            formatTime(query);
             return emptyList;
         }
         lh.a_2.A(value);
@@ -2874,7 +2874,7 @@ public abstract class ComposeWidgets {
         // A raised flag shows the snackbar but does not end the search. The matching profiles
         // below are still built and returned.
         if (anyMismatch) {
-            showSnackbar(query);
+            formatTime(query);
         }
         ArrayList results = new ArrayList();
         // Only profiles kept in named are tested, and results keep their order.
@@ -2938,7 +2938,7 @@ public abstract class ComposeWidgets {
                 805306416, 492);
         m1.t1_2 updateScope = r0.t_2.p(composerImpl, false, true, false, false);
         if (updateScope != null) {
-            updateScope.d = new AdminProfileLambda(profile, onAddMemberClicked, onRemoveMemberClicked, changed, 0);
+            updateScope.d = new AdminProfileLambda(profile, onAddMemberClicked::invoke, onRemoveMemberClicked::invoke, changed, 0);
         }
     }
 
@@ -2963,7 +2963,7 @@ public abstract class ComposeWidgets {
             }
         }
         if (named.isEmpty()) {
-            showSnackbar(query);
+            formatTime(query);
             return emptyList;
         }
         ArrayList results = new ArrayList();
@@ -3185,7 +3185,7 @@ public abstract class ComposeWidgets {
         w0.d1_2 rowScope = w0.d1_2.a;
         // Children are added in call order: the picture from getProfile_pic_url, a spacer of 10,
         // the details, then the member button.
-        headerSection(0, composerImpl, userProfile.getProfile_pic_url());
+        HeaderSection(0, composerImpl, userProfile.getProfile_pic_url());
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, 10),
                 composerImpl);
         // profileDetails always gets the constant 8 here, so its modifierFlags is 8 >> 3 & 0xe = 0
@@ -3205,7 +3205,7 @@ public abstract class ComposeWidgets {
         composerImpl.u(false);
         m1.t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
-            updateScope.d = new AdminProfileLambda(userProfile, onAddMemberClicked, onRemoveMemberClicked, changed, 1);
+            updateScope.d = new AdminProfileLambda(userProfile, onAddMemberClicked::invoke, onRemoveMemberClicked::invoke, changed, 1);
         }
     }
 
@@ -3960,7 +3960,7 @@ public abstract class ComposeWidgets {
                     rememberedValue = CommonHelpers.memoizeLambda(onImageClick, 8, composer2);
                 }
                 composer2.u(false);
-                ProfilePicture(size, i2 & 112, composer2, (Function0) rememberedValue);
+                ProfilePicture(size, i2 & 112, composer2, ((Function0) rememberedValue)::invoke);
             } else if (imageUrl.equals("Not-Given") || imageUrl.equals("Not-given")) {
                 composer2.Z(-593390162);
                 composer2.Z(1157296644);
@@ -3970,7 +3970,7 @@ public abstract class ComposeWidgets {
                     rememberedValue2 = CommonHelpers.memoizeLambda(onImageClick, 9, composer2);
                 }
                 composer2.u(false);
-                ProfilePicture(size, i2 & 112, composer2, (Function0) rememberedValue2);
+                ProfilePicture(size, i2 & 112, composer2, ((Function0) rememberedValue2)::invoke);
             } else {
                 composer2.Z(-593390082);
                 composer2.Z(1157296644);
@@ -3990,7 +3990,7 @@ public abstract class ComposeWidgets {
         if (endRestartGroup != null) {
             // Stores a rerun lambda that gets the original i, not the computed i2, so a restart
             // recomputes the changed bits from scratch.
-            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick, i, 0);
+            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick::invoke, i, 0);
         }
     }
 
@@ -4053,7 +4053,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick, i, 1);
+            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick::invoke, i, 1);
         }
     }
 
@@ -4197,7 +4197,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContentLambda(size, onIconClick, i);
+            endRestartGroup.d = new IconContentLambda(size, onIconClick::invoke, i);
         }
     }
 
@@ -4271,7 +4271,7 @@ public abstract class ComposeWidgets {
             composer2.u(false);
             // Fixed 44-unit size. "groupBtn" is passed to ClickableIconWithDesc as its string
             // argument.
-            ClickableIconWithDesc((float) 44, imageVector, iconColor, "groupBtn", (Function0) rememberedValue, 0L, composer2, 3462, 32);
+            ClickableIconWithDesc((float) 44, imageVector, iconColor, "groupBtn", ((Function0) rememberedValue)::invoke, 0L, composer2, 3462, 32);
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
@@ -4624,7 +4624,7 @@ public abstract class ComposeWidgets {
         infoContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         // The date and time pass through separate formatters and are joined with a single space.
-        InfoText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, "Date: " + d0.h_2.G(session.getDate()) + " " + formatTime(session.getTime()));
+        TitleText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, "Date: " + d0.h_2.G(session.getDate()) + " " + ComposeWidgetsKt.formatTime(session.getTime()));
         vitals = "Vital: " + vitals;
         InfoText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, vitals);
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
@@ -4705,7 +4705,7 @@ public abstract class ComposeWidgets {
             composerImpl.Z(2058660585);
             // The paid icon is given the session itself. The always-present icon below is also
             // given the navigation controller.
-            IconActionButton(paidIconSize, f8.h_2.Q(), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
+            ClickableIcon(paidIconSize, f8.h_2.Q(), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         }
         composerImpl.u(false);
@@ -4732,7 +4732,7 @@ public abstract class ComposeWidgets {
         }
         iconContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        IconActionButton(iconSize, xf.b1_2.f(), new na.g0_2(session, 3, navHostController), e2.u_2.i, composerImpl, 3078);
+        ClickableIcon(iconSize, xf.b1_2.f(), new na.g0_2(session, 3, navHostController), e2.u_2.i, composerImpl, 3078);
         // These four calls pair, innermost first, with the icon box, action row, action column and
         // top row opened above. Adding or removing a nested layout needs a matching change here.
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
@@ -4743,7 +4743,7 @@ public abstract class ComposeWidgets {
         // only while the flag reads true.
         if ((Boolean) ((m1.c1_2) objectRef.a).getValue()) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 16), composerImpl);
-            SessionDetails(session, composerImpl, 8);
+            showSessionAnswers(session, composerImpl, 8);
         }
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         m1.t1_2 restartScope = r0.t_2.p(composerImpl, false, true, false, false);
@@ -4934,7 +4934,7 @@ public abstract class ComposeWidgets {
             a.a.a.d.c_2.t(0, titleContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
             // The title's slot is passed through at the same position, because title is also
             // LabelText's slot 0.
-            LabelText(0, dirty & 0xe, 126, 0L, 0L, composerImpl, null, null, null, title);
+            TitleText(0, dirty & 0xe, 126, 0L, 0L, composerImpl, null, null, null, title);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             y1.m_2 firstFieldModifier = x7.j2_2.D0(w0.c1_2.a(rowScope, 1.0F), tag);
             composerImpl.Z(733328855);
@@ -4969,7 +4969,7 @@ public abstract class ComposeWidgets {
             int shifted3 = dirty >> 3;
             int shifted9 = dirty >> 9;
             int placeholderBits = shifted9 & 0x1c00;
-            InputField(textIp, onChangeIp, primaryFlag, inputTypeNumberDecimal, placeholderText, secondaryFlag, composerImpl,
+            TextInputField(textIp, onChangeIp, primaryFlag, inputTypeNumberDecimal, placeholderText, secondaryFlag, composerImpl,
                     shifted3 & 0x70 | shifted3 & 0xe | placeholderBits | shifted9 & 0xe000);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             // The second field is only shown when both its text and its handler are given
@@ -5001,7 +5001,7 @@ public abstract class ComposeWidgets {
                 // secondText and onChangeSecond move from 0x1c00 and 0xe000 to slots 0 and 1. No
                 // placeholder bits are passed, because String.valueOf builds a new string and
                 // turns a null placeholder into "null".
-                InputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, String.valueOf(secondPlaceholderValue),
+                TextInputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, String.valueOf(secondPlaceholderValue),
                         secondaryToggleValue != null ? secondaryToggleValue.booleanValue() : false, composerImpl, shifted9 & 0xe | shifted9 & 0x70 | placeholderBits);
                 a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             }

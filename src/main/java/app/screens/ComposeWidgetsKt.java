@@ -243,7 +243,7 @@ public abstract class ComposeWidgetsKt {
             // title and fontSize occupy the same slots here as in the callee, so they pass through
             // unshifted. 124 sets the defaults bits from color through alignment and leaves
             // fontSize as given.
-            renderBodyTitle(fontSize, dirty & 0x70 | dirty & 0xe, 124, 0L, 0L, composer, null, null, null, title);
+            ComposeWidgets.TitleText(fontSize, dirty & 0x70 | dirty & 0xe, 124, 0L, 0L, composer, null, null, null, title);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestart();
@@ -506,14 +506,14 @@ public abstract class ComposeWidgetsKt {
             GroupHelpers.materializeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             // 126 sets every defaults bit except the title's, so the passed 0 fontSize is replaced
             // by the default.
-            renderHeadingTitle(0, dirty & 0xe, 126, 0L, 0L, composer, null, null, null, title);
+            ComposeWidgets.TitleText(0, dirty & 0xe, 126, 0L, 0L, composer, null, null, null, title);
             // Closes the box. The next endGroups closes the row, so the detail text is placed in
             // the row beside the box.
             GroupHelpers.endGroups(composer, false, true, false, false);
             // Shifts the detail slot from bits 4-6 down to the title slot (32 becomes 4). 0x30
             // marks the constant 18 as defaulted, and 124 leaves fontSize unset in defaults so 18
             // is used.
-            renderBodyTitle(18, dirty >> 3 & 0xe | 0x30, 124, 0L, 0L, composer, null, null, null, detail);
+            ComposeWidgets.TitleText(18, dirty >> 3 & 0xe | 0x30, 124, 0L, 0L, composer, null, null, null, detail);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestart();

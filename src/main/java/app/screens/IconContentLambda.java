@@ -33,7 +33,7 @@ public final class IconContentLambda extends ai.k_2 implements zh.n_2 {
         Object content = this.$subUserProfile;
         switch (lambdaId) {
             case 0:
-                ComposeWidgets.ProfilePicture(size, changedFlags | 1, composer, (zh.a_2) content);
+                ComposeWidgets.ProfilePicture(size, changedFlags | 1, composer, ((zh.a_2) content)::invoke);
                 return;
             case 1:
                 ComposeWidgets.showIconButton(size, changedFlags | 1, composer, (zh.a_2) content);

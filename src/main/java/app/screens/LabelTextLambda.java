@@ -179,7 +179,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 }
                 FormatKt.startContent(composer2, materialized, composer2, zero, 2058660585);
                 // flags & 0xe keeps only bits 1–3. Example: flags = 0x17 gives 0x6.
-                ComposeWidgets.BodyText(0, this.flags & 0xe, 126, 0L,
+                ComposeWidgets.TitleText(0, this.flags & 0xe, 126, 0L,
                         0L, composer2, null,
                         null, null, label);
                 // Closes the groups and node opened above. Every start needs its matching end, or
@@ -197,7 +197,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 }
                 // Moves flag bits 4–6 down to bits 1–3. Example: flags = 0x30 gives 0x30 >> 3 = 6,
                 // and 6 & 0xe = 6.
-                ComposeWidgets.CaptionText(0, this.flags >> 3 & 0xe, 126,
+                ComposeWidgets.TitleText(0, this.flags >> 3 & 0xe, 126,
                         0L, 0L, composer, null,
                         null, null, this.text);
                 return;
@@ -213,7 +213,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                     }
                 }
                 // Reads the same bits as kind 3.
-                ComposeWidgets.CaptionText(0, this.flags >> 3 & 0xe, 126,
+                ComposeWidgets.TitleText(0, this.flags >> 3 & 0xe, 126,
                         0L, 0L, composer, null,
                         null, null, this.text);
                 return;
@@ -226,7 +226,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                     }
                 }
                 // Reads bits 7–9 instead. Example: flags = 0x180 gives 0x180 >> 6 = 6.
-                ComposeWidgets.CaptionText(0, this.flags >> 6 & 0xe, 126,
+                ComposeWidgets.TitleText(0, this.flags >> 6 & 0xe, 126,
                         0L, 0L, composer, null,
                         null, null, this.text);
                 return;
@@ -241,7 +241,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 String label = this.text;
                 // Reads bits 13–15, then or's in 0x180. Example: flags = 0x6000 gives 6, and 6 |
                 // 0x180 = 0x186.
-                ComposeWidgets.CaptionText(0, this.flags >> 12 & 0xe | 0x180, 122, ColorValues.presetColor,
+                ComposeWidgets.TitleText(0, this.flags >> 12 & 0xe | 0x180, 122, ColorValues.presetColor,
                         0L, composer, null, null, null, label);
                 return;
             }
@@ -259,11 +259,11 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 }
                 // Reads bits 10–12, then or's in 0x1b0. Example: flags = 0xc00 gives 0xc00 >> 9 =
                 // 6, and 6 | 0x1b0 = 0x1b6.
-                ComposeWidgets.CaptionText(18, this.flags >> 9 & 0xe | 0x1b0, 120, ColorValues.presetColor,
+                ComposeWidgets.TitleText(18, this.flags >> 9 & 0xe | 0x1b0, 120, ColorValues.presetColor,
                         0L, composer, null, null, null, this.text);
                 return;
             case 10:
-                ComposeWidgets.SectionTitle(this.flags | 1, composer,
+                ComposeWidgets.titleText(this.flags | 1, (m1.j_2) composer,
                         this.text);
                 return;
             case 11: {
@@ -276,7 +276,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 }
                 String label = this.text;
                 // Example: flags = 0x30 gives 6, and 6 | 0xc30 = 0xc36.
-                ComposeWidgets.BodyText(20, this.flags >> 3 & 0xe | 0xc30, 116,
+                ComposeWidgets.TitleText(20, this.flags >> 3 & 0xe | 0xc30, 116,
                         0L, 0L, composer,
                         androidx.compose.foundation.layout.a_2.q(ModifierCompanion.empty, 0.0f, 0.0f, 16, 0.0f, 11),
                         null, null, label);

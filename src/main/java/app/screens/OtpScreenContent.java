@@ -167,7 +167,7 @@ public final class OtpScreenContent extends ai.k_2 implements zh.n_2 {
                 kg.d_2 empty = k5.j_2.b;
                 Object onBackClick = z || remembered == empty ? RequestHelper.wrapCallback(onBack, 25, composerImpl) : remembered;
                 composerImpl.u(false);
-                ComposeWidgets.TopBar(6, composerImpl, "Verify Phone No.", (zh.a_2) onBackClick);
+                ComposeWidgets.TitleBar(6, composerImpl, "Verify Phone No.", (zh.a_2) onBackClick);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 10), composerImpl);
                 m1.c1_2 canSendOtp = this.$canSendOtp$delegate;
                 String value = OtpScreenKt.readText(canSendOtp);

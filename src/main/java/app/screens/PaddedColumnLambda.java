@@ -103,23 +103,23 @@ public final class PaddedColumnLambda extends ArityLambda implements Function2 {
             int i) {
         switch (this.kind) {
             case 0:
-                ComposeWidgets.LabeledButton((String) this.modifier, this.padding,
+                ComposeWidgets.showImageOrPlaceholder((String) this.modifier, this.padding,
                         (ClickFunction) this.content,
-                        composer, this.flags | 1);
+                        (m1.j_2) composer, this.flags | 1);
                 return;
             case 1:
-                ComposeWidgets.LabeledAction((String) this.modifier, this.padding,
-                        (ClickFunction) this.content, composer, this.flags | 1);
+                ComposeWidgets.showImageFromUrl((String) this.modifier, this.padding,
+                        (ClickFunction) this.content, (m1.j_2) composer, this.flags | 1);
                 return;
             case 2:
-                ComposeWidgets.LabeledTile((String) this.modifier, this.padding,
+                ComposeWidgets.ImageOrPlaceholder((String) this.modifier, this.padding,
                         (ClickFunction) this.content,
-                        composer, this.flags | 1);
+                        (m1.j_2) composer, this.flags | 1);
                 return;
             case 3:
-                ComposeWidgets.LabeledChip((String) this.modifier, this.padding,
+                ComposeWidgets.ClickableImage((String) this.modifier, this.padding,
                         (ClickFunction) this.content,
-                        composer, this.flags | 1);
+                        (m1.j_2) composer, this.flags | 1);
                 return;
             default:
                 // 0xb keeps bits 0, 1 and 3. A result of 2 means bit 0 is clear and only bit 1 is

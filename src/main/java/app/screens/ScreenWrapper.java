@@ -40,7 +40,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                         PreMigrationHelper.PreMigrationScreen(context, composer, flags | 1);
                         break;
                     default:
-                        ComposeWidgets.ContextScreen(context, composer, flags | 1);
+                        ComposeWidgets.ContextAlert(context, composer, flags | 1);
                         break;
                 }
                 break;
@@ -54,7 +54,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
                         PreMigrationHelper.PreMigrationScreen(context2, composer2, flags2 | 1);
                         break;
                     default:
-                        ComposeWidgets.ContextScreen(context2, composer2, flags2 | 1);
+                        ComposeWidgets.ContextAlert(context2, composer2, flags2 | 1);
                         break;
                 }
                 break;

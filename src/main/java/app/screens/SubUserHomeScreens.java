@@ -419,8 +419,8 @@ public abstract class SubUserHomeScreens {
         m1.j3_2 localContext = androidx.compose.ui.platform.u0_2.b;
         Context context = (Context) composerImpl.l(localContext);
         a7.o_2.k(new HomeScreenEffect(context, 3), composerImpl);
-        ComposeWidgets.ScreenSetup(composerImpl, 0);
-        ComposeWidgets.ContextSetup((Context) composerImpl.l(localContext), composerImpl, 8);
+        ComposeWidgets.BackPressHandler(composerImpl, 0);
+        ComposeWidgets.ContextAlert((Context) composerImpl.l(localContext), composerImpl, 8);
         MainActivity.startupHelper.start((Context) composerImpl.l(localContext));
         MainActivity.serviceHelper.start(context);
         SessionStateRepository sessionState = MainActivity.sessionStateRepository;
@@ -701,7 +701,7 @@ public abstract class SubUserHomeScreens {
                             d0.h_2.j0();
                             throw null;
                         }
-                        ComposeWidgets.SessionItem((Session) next, androidDatayVisual, composerImpl, 72);
+                        ComposeWidgets.sessionDetailScreen((Session) next, androidDatayVisual, composerImpl, 72);
                         index = nextIndex;
                     }
                 }
@@ -763,7 +763,7 @@ public abstract class SubUserHomeScreens {
         // complaint and history both come from the first parsed answer; otherwise both come from
         // the family history.
         if (!savedSessions.isEmpty()) {
-            savedAnswers = ComposeWidgets.parseAnswers(((Session) oh.v_2.T0(savedSessions)).getQuestionerAnswers());
+            savedAnswers = ComposeWidgetsKt.splitData(((Session) oh.v_2.T0(savedSessions)).getQuestionerAnswers());
         }
         SubUserDBRepository repository;
         String history;

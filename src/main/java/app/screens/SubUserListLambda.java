@@ -99,7 +99,7 @@ public final class SubUserListLambda extends ai.k_2 implements zh.p_2 {
                         a.a.a.d.c_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     f2.q_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    ComposeWidgets.SubUserItem(profile, composerImpl, 8);
+                    ComposeWidgets.UserProfileCard(profile, composerImpl, 8);
                     // The groups are closed in reverse order of opening, and only the node group
                     // passes true. A mismatch here corrupts the slot table.
                     composerImpl.u(false);
@@ -201,7 +201,7 @@ public final class SubUserListLambda extends ai.k_2 implements zh.p_2 {
                         a.a.a.d.c_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     f2.q_2.w(composerImpl, content, composerImpl, zero, 2058660585);
-                    ComposeWidgets.SubUserItem(profile, composerImpl, 8);
+                    ComposeWidgets.UserProfileCard(profile, composerImpl, 8);
                     composerImpl.u(false);
                     composerImpl.u(true);
                     composerImpl.u(false);

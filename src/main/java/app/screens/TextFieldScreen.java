@@ -25,7 +25,7 @@ public final class TextFieldScreen extends ai.k_2 implements zh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         m1.j_2 composer = (m1.j_2) obj;
         ((Number) obj2).intValue();
-        ComposeWidgets.InputField(label, placeholder, onChange, value, onDone, error, maxLength, supportingText, enabled,
+        ComposeWidgets.IpAddressInput(label, placeholder, onChange, value, onDone, error, maxLength, supportingText, enabled,
                 required, keyboardAction, trailingContent, composer, changedBits | 1, flags, this.extraFlags);
         return nh.w_2.a;
     }
