@@ -45,4 +45,38 @@ public final class RequestHelper {
     public static String appendAndToString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /**
+     * A remembered click lambda (kind tells which composable made it); it only called onClick, so onClick itself is
+     * remembered and returned.
+     */
+    public static Object rememberCallback(Object onClick, int kind, runtime.Composer2 composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** As rememberCallback. */
+    public static Object wrapCallback(Object onClick, int kind, runtime.Composer2 composer) {
+        return rememberCallback(onClick, kind, composer);
+    }
+
+    /** startReplaceableGroup(key1); Row's measure policy; startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T startRowPolicy(runtime.Composer2 composer, int key1, Object arrangement, Object alignment,
+                                       runtime.Composer2 composer2, int key2) {
+        return (T) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2);
+    }
+
+    /** Updater.set of the node's last value, then the node's SkippableUpdater over composer2. */
+    public static runtime.ComposeRowWrapper applyViewConfiguration(runtime.Composer2 composer, Object value,
+                                                                   Object setter, runtime.Composer2 composer2) {
+        util.ListUtils.set(composer, value, setter);
+        return new runtime.ComposeRowWrapper(composer2);
+    }
+
+    /** end(isNode) once per flag, in order, then endRestartGroup(). */
+    public static runtime.ScopeUpdateScope endRestartGroup(runtime.Composer2 composer, boolean a, boolean b, boolean c,
+                                                           boolean d) {
+        return composewrap.Outlines.endsThenRestart(composer, a, b, c, d);
+    }
 }

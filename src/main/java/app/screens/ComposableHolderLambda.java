@@ -106,10 +106,10 @@ public final class ComposableHolderLambda extends ArityLambda implements Functio
             // Modes 2 and up never skip here. They pass content directly with bit 0 set on the
             // flags, and any mode above 3 draws renderTopBar.
             case 2:
-                ComposeWidgets.titleWithCancelHeader(changedFlags | 1, cmp, label, content);
+                ComposeWidgets.titleWithCancelHeader(changedFlags | 1, (m1.j_2) cmp, label, content);
                 return;
             case 3:
-                ComposeWidgets.TitleBar(changedFlags | 1, cmp, label, content);
+                ComposeWidgets.TitleBar(changedFlags | 1, (m1.j_2) cmp, label, content);
                 return;
             default:
                 UiUtils.renderTopBar(changedFlags | 1, cmp, label, content);

@@ -633,7 +633,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = p.y();
         if (scope != null) {
-            scope.d = new ClickableImageLambda(url, imageSize, onImageClick, changed, 2);
+            scope.d = new PaddedColumnLambda(url, imageSize, onImageClick::invoke, changed, 2);
         }
     }
 
@@ -1941,7 +1941,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ComposableHolderLambda(title, onCancelClick, changed, 2);
+            scope.d = new ComposableHolderLambda(title, onCancelClick::invoke, changed, 2);
         }
     }
 
@@ -2321,7 +2321,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda gets the caller's `changed`, not `dirty`, so a restart repeats
             // the comparisons above.
-            scope.d = new CardLambda(onBackBtnPressed, title, changed, 3);
+            scope.d = new ComposableHolderLambda(title, onBackBtnPressed::invoke, changed, 3);
         }
     }
 
@@ -2583,7 +2583,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new IconContentLambda(image, size, onImageClick, changed, 3);
+            scope.d = new PaddedColumnLambda(image, size, onImageClick::invoke, changed, 3);
         }
     }
 
@@ -2722,7 +2722,7 @@ public abstract class ComposeWidgets {
             Object remembered = composerImpl.J();
             Object onClick = clickChanged || remembered == k5.j_2.b ? f2.q_2.q(onIconClick, 3, composerImpl) : remembered;
             composerImpl.u(false);
-            a9.z_2.c((zh.a_2) onClick, null, false, null, null, wd.a_2.z(composerImpl, -358523947, new IconLambda(icon, size, dirty, 2)), composerImpl, 196608,
+            a9.z_2.c((zh.a_2) onClick, null, false, null, null, wd.a_2.z(composerImpl, -358523947, new IconContentLambda(icon, size, dirty, 2)), composerImpl, 196608,
                     30);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
@@ -3326,7 +3326,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
-            updateScope.d = new RecomposeLambda(changed, 13);
+            updateScope.d = new WrappedScreen(changed, 13);
         }
     }
 
@@ -3591,7 +3591,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedScreen(onBackBtnPressed, changed, 11);
+            scope.block = new app.dashboard.HelpSectionContent(onBackBtnPressed, changed, 11);
         }
     }
 
@@ -4626,7 +4626,7 @@ public abstract class ComposeWidgets {
         // The date and time pass through separate formatters and are joined with a single space.
         TitleText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, "Date: " + d0.h_2.G(session.getDate()) + " " + ComposeWidgetsKt.formatTime(session.getTime()));
         vitals = "Vital: " + vitals;
-        InfoText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, vitals);
+        TitleText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, vitals);
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         composerImpl.Z(-483455358);
         r2.h0_2 actionsColumnPolicy = w0.v_2.a(innerArrangement, columnAlignment, composerImpl);

@@ -246,7 +246,7 @@ public final class LabelTextLambda extends ArityLambda implements Function2 {
                 return;
             }
             case 8:
-                ComposeWidgets.TitleBar(this.flags | 1, composer,
+                ComposeWidgets.titleText(this.flags | 1, (m1.j_2) composer,
                         this.text);
                 return;
             case 9:

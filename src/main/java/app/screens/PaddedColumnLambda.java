@@ -112,12 +112,12 @@ public final class PaddedColumnLambda extends ArityLambda implements Function2 {
                         (ClickFunction) this.content, (m1.j_2) composer, this.flags | 1);
                 return;
             case 2:
-                ComposeWidgets.ImageOrPlaceholder((String) this.modifier, this.padding,
+                ComposeWidgets.ClickableImage((String) this.modifier, this.padding,
                         (ClickFunction) this.content,
                         (m1.j_2) composer, this.flags | 1);
                 return;
             case 3:
-                ComposeWidgets.ClickableImage((String) this.modifier, this.padding,
+                ComposeWidgets.ImageOrPlaceholder((String) this.modifier, this.padding,
                         (ClickFunction) this.content,
                         (m1.j_2) composer, this.flags | 1);
                 return;

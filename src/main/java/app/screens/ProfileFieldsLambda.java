@@ -52,7 +52,7 @@ public final class ProfileFieldsLambda extends ArityLambda implements Function2 
         ((Number) obj2).intValue();
         // Only changedFlags gets bit 0 set. extraFlags and defaultFlags are passed through
         // unchanged, for example changedFlags 6 becomes 7 while the others stay as captured.
-        ComposeWidgets.LabeledInputRow(this.firstName, this.lastName, this.onFirstNameChange, this.email, this.onEmailChange, this.phone, this.phoneType, this.address, this.isActive, this.isVerified, this.role, composer, this.changedFlags | 1, this.extraFlags, this.defaultFlags);
+        ComposeWidgets.LabeledInputRow(this.firstName, this.lastName, this.onFirstNameChange, this.email, this.onEmailChange, this.phone, this.phoneType, this.address, this.isActive, this.isVerified, this.role, (m1.j_2) composer, this.changedFlags | 1, this.extraFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

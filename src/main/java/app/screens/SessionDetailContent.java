@@ -33,10 +33,10 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 switch (this.variant) {
                     case 0:
                         // Flags are forwarded with the lowest bit set.
-                        ComposeWidgets.showSessionAnswers(session, composer, flags | 1);
+                        ComposeWidgets.showSessionAnswers(session, (m1.j_2) composer, flags | 1);
                         break;
                     default:
-                        ComposeWidgets.showSessionAnswers(session, composer, flags | 1);
+                        ComposeWidgets.showSessionAnswers(session, (m1.j_2) composer, flags | 1);
                         break;
                 }
                 break;
@@ -47,10 +47,10 @@ public final class SessionDetailContent extends Lambda implements Function2 {
                 int flags2 = this.flags;
                 switch (this.variant) {
                     case 0:
-                        ComposeWidgets.showSessionAnswers(session2, composer2, flags2 | 1);
+                        ComposeWidgets.showSessionAnswers(session2, (m1.j_2) composer2, flags2 | 1);
                         break;
                     default:
-                        ComposeWidgets.showSessionAnswers(session2, composer2, flags2 | 1);
+                        ComposeWidgets.showSessionAnswers(session2, (m1.j_2) composer2, flags2 | 1);
                         break;
                 }
                 break;

@@ -19,7 +19,7 @@ public final class StyledButtonLambda extends ai.k_2 implements zh.n_2 {
         ((Number) changed).intValue();
         // $title carries the changed flags. The | 1 sets the force bit, so for example 4 becomes
         // 5.
-        ComposeWidgets.SearchField(this.$text, this.$enabled, (functions.Action1) this.$onValueChange, this.$modifier, (functions.Action0) this.$onClick, this.$color, currentComposer, this.$title | 1);
+        ComposeWidgets.SearchField(this.$text, this.$enabled, (functions.Action1) this.$onValueChange, this.$modifier, (functions.Action0) this.$onClick, this.$color, (runtime.ComposeContext) currentComposer, this.$title | 1);
         return nh.w_2.a;
     }
 

@@ -248,4 +248,9 @@ public abstract class CommonHelpers {
     public static java.util.List listOfItems(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** content(SkippableUpdater, composer, changed), then startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object content, Object updater, Composer2 composer, int key) {
+        composewrap.Outlines.content(changed, content, updater, composer, key);
+    }
 }
