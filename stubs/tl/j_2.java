@@ -8,13 +8,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okio.Timeout;
 
-public class j_2 implements CallHandler {
+public class j_2 extends xl.o_2 implements CallHandler {
     public final Call real;
 
     public j_2(Call real) {
         this.real = real;
     }
 
+    @Override
     public void d(Callback callback) {
         real.enqueue(callback);
     }

@@ -1,8 +1,7 @@
-// Stand-in for plain: unidentified obfuscated class; callers (FetchUrlCoroutine.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for okhttp3.internal.connection.RealCall (the client's call; d = enqueue), under the name the decompiled code uses.
 package xl;
 
-public class o_2 {
-
-    public o_2() {}
-    public void d(Object a0) {}
+public abstract class o_2 {
+    /** enqueue(callback) */
+    public abstract void d(okhttp3.Callback callback);
 }

@@ -10,6 +10,6 @@ public abstract class ButtonComposables {
     public static final ComposableLambda ButtonComposable;
 
     static {
-        ButtonComposable = ComposableLambdaFactory.composableLambda(-2015195868, ComposeLambdaHolder.logoutButtonLambda, false);
+        ButtonComposable = ComposableLambdaFactory.composableLambda(-2015195868, ComposeLambdaHolder.INSTANCE$6, false);
     }
 }

@@ -97,7 +97,7 @@ public final class CardContentLambda extends ai.k_2 implements zh.o_2 {
             if (hasTitle == 0) {
                 str4 = "";
             }
-            ComposeWidgets.RobotoRegularTitle(12, 24624, 44, 0L, 0L, composer2, androidx.compose.foundation.layout.d_2.a,
+            ComposeWidgets.RobotoRegularTitle(12, 24624, 44, 0L, 0L, composer2, ui.ModifierChain.of(androidx.compose.foundation.layout.d_2.a),
                     new k3.l_2(6), null, str4);
             // The first call closes the Column and the second closes the Box, which is the reverse
             // of the order they were opened.

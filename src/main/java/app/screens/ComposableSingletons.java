@@ -8,10 +8,10 @@ import app.time.parse.ComposeSlotLambda;
  * and passes false.
  */
 public abstract class ComposableSingletons {
-    public static final u1.b_2 backArrowContent = wd.a_2.A(936040403, ComposeSlotLambda.backArrowPrimary, false);
+    public static final u1.b_2 backArrowContent = wd.a_2.A(936040403, ComposeSlotLambda.BACK_ARROW_ICON, false);
     public static final u1.b_2 emptyButtonContent = wd.a_2.A(1951561865, ButtonContentLambda.emptyButton, false);
-    public static final u1.b_2 backButtonContent = wd.a_2.A(-1419518313, ComposeSlotLambda.backBtnIcon, false);
-    public static final u1.b_2 photoUploadContent = wd.a_2.A(427701075, ComposeSlotLambda.photoUploadIcon, false);
+    public static final u1.b_2 backButtonContent = wd.a_2.A(-1419518313, ComposeSlotLambda.BACK_BTN_ICON_ALT, false);
+    public static final u1.b_2 photoUploadContent = wd.a_2.A(427701075, ComposeSlotLambda.PHOTO_UPLOAD_ICON, false);
     public static final u1.b_2 updateButtonContent = wd.a_2.A(1208354126, ButtonContentLambda.updateButton, false);
 
 }

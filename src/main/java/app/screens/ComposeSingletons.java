@@ -20,7 +20,7 @@ public abstract class ComposeSingletons {
 
     public static final u1.b_2 lambda2 =
             wd.a_2.A(-2062957497,
-            ComposeSlotLambda.signOutConfirmation, false);
+            ComposeSlotLambda.SIGN_OUT_PROMPT, false);
 
     /**
      * lambda3 to lambda15 are assigned in the static block below. Java runs field initializers and
@@ -58,7 +58,7 @@ public abstract class ComposeSingletons {
         wd.a_2.A(217779077,
                 ButtonContentLambda.cancelFormButton, false);
         wd.a_2.A(1896170770,
-                ComposeSlotLambda.saveSessionPrompt, false);
+                ComposeSlotLambda.SAVE_SESSION_PROMPT, false);
         lambda3 = wd.a_2.A(-286675528,
                 ButtonContentLambda.okPanelButton, false);
         lambda4 = wd.a_2.A(-1345998136,
@@ -70,19 +70,19 @@ public abstract class ComposeSingletons {
         lambda7 = wd.a_2.A(-2134121975,
                 ButtonContentLambda.cancelDialogButton, false);
         wd.a_2.A(217819971,
-                ComposeSlotLambda.enterOtpTitle, false);
+                ComposeSlotLambda.ENTER_OTP_TEXT, false);
         lambda8 = wd.a_2.A(1660477544,
                 ButtonContentLambda.resendOtpButton, false);
         lambda9 = wd.a_2.A(2076693750,
-                ComposeSlotLambda.confirmationDialog, false);
+                ComposeSlotLambda.EMPTY_CONTENT_18, false);
         lambda10 = wd.a_2.A(-2116560770,
                 ButtonContentLambda.okButton, false);
         lambda11 = wd.a_2.A(-1424238272,
-                ComposeSlotLambda.emptyContentU, false);
+                ComposeSlotLambda.EMPTY_CONTENT_19, false);
         lambda12 = wd.a_2.A(306384452,
-                ComposeSlotLambda.otpDialogMessage, false);
+                ComposeSlotLambda.ECG_HEADER, false);
         lambda13 = wd.a_2.A(-334701691,
-                ComposeSlotLambda.connectionStatusText, false);
+                ComposeSlotLambda.HELPER_CONTENT, false);
         lambda14 = wd.a_2.A(443758468,
                 ButtonContentLambda.yesButton, false);
         lambda15 = wd.a_2.A(1049533250,

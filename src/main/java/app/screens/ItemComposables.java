@@ -16,8 +16,8 @@ public abstract class ItemComposables {
         ComposableLambdaFactory.composableLambda(-1644138468, ButtonContentLambda.speechRecognitionButton, false);
         // Reading ComposeLambdaHolder and ButtonContentLambda here initialises them first. Their
         // static setup must not read these fields, or it would see null.
-        HeaderComposable = ComposableLambdaFactory.composableLambda(1161236457, ComposeLambdaHolder.idPlaceholderLambda, false);
-        RowComposable = ComposableLambdaFactory.composableLambda(-1336280376, ComposeLambdaHolder.searchIconLambda, false);
-        FooterComposable = ComposableLambdaFactory.composableLambda(-971830097, ComposeLambdaHolder.cancelButtonLambda, false);
+        HeaderComposable = ComposableLambdaFactory.composableLambda(1161236457, ComposeLambdaHolder.INSTANCE$8, false);
+        RowComposable = ComposableLambdaFactory.composableLambda(-1336280376, ComposeLambdaHolder.INSTANCE$9, false);
+        FooterComposable = ComposableLambdaFactory.composableLambda(-971830097, ComposeLambdaHolder.INSTANCE$10, false);
     }
 }

@@ -28,18 +28,18 @@ public abstract class ProfileComposables {
         // it draws. Reading ComposeSlotLambda, ComposeLambdaHolder and ButtonContentLambda here
         // initialises those classes first. Their own static setup must not read these fields, or
         // it would see null.
-        ProfileTitleComposable = ComposableLambdaFactory.composableLambda(-2054503450, ComposeSlotLambda.backBtnLabel, false);
-        ProfileSubtitleComposable = ComposableLambdaFactory.composableLambda(1740785813, ComposeSlotLambda.bleConnectionButton, false);
-        ProfileHeaderComposable = ComposableLambdaFactory.composableLambda(156380055, ComposeSlotLambda.bleToggleButton, false);
-        ProfileAvatarComposable = ComposableLambdaFactory.composableLambda(-57691847, ComposeLambdaHolder.searchPlaceholderLambda, false);
-        ProfileDetailComposable = ComposableLambdaFactory.composableLambda(644242746, ComposeLambdaHolder.personIconLambda, false);
+        ProfileTitleComposable = ComposableLambdaFactory.composableLambda(-2054503450, ComposeSlotLambda.BACK_BTN_ICON, false);
+        ProfileSubtitleComposable = ComposableLambdaFactory.composableLambda(1740785813, ComposeSlotLambda.SCANNER_CONNECTION_ICON, false);
+        ProfileHeaderComposable = ComposableLambdaFactory.composableLambda(156380055, ComposeSlotLambda.DEVICE_CONNECTION_ICON, false);
+        ProfileAvatarComposable = ComposableLambdaFactory.composableLambda(-57691847, ComposeLambdaHolder.INSTANCE, false);
+        ProfileDetailComposable = ComposableLambdaFactory.composableLambda(644242746, ComposeLambdaHolder.INSTANCE$1, false);
         ProfileListComposable = ComposableLambdaFactory.composableLambda(558449734, ButtonContentLambda.createNewClientButton, false);
-        ProfileActionComposable = ComposableLambdaFactory.composableLambda(143061095, ComposeLambdaHolder.cancelIconLambda, false);
-        ProfileFooterComposable = ComposableLambdaFactory.composableLambda(-878355089, ComposeLambdaHolder.filledCancelLambda, false);
-        ProfileBadgeComposable = ComposableLambdaFactory.composableLambda(-2013063211, ComposeLambdaHolder.backIconLambda, false);
+        ProfileActionComposable = ComposableLambdaFactory.composableLambda(143061095, ComposeLambdaHolder.INSTANCE$2, false);
+        ProfileFooterComposable = ComposableLambdaFactory.composableLambda(-878355089, ComposeLambdaHolder.INSTANCE$3, false);
+        ProfileBadgeComposable = ComposableLambdaFactory.composableLambda(-2013063211, ComposeLambdaHolder.INSTANCE$4, false);
         ProfileMenuComposable = ComposableLambdaFactory.composableLambda(816023949, ButtonContentLambda.checkConnectionButton, false);
-        ProfileButtonComposable = ComposableLambdaFactory.composableLambda(-715013383, ComposeSlotLambda.noInternetMessage, false);
-        ProfileDialogComposable = ComposableLambdaFactory.composableLambda(-1007399208, ComposeSlotLambda.checkConnectionMessage, false);
-        ComposableLambdaFactory.composableLambda(2057107296, ComposeSlotLambda.logoutButton, false);
+        ProfileButtonComposable = ComposableLambdaFactory.composableLambda(-715013383, ComposeSlotLambda.NO_INTERNET_TITLE, false);
+        ProfileDialogComposable = ComposableLambdaFactory.composableLambda(-1007399208, ComposeSlotLambda.NO_INTERNET_MESSAGE, false);
+        ComposableLambdaFactory.composableLambda(2057107296, ComposeSlotLambda.LOGOUT_ICON, false);
     }
 }

@@ -10,6 +10,6 @@ public abstract class SingleComposables {
     public static final ComposableLambda SingleComposable;
 
     static {
-        SingleComposable = ComposableLambdaFactory.composableLambda(-1061962202, ComposeLambdaHolder.backButtonLambda, false);
+        SingleComposable = ComposableLambdaFactory.composableLambda(-1061962202, ComposeLambdaHolder.INSTANCE$5, false);
     }
 }

@@ -10,6 +10,6 @@ public abstract class TextComposables {
     public static final ComposableLambda TextComposable;
 
     static {
-        TextComposable = ComposableLambdaFactory.composableLambda(-1769493904, ComposeLambdaHolder.backButtonTextLambda, false);
+        TextComposable = ComposableLambdaFactory.composableLambda(-1769493904, ComposeLambdaHolder.INSTANCE$7, false);
     }
 }
