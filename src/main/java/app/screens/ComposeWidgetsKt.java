@@ -164,7 +164,7 @@ public abstract class ComposeWidgetsKt {
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             // Passes 1 where renderMediumTitle passes 2 to the same restarter type.
-            scope.restartBlock = new StyledTitleRestarter(title, fontSize, color, decoration, modifierValue, lineHeight,
+            scope.restartBlock = new DispatchLambda(title, fontSize, color, decoration, modifierValue, lineHeight,
                     align, changed, defaults, 1);
         }
     }
@@ -237,9 +237,9 @@ public abstract class ComposeWidgetsKt {
             GroupHelpers.materializeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             // Moves the icon slot from bits 7-9 down to 1-3, so 256 becomes 4. 0x1b0 marks the
             // fixed description and size arguments as defaulted.
-            IconComposable.icon(icon, "nameIcon", SizeKt.size(emptyModifier, 14), 0L, composer,
+            IconComposable.icon(icon, "nameIcon", androidx.compose.foundation.layout.d_2.l(emptyModifier, 14), 0L, composer,
                     0xe & dirty >> 6 | 0x1b0, 8);
-            SpacerKt.Spacer(SizeKt.width(emptyModifier, 3), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(emptyModifier, 3), composer, 0);
             // title and fontSize occupy the same slots here as in the callee, so they pass through
             // unshifted. 124 sets the defaults bits from color through alignment and leaves
             // fontSize as given.
@@ -248,7 +248,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new IconTitleRestarter(title, fontSize, icon, changed, defaults);
+            scope.restartBlock = new ListItemLambda(title, fontSize, (vector.ImageVector) icon, changed, defaults);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new TitleRestarter(title, fontSize, changed, defaults);
+            scope.restartBlock = new ButtonLambda2(title, fontSize, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new StyledTitleRestarter(title, fontSize, color, decoration, modifierValue, lineHeight,
+            scope.restartBlock = new DispatchLambda(title, fontSize, color, decoration, modifierValue, lineHeight,
                     align, changed, defaults, 2);
         }
     }
@@ -480,7 +480,7 @@ public abstract class ComposeWidgetsKt {
             }
             GroupHelpers.materializeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
             // The detail starts after a 75-wide box whatever the title length.
-            ModifierChain boxModifier = SizeKt.width(emptyModifier, 75);
+            ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 75);
             composer.startReplaceable(733328855);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.boxAlignment, false, composer);
             composer.startReplaceable(-1323940314);
@@ -518,7 +518,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new TitleDetailRestarter(changed, 2, title, detail);
+            scope.restartBlock = new TextLabelLambda(changed, 2, title, detail);
         }
     }
 
