@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin.text.CharsKt and kotlin.collections.ArraysKt functions, under the name the decompiled code uses.
+// Stand-in for an R8-merged holder of kotlin.text.CharsKt and kotlin.collections.ArraysKt functions (and one lazily built icon field), under the name the decompiled code uses.
 package kf;
 
 import java.util.Set;
@@ -6,6 +6,9 @@ import java.util.Set;
 public final class b_2 {
     private b_2() {
     }
+
+    /** The lazily built Icons.Filled.Download vector (the icon file's backing field; the code fills it on first use). */
+    public static i2.e_2 b;
 
     /** ArraysKt.toSet (its callers drop the result) */
     public static Set<Object> G(Object[] values) {

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, and one lazily built icon field), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -8,6 +8,9 @@ import scale.data.HistoryItem;
 public final class h3_2 {
     private h3_2() {
     }
+
+    /** The lazily built Icons.Outlined.Close vector (the icon file's backing field; the code fills it on first use). */
+    public static i2.e_2 n;
 
     /** Reads a history list written by its toString() (HistoryItem.parseList). */
     public static ArrayList<HistoryItem> v(String text) {
