@@ -28,7 +28,7 @@ internal fun textField(
     maxLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
 ) {
     val onChange: (String) -> Unit = { fn1(onValueChange).invoke(it) }
-    val style = textStyle as? TextStyle ?: LocalTextStyle.current
+    val style = (textStyle as? text.TextStyleSpec)?.real ?: textStyle as? TextStyle ?: LocalTextStyle.current
     val realColors = (colors as? m3_2)?.real ?: colors as? TextFieldColors
     val lines = if (maxLines <= 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines
     if (outlined) {

@@ -193,7 +193,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     // isReady is true. Otherwise it is darkNavy, so a ready flag without a device
                     // still shows darkNavy.
                     Pc300Repository pc300Repository = MainActivity.navigator;
-                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (pc300Repository.connectedDevice.getValue() == null || !((Boolean) pc300Repository.isReady.getValue()).booleanValue()) ? AppColors.darkNavy : AppColors.primaryGreen);
+                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (pc300Repository.connectedDevice.getValue() == null || !((Boolean) pc300Repository.isReady.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
                     r2.h0_2 boxPolicy = f2.q_2.s((ComposerImpl) composer, 733328855, boxAlignment, false, (ComposerImpl) composer, -1323940314);
                     int boxKeyHash = ((ComposerImpl) composer).P;
                     m1.o1_2 boxLocals = ((ComposerImpl) composer).o();
@@ -319,7 +319,7 @@ public final class CardLambda extends Lambda implements Function3 {
                     Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 100), b1.f_2.a);
                     // isReady still comes from navigator, not from deviceScanner; both conditions
                     // must hold for primaryGreen.
-                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (MainActivity.deviceScanner.scannedDevice.getValue() == null || !((Boolean) MainActivity.navigator.isReady.getValue()).booleanValue()) ? AppColors.darkNavy : AppColors.primaryGreen);
+                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (MainActivity.deviceScanner.scannedDevice.getValue() == null || !((Boolean) MainActivity.navigator.isReady.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
                     r2.h0_2 boxPolicy = f2.q_2.s((ComposerImpl) composer, 733328855, boxAlignment, false, (ComposerImpl) composer, -1323940314);
                     int boxKeyHash = ((ComposerImpl) composer).P;
                     m1.o1_2 boxLocals = ((ComposerImpl) composer).o();

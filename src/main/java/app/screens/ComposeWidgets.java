@@ -617,7 +617,7 @@ public abstract class ComposeWidgets {
             p.u(false);
             a7.o_2.h(painter, new ImageEffect(painter, coroutineScope, null), p);
             y1.m_2 modifierSize = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, imageSize);
-            long borderColor = AppColors.imageBorder;
+            long borderColor = AppColors.deepNavy;
             b1.e_2 borderShape = b1.f_2.a;
             y1.m_2 modifierClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(modifierSize, 1, borderColor, borderShape), borderShape);
             p.Z(1157296644);
@@ -921,7 +921,7 @@ public abstract class ComposeWidgets {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(2036810561);
         UnitSettings networkMonitor = MainActivity.unitSettings;
-        SubUserHomeScreens.VitalCard("Temp", networkMonitor.formatWeight(temperature),
+        SubUserHomeScreens.FormContent("Temp", networkMonitor.formatWeight(temperature),
                 ((Number) networkMonitor.temperatureUnit.getValue()).intValue() == 0 ? "°F" : "°C", null, false, cVar,
                 6, 24);
         StringBuilder builder;
@@ -933,11 +933,11 @@ public abstract class ComposeWidgets {
             builder.append(systolic);
             builder.append('/');
         }
-        SubUserHomeScreens.VitalCard("BP", builder.append(diastolic).toString(), "mmHg", null, false, cVar, 390, 24);
+        SubUserHomeScreens.FormContent("BP", builder.append(diastolic).toString(), "mmHg", null, false, cVar, 390, 24);
         double weight = trackyWeight.weight;
-        SubUserHomeScreens.VitalCard("Weight", weight == 0.0 ? "" : String.valueOf(weight), "kg", null, false, cVar,
+        SubUserHomeScreens.FormContent("Weight", weight == 0.0 ? "" : String.valueOf(weight), "kg", null, false, cVar,
                 390, 24);
-        SubUserHomeScreens.VitalCard("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.boneMass),
+        SubUserHomeScreens.FormContent("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.boneMass),
                 "kg", null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -954,14 +954,14 @@ public abstract class ComposeWidgets {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(670854037);
         // The caller's spO2 flags sit in bits 1-3; shifted left by 3 they land in bits 4-6.
-        SubUserHomeScreens.VitalCard("SpO2", spO2, "%", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("SpO2", spO2, "%", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
         // The heartRate flags already sit in bits 4-6, so they are only masked.
-        SubUserHomeScreens.VitalCard("HR", heartRate, "bpm", null, false, cVar, changed & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("HR", heartRate, "bpm", null, false, cVar, changed & 0x70 | 0x186, 24);
         double weight = trackyWeight.weight;
         // Fat and protein are blanked when weight is 0.0, not when their own values are zero.
-        SubUserHomeScreens.VitalCard("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyFat), "%", null,
+        SubUserHomeScreens.FormContent("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyFat), "%", null,
                 false, cVar, 390, 24);
-        SubUserHomeScreens.VitalCard("Protein", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.protein),
+        SubUserHomeScreens.FormContent("Protein", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.protein),
                 "%", null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -973,11 +973,11 @@ public abstract class ComposeWidgets {
             g5.a0_2 navController, TrackyWeight trackyWeight, m1.j_2 composer, int changed) {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(1628336943);
-        SubUserHomeScreens.VitalCard("GLU", glucose, "mg/dL", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("GLU", glucose, "mg/dL", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
         DeferredAction lVar = new DeferredAction(ecgFile, 4, session);
         boolean areEqual = lh.a_2.v(ecgFile, "");
         // The boolean is false only when no ECG file name was parsed.
-        SubUserHomeScreens.VitalCard("ECG", ecgFile, "", lVar, !areEqual, cVar, changed & 0x70 | 0x186, 0);
+        SubUserHomeScreens.FormContent("ECG", ecgFile, "", lVar, !areEqual, cVar, changed & 0x70 | 0x186, 0);
         cVar.Z(1307450079);
         // The alert is shown only once
         if (((Boolean) MainActivity.analyticsTracker.alertPending.getValue()).booleanValue()
@@ -986,9 +986,9 @@ public abstract class ComposeWidgets {
             DebugFlags.alertShown = true;
         }
         cVar.u(false);
-        SubUserHomeScreens.VitalCard("Water", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.water),
+        SubUserHomeScreens.FormContent("Water", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.water),
                 "%", null, false, cVar, 390, 24);
-        SubUserHomeScreens.VitalCard("BMI", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bmi), "",
+        SubUserHomeScreens.FormContent("BMI", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bmi), "",
                 null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -1759,7 +1759,7 @@ public abstract class ComposeWidgets {
             composerImpl.U();
         } else {
             float size = 44;
-            long tint = AppColors.darkNavy;
+            long tint = AppColors.deepNavy;
             i2.e_2 icon = lh.a_2.b;
             if (icon == null) {
                 // Build the "exit to app" vector once and cache it
@@ -3854,7 +3854,7 @@ public abstract class ComposeWidgets {
             Painter painter = ComposableLambdas.painterResource(R.drawable.profile_icon, composer2);
             Modifier modifier = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, size);
-            long borderColor = AppColors.darkNavy;
+            long borderColor = AppColors.deepNavy;
             Shape shape = ShapeDefaults.circle;
             // The border is applied before clipping to the same circle shape, so both follow one
             // outline.
@@ -4037,7 +4037,7 @@ public abstract class ComposeWidgets {
             // value changes the URL) restarts the watcher.
             a7.o_2.h(painter, new StateWatcherCoroutine2(painter, scope, null), composer2);
             y1.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, size);
-            long borderColor = AppColors.darkNavy;
+            long borderColor = AppColors.deepNavy;
             b1.e_2 shape = b1.f_2.a;
             // The border is drawn first and then clipped to the same shape, so the image and the
             // 1-unit darkNavy outline share one outline.
@@ -4209,7 +4209,7 @@ public abstract class ComposeWidgets {
         if ((((i & 14) == 0 ? (composer2.i(onIconClick) ? 4 : 2) | i : i) & 11) == 2 && composer2.H()) {
             composer2.U();
         } else {
-            long iconColor = AppColors.darkNavy;
+            long iconColor = AppColors.deepNavy;
             // The BusinessCenter icon is built once and cached
             i2.e_2 imageVector = c0.s_2.i;
             // Built on the first call and kept in a static field, so later compositions reuse the
