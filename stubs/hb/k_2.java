@@ -2,7 +2,8 @@
 package hb;
 
 public class k_2 {
-    public Object b;
+    /** The answers list (slot per question), written in place by the questionnaire. */
+    public java.util.List<Object> b;
 
     public k_2() {}
     public static <T> T e(Object a0) { return null; }

@@ -937,7 +937,7 @@ public abstract class ComposeWidgets {
         double weight = trackyWeight.weight;
         SubUserHomeScreens.FormContent("Weight", weight == 0.0 ? "" : String.valueOf(weight), "kg", null, false, cVar,
                 390, 24);
-        SubUserHomeScreens.FormContent("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.boneMass),
+        SubUserHomeScreens.FormContent("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bone),
                 "kg", null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -959,7 +959,7 @@ public abstract class ComposeWidgets {
         SubUserHomeScreens.FormContent("HR", heartRate, "bpm", null, false, cVar, changed & 0x70 | 0x186, 24);
         double weight = trackyWeight.weight;
         // Fat and protein are blanked when weight is 0.0, not when their own values are zero.
-        SubUserHomeScreens.FormContent("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyFat), "%", null,
+        SubUserHomeScreens.FormContent("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyfat), "%", null,
                 false, cVar, 390, 24);
         SubUserHomeScreens.FormContent("Protein", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.protein),
                 "%", null, false, cVar, 390, 24);
