@@ -104,10 +104,10 @@ public final class NextButtonLambda extends ai.k_2 implements zh.n_2 {
                     }
                 }
 
-                ai.w_2 stateRef;
+                ai.w_2 stateRef2;
                 // Stricter than mode 0: either value at -1 or below disables the icon, even when
                 // state is 0.
-                UiUtils.renderActionIcon("Next", new SelectionSaver((List) items, stateRef = (ai.w_2) state, (ai.w_2) thirdState, (g5.a0_2) navigator, 1), ((Number) ((m1.c1_2) stateRef.a).getValue()).intValue() <= -1 || ((Number) ((m1.c1_2) ((ai.w_2) secondState).a).getValue()).intValue() <= -1 ? false : enabled, composer, 6);
+                UiUtils.renderActionIcon("Next", new SelectionSaver((List) items, stateRef2 = (ai.w_2) state, (ai.w_2) thirdState, (g5.a0_2) navigator, 1), ((Number) ((m1.c1_2) stateRef2.a).getValue()).intValue() <= -1 || ((Number) ((m1.c1_2) ((ai.w_2) secondState).a).getValue()).intValue() <= -1 ? false : enabled, composer, 6);
                 return;
             default:
                 // & binds tighter than ^, so this is the same test as (flags & 11) == 2 in the
