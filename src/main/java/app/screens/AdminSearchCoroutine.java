@@ -50,7 +50,7 @@ public final class AdminSearchCoroutine extends SuspendLambda implements Functio
         searchManager.getClass();
         // String.valueOf never returns null, so this check always passes.
         Intrinsics.checkNotNullParameter(trimmed, "query");
-        AdminRepository repository = AdminRepository.INSTANCE;
+        AdminRepository repository = AdminRepository.instance;
         repository.getClass();
         // Request code 15 is passed with the search call; nothing here waits for or inspects the
         // result.

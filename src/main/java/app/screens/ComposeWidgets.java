@@ -505,7 +505,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // changed, changed1 and defaults are passed as received. Omitted parameters are nulled
             // again on a rerun because defaults still carries their bits.
-            scope.d = new IpAddressLambda(title, textIp, onChangeIp, secondInput, onChangeSecondInput, tag, keyboardType, placeholderText, enabled, isError, secondPlaceholderText, onCountryCodeSelection, changed, changed1, defaults);
+            scope.d = new TextFieldScreen(title, textIp, onChangeIp, secondInput, onChangeSecondInput, tag, keyboardType, placeholderText, enabled, isError, secondPlaceholderText, onCountryCodeSelection, changed, changed1, defaults);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class ComposeWidgets {
         if (y != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default choices.
-            y.d = new TitleTextRestart(title, fontSize, color, decoration, textModifier, lineHeight, align, changed,
+            y.d = new DispatchLambda(title, fontSize, color, decoration, (y1.Modifier) textModifier, lineHeight, align, changed,
                     defaults, 3);
         }
     }
@@ -1209,7 +1209,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 y = impl.y();
         if (y != null) {
-            y.d = new TitleTextRestart(title, fontSize, color, decoration, textModifier, lineHeight, align, changed,
+            y.d = new DispatchLambda(title, fontSize, color, decoration, (y1.Modifier) textModifier, lineHeight, align, changed,
                     defaults, 4);
         }
     }
@@ -2818,7 +2818,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart gets `changed` and `defaults` as received, so a defaulted `tint` is
             // resolved again from the composition local on restart.
-            scope.d = new IconDescriptionLambda(size, icon, color, desc, onIconClick, tint, changed, defaults);
+            scope.d = new IconLambda(size, icon, color, desc, onIconClick, tint, changed, defaults);
         }
     }
 
@@ -3913,7 +3913,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 12);
+            scope.block = new WrappedScreen(changed, 12);
         }
     }
 
@@ -4110,7 +4110,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorLambda(i, 1, errorMessage, testTag);
+            endRestartGroup.d = new TextLabelLambda(i, 1, errorMessage, testTag);
         }
     }
 
@@ -5012,7 +5012,7 @@ public abstract class ComposeWidgets {
             // The restart object receives the resolved values, which are null for defaulted
             // optionals, together with the original changed, changed1 and defaults. The default
             // bits are therefore applied again on restart.
-            restartScope.d = new LabeledInputRowRestart(title, textIp, onChangeIp, secondTextValue, onChangeSecondValue, tag, inputTypeNumberDecimal, placeholderText,
+            restartScope.d = new ProfileFieldsLambda(title, textIp, onChangeIp::invoke, secondTextValue, onChangeSecondValue::invoke, tag, inputTypeNumberDecimal, placeholderText,
                     primaryToggleValue, secondaryToggleValue, secondPlaceholderValue, changed, changed1, defaults);
         }
     }
