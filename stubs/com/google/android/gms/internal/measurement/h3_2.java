@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, and one lazily built icon field), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, coil-compose rememberAsyncImagePainter, and one lazily built icon field), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -15,5 +15,17 @@ public final class h3_2 {
     /** Reads a history list written by its toString() (HistoryItem.parseList). */
     public static ArrayList<HistoryItem> v(String text) {
         return HistoryItem.parseList(text);
+    }
+
+    /** rememberAsyncImagePainter(request, imageLoader): one painter per request, kept across recompositions. */
+    public static aa.n_2 x(coil.request.ImageRequest request, coil.ImageLoader imageLoader,
+            androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(request);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            painter = aa.n_2.create(request, imageLoader);
+            composer.updateRememberedValue(painter);
+        }
+        return (aa.n_2) painter;
     }
 }
