@@ -615,7 +615,7 @@ public abstract class ComposeWidgets {
             // would fail this cast.
             qk.y_2 coroutineScope = ((m1.a0_2) firstCreation).a;
             p.u(false);
-            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, coroutineScope, null), p);
+            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, (concurrency.CoroutineScope) coroutineScope, null), p);
             y1.m_2 modifierSize = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, imageSize);
             long borderColor = AppColors.deepNavy;
             b1.e_2 borderShape = b1.f_2.a;
@@ -4035,7 +4035,7 @@ public abstract class ComposeWidgets {
             composer2.u(false);
             // The effect is keyed on painter: a new painter (for example after the cache-bust
             // value changes the URL) restarts the watcher.
-            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, scope, null), composer2);
+            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, (concurrency.CoroutineScope) scope, null), composer2);
             y1.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, size);
             long borderColor = AppColors.deepNavy;
             b1.e_2 shape = b1.f_2.a;
