@@ -1319,7 +1319,7 @@ public abstract class ComposeWidgets {
             GroupCalls.updateKeyHash(imageColumnKeyHash, pVar, imageColumnKeyHash, setKeyHash);
         }
         ComposeCalls.invokeContent(pVar, imageColumnContent, pVar, 0, 2058660585);
-        ProfileImage(userProfile.getProfile_pic_url(), 55, EmptyImageClick.INSTANCE, pVar, 432);
+        ImageOrPlaceholder(userProfile.getProfile_pic_url(), 55, EmptyImageClick.INSTANCE, pVar, 432);
         // Groups close in reverse order of opening: the content group, then the node (true), then
         // the two replaceable groups. Dropping or reordering one leaves the group stack unbalanced
         // for everything after it.
@@ -4310,7 +4310,7 @@ public abstract class ComposeWidgets {
         }
         // Each multiple-choice field becomes a ", "-joined string of only the items whose value is
         // "1". If no item is marked, the answer shows as an empty string.
-        String strJoinToString$default = oh.v_2.a1(arrayList, ", ", null, null, new ValueSelector(5, arrayListSplitData), 30);
+        String strJoinToString$default = oh.v_2.a1(arrayList, ", ", null, null, ValueMapper.INSTANCE, 30);
         Object objElementAt2 = arrayListSplitData.get(1);
         Intrinsics.checkNotNullExpressionValue(objElementAt2, "answersList[1]");
         List listV2 = com.google.android.gms.internal.measurement.h3_2.v((String) objElementAt2);
