@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape), under the name the decompiled code uses.
+// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape, material3 CardDefaults.cardColors), under the name the decompiled code uses.
 package c0;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 
 public class s_2 {
     protected s_2() {
+    }
+
+    /** CardDefaults.cardColors(containerColor) (defaults mask: the other colors defaulted). */
+    public static androidx.compose.material3.CardColors F(long containerColor, Object composer, int changed, int defaults) {
+        return CardColorsHelper.cardColors(containerColor, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /** the cached BusinessCenter icon vector the code builds once (null until then) */

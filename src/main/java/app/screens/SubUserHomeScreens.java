@@ -416,7 +416,7 @@ public abstract class SubUserHomeScreens {
         a7.q_2.h = false;
         SyncRepository syncRepository = MainActivity.syncRepository;
         syncRepository.getClass();
-        m1.j3_2 localContext = androidx.compose.ui.platform.u0_2.b;
+        m1.j3_2 localContext = new m1.j3_2(androidx.compose.ui.platform.u0_2.b);
         Context context = (Context) composerImpl.l(localContext);
         a7.o_2.k(new HomeScreenEffect(context, 3), composerImpl);
         ComposeWidgets.BackPressHandler(composerImpl, 0);
