@@ -44,7 +44,7 @@ public final class SelectionSaver extends ai.k_2 implements zh.a_2 {
                     SessionStore sessionStore = MainActivity.sessionStore;
                     // selectedIndex must lie within options; otherwise get throws
                     // IndexOutOfBoundsException before anything is stored.
-                    sessionStore.calendar.set(11, options.get(((Number) ((m1.c1_2) selectedIndex.a).getValue()).intValue()));
+                    sessionStore.calendar.set(11, (String) options.get(((Number) ((m1.c1_2) selectedIndex.a).getValue()).intValue()));
                     // The list is stored as ArrayList text, so one holding "a" and "b" becomes
                     // "[a, b]".
                     sessionStore.calendar.set(12, ((ArrayList) details.a).toString());
@@ -55,7 +55,7 @@ public final class SelectionSaver extends ai.k_2 implements zh.a_2 {
             default:
                 {
                     SessionStore sessionStore = MainActivity.sessionStore;
-                    sessionStore.calendar.set(6, options.get(((Number) ((m1.c1_2) selectedIndex.a).getValue()).intValue()));
+                    sessionStore.calendar.set(6, (String) options.get(((Number) ((m1.c1_2) selectedIndex.a).getValue()).intValue()));
                     sessionStore.calendar.set(7, ((ArrayList) details.a).toString());
                     g5.o_2.m(navigationController, "DietQuestionScreen");
                     return;
