@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: CameraXExecutors.directExecutor (L), CameraXExecutors.mainThreadExecutor (Z), androidx.core.util.Preconditions.checkState (E), the lazily built Icons.Filled.KeyboardArrowUp vector (e), under the name the decompiled code uses.
+// Stand-in for R8-merged static helpers: CameraXExecutors.directExecutor (L), CameraXExecutors.mainThreadExecutor (Z), androidx.core.util.Preconditions.checkState (E), the lazily built Icons.Filled.KeyboardArrowUp vector (e), material3 DropdownMenu (c), under the name the decompiled code uses.
 package x7;
 
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
@@ -11,6 +11,13 @@ public final class b_2 {
 
     public static d0.a_2 L() {
         return d0.a_2.INSTANCE;
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content); properties are left at their default. */
+    public static void c(Boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        DropdownMenuHelper.dropdownMenu(expanded != null && expanded, onDismissRequest, modifier, offset, content,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static Executor Z() {
