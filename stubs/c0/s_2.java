@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape, material3 CardDefaults.cardColors), under the name the decompiled code uses.
+// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape, material3 CardDefaults.cardColors, foundation selectable), under the name the decompiled code uses.
 package c0;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 
 public class s_2 {
     protected s_2() {
+    }
+
+    /** Modifier.selectable(selected, onClick) */
+    public static ui.ModifierChain M0(androidx.compose.ui.Modifier modifier, boolean selected, Object onClick) {
+        return SelectableHelper.selectable(modifier, selected, onClick);
     }
 
     /** CardDefaults.cardColors(containerColor) (defaults mask: the other colors defaulted). */
