@@ -3,4 +3,4 @@ package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class RoundedShape(real: RoundedCornerShape) : b1.e_2(real)
+class RoundedShape(real: RoundedCornerShape) : b1.e_2(real), shapes.Shape
