@@ -2,7 +2,8 @@
 package qb;
 
 public class d_2 {
-    public Object l;
+    /** The body-composition reading (0.0 when the session has none). */
+    public double l;
 
     public d_2() {}
 }

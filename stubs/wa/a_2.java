@@ -4,7 +4,8 @@ package wa;
 public class a_2 {
     public static Object k;
     public static Object m;
-    public static Object p;
+    /** Set once the session screen has shown its one-time dialog. */
+    public static boolean p;
 
     public a_2() {}
 }
