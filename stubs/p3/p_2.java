@@ -1,7 +1,7 @@
 // Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
 package p3;
 
-public class p_2 implements kotlin.jvm.functions.Function0<Object> {
+public class p_2 implements zh.a_2 {
     public final int kind;
     public final Object owner;
 

@@ -1469,7 +1469,7 @@ public abstract class ComposeWidgets {
         // User id without its dashes, with a dash put before its last four characters
         String plainId = StringUtilsKt.replace(userProfile.getUser_id(), "-", "");
         String lastDigits = StringTails.takeLast(4, plainId);
-        ComposeWidgetsKt.renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, IdIcons.idIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, new vectors.VectorImage(IdIcons.idIcon()), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
         // getPhone must not return null here, since length() is called on it directly. An empty
         // phone hides this entry, icon included. For example, country code "1" and phone "5550100"
@@ -1506,7 +1506,7 @@ public abstract class ComposeWidgets {
                 phoneIcon = builder.build();
                 AddEditUserScreenKt.phoneIcon = phoneIcon;
             }
-            ComposeWidgetsKt.renderIconTitle(phone, 0, phoneIcon, pVar, 0, 2);
+            ComposeWidgetsKt.renderIconTitle(phone, 0, new vectors.VectorImage(phoneIcon.real), pVar, 0, 2);
         }
         GroupCalls.closeGroups(pVar, false, true, false, false);
         GroupCalls.closeGroups(pVar, false, true, false, false);
@@ -4705,7 +4705,7 @@ public abstract class ComposeWidgets {
             composerImpl.Z(2058660585);
             // The paid icon is given the session itself. The always-present icon below is also
             // given the navigation controller.
-            ClickableIcon(paidIconSize, f8.h_2.Q(), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
+            ClickableIcon(paidIconSize, new i2.e_2(f8.h_2.Q()), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         }
         composerImpl.u(false);
