@@ -216,7 +216,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a rerun works out
             // the slot bits afresh.
-            scope.d = new ConnectButtonLambda(device, context, tag, onConnectionBtnClicked, changed, 0);
+            scope.d = new RepositoryScreen(device, context, tag, onConnectionBtnClicked, changed, 0);
         }
     }
 
@@ -2432,7 +2432,7 @@ public abstract class ComposeWidgets {
             boolean invalid = composerImpl.g(onConnectionBtnClicked) | composerImpl.g(device);
             Object onClick = composerImpl.J();
             if (invalid || onClick == k5.j_2.b) {
-                onClick = new DeviceConnectLambda(onConnectionBtnClicked, device, 2);
+                onClick = new ConnectButtonClick(onConnectionBtnClicked, device, 2);
                 composerImpl.n0(onClick);
             }
             composerImpl.u(false);
@@ -2442,7 +2442,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ContextAlertLambda(device, context, tag, onConnectionBtnClicked, changed, 1);
+            scope.d = new RepositoryScreen(device, context, tag, onConnectionBtnClicked, changed, 1);
         }
     }
 

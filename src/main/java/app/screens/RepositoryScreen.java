@@ -35,10 +35,10 @@ public final class RepositoryScreen extends ai.k_2 implements zh.n_2 {
             case 0:
                 // flags is passed with bit 0 forced on, so 4 becomes 5. The changed argument of
                 // this method is ignored.
-                ComposeWidgets.RepositoryCard(repository, context, title, onClick, composer, flags | 1);
+                ComposeWidgets.DeviceConnectButton((app.scale.data.ScaleDevice) repository, context, title, onClick, composer, flags | 1);
                 return;
             default:
-                ComposeWidgets.RepositoryDetails(repository, context, title, onClick, composer, flags | 1);
+                ComposeWidgets.DeviceConnectItem((devices.Device) repository, context, title, onClick, composer, flags | 1);
                 return;
         }
     }
