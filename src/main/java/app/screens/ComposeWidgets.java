@@ -1432,7 +1432,7 @@ public abstract class ComposeWidgets {
         } else {
             genderLetter = "";
         }
-        ComposeWidgetsKt.renderIconTitle(genderLetter, 0, Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(genderLetter, 0, new vectors.VectorImage(Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon()), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
         ComposeWidgetsKt.renderIconTitle(ComposeWidgetsKt.formatDob(userProfile), 0, com.google.android.gms.internal.measurement.h3_2.k(), pVar, 0, 2);
         pVar.endGroup(false);

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, coil-compose rememberAsyncImagePainter, and one lazily built icon field), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, coil-compose rememberAsyncImagePainter, one lazily built icon field and the date-of-birth icon getter), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -15,6 +15,12 @@ public final class h3_2 {
     /** Reads a history list written by its toString() (HistoryItem.parseList). */
     public static ArrayList<HistoryItem> v(String text) {
         return HistoryItem.parseList(text);
+    }
+
+    /** The icon beside a date of birth; which icon can't be told from the callers: Icons.Filled.DateRange. */
+    public static vectors.VectorImage k() {
+        return new vectors.VectorImage(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** rememberAsyncImagePainter(request, imageLoader): one painter per request, kept across recompositions. */
