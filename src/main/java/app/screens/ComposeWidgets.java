@@ -1643,7 +1643,7 @@ public abstract class ComposeWidgets {
                 pVar.updateValue(valueHandler);
             }
             pVar.endGroup(false);
-            TextFields.textField(searchText, (Action1) valueHandler, fieldModifier, false, false, null, null, ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, false, null, null,
+            TextFields.textField(searchText, (Action1) valueHandler, fieldModifier, false, false, null, null, ProfileComposables.ProfileAvatarComposable, ProfileComposables.ProfileDetailComposable, null, null, false, null, null,
                     null, true, 0, null, shape, colors, pVar, changed & 14 | 113246208, 196608, 228984);
         }
         RestartScope scope = pVar.endRestartGroup();
