@@ -1,7 +1,16 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeWidgets.7.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (this class itself is VisualTransformation.None: the text shown as typed), under the name the decompiled code uses.
 package input;
 
-public class TextFieldOptions {
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+public class TextFieldOptions implements VisualTransformation {
 
     public TextFieldOptions() {}
+
+    @Override
+    public TransformedText filter(AnnotatedString text) {
+        return VisualTransformation.Companion.getNone().filter(text);
+    }
 }
