@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Equality follows the runtime's lambda.
  */
 public final class b_2 extends app.ui5.b_2 implements app.ui5.ComposableLambda, app.ui5.ComposeFunction, composeui.ComposableContent, content.ComposableBlock,
-        composables.ContentLambda {
+        composables.ContentLambda, composables.ComposableContent, lambdas.ContentBlock {
     private final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
