@@ -1,5 +1,6 @@
-// Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance or kotlin.reflect.jvm.internal.impl.types.Variance; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
+// Stand-in for plain: the projection kinds its one caller switches on (its real counterpart, kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.Variance enum, is not served), under the name the decompiled code uses.
 package types;
 
-public class Variance {
+public enum Variance {
+    INVARIANT, IN_VARIANCE, OUT_VARIANCE
 }

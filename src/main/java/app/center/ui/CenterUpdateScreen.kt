@@ -1,0 +1,86 @@
+@file:JvmName("CenterUpdateScreen")
+
+package app.center.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.time.parse.ActionButton
+import app.time.parse.TopBar
+import app.util.navigate
+import app.util.runAppAction
+import com.quadavan.awsapi.models.CenterReq
+import form.CenterFormState
+
+private val fields = listOf(
+    "centerName" to "Name", "addressLine1" to "Address Line 1", "addressLine2" to "Address Line 2",
+    "city" to "City", "pinCode" to "Pin Code", "state" to "State", "phone" to "Phone", "email" to "Email",
+)
+
+@Suppress("UNCHECKED_CAST")
+private fun field(form: CenterFormState, name: String): MutableState<Any> =
+    CenterFormState::class.java.getField(name).get(form) as MutableState<Any>
+
+/**
+ * Route "CenterUpdateScreen": the center chosen with "Update" (CenterNavigationAction 0), its details
+ * in the center form; "Update" queues the changed center (ActionTask 6), which raises the done flag.
+ */
+@Composable
+fun CenterUpdateScreen(navController: Any?, center: Any?) {
+    val req = center as? CenterReq
+    val form = remember(req) {
+        CenterFormState().also { f ->
+            if (req != null) {
+                f.centerId.value = req.centerId
+                f.centerName.value = req.centerName
+                f.addressLine1.value = req.centerLocation
+                f.addressLine2.value = req.centerInfo
+                f.phone.value = req.Phone
+                f.email.value = req.Email
+            }
+        }
+    }
+    val done = remember { mutableStateOf(false) }
+    val doneRef = remember { kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = done } }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("CenterUpdateScreen")) {
+        TopBar("Update Center") { navigate(navController, "Home") }
+        if (req == null) {
+            Text("No center selected", Modifier.padding(8.dp))
+        }
+        fields.forEach { (name, label) ->
+            val state = field(form, name)
+            OutlinedTextField(
+                value = (state.value ?: "").toString(),
+                onValueChange = { state.value = it },
+                label = { Text(label) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().testTag(label),
+            )
+        }
+        ActionButton("Update", { runAppAction("app.action.ActionTask", form, req, doneRef, 6) },
+            req != null && (form.centerName.value ?: "").toString().isNotBlank())
+    }
+    if (done.value) {
+        AlertDialog(
+            onDismissRequest = { done.value = false },
+            confirmButton = {
+                TextButton(onClick = { done.value = false; navigate(navController, "Home") }) { Text("OK") }
+            },
+            text = { Text("Center details will be updated in sometime, please recheck after sometime") },
+        )
+    }
+}

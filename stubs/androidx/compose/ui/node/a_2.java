@@ -1,0 +1,14 @@
+// Stand-in for plain: compose-ui's LayoutNode as the pointer code sees it (internal to compose-ui), under the name the decompiled code uses.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public final Holder y = new Holder();
+
+    public static class Holder {
+        public Object b;
+    }
+
+    /** Hit-tests the node tree at a position (plain: nothing is hit). */
+    public void v(long position, Object hitResult, boolean isTouchEvent, boolean isInLayer) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies CenterUpdateScreen and StressQuestionScreen), under the name the decompiled code uses.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    /** plain: a screen (OptionItem variant 9 restarts it) whose content no caller tells; it draws nothing. */
+    public static void a(Object navController, Object composer, int changed) {
+    }
+
+    /** Route "CenterUpdateScreen": the selected center's form (app.center.ui.CenterUpdateScreen). */
+    public static void b(Object navController, Object center, Object composer, int changed) {
+        app.center.ui.CenterUpdateScreen.CenterUpdateScreen(navController, center, (Composer) composer, changed);
+    }
+
+    /** Route "StressQuestionScreen" (app.ui3.StressQuestionScreen). */
+    public static void h(Object navController, Object composer, int changed) {
+        app.ui3.StressQuestionScreen.StressScreen(navController, (Composer) composer, changed);
+    }
+}
