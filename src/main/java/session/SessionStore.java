@@ -17,4 +17,63 @@ public class SessionStore extends sessions.SessionStore {
         s.newSession = false;
         s.loading.setValue(Boolean.FALSE);
     }
+
+    /**
+     * The client is cleared to receive the report (verified, or country code "1"): shares the session (openSession).
+     */
+    public static void verifySession(com.quadavan.awsapi.models.Session session, android.content.Context context, Object scope,
+            androidx.compose.runtime.MutableState pending, android.view.View view, androidx.navigation.NavController navController) {
+        openSession(session, context, scope, pending, view, navController);
+    }
+
+    /**
+     * Shares the session summary shown in view: the view is drawn into a one-page PDF, the share request goes to the
+     * back end (shareSession, request code 10) and the user is taken Home; pending is true while this runs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void openSession(com.quadavan.awsapi.models.Session session, android.content.Context context, Object scope,
+            androidx.compose.runtime.MutableState pending, android.view.View view, androidx.navigation.NavController navController) {
+        if (pending != null) {
+            pending.setValue(Boolean.TRUE);
+        }
+        try {
+            byte[] summary = summaryPdf(view);
+            shareSession(new com.quadavan.awsapi.models.SessionShare(session.getSessionId(), session.getOthers()), "", summary);
+            if (context != null) {
+                android.widget.Toast.makeText(context, "Session summary shared successfully", android.widget.Toast.LENGTH_SHORT).show();
+            }
+        } catch (RuntimeException e) {
+            if (context != null) {
+                android.widget.Toast.makeText(context, "Failed to share try again", android.widget.Toast.LENGTH_SHORT).show();
+            }
+        } finally {
+            if (pending != null) {
+                pending.setValue(Boolean.FALSE);
+            }
+        }
+        if (navController != null) {
+            navController.navigate("Home");
+        }
+    }
+
+    /** The view drawn into a one-page PDF (empty when there is no laid-out view). */
+    static byte[] summaryPdf(android.view.View view) {
+        if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return new byte[0];
+        }
+        android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+        try {
+            android.graphics.pdf.PdfDocument.Page page = document.startPage(
+                    new android.graphics.pdf.PdfDocument.PageInfo.Builder(view.getWidth(), view.getHeight(), 1).create());
+            view.draw(page.getCanvas());
+            document.finishPage(page);
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            document.writeTo(out);
+            return out.toByteArray();
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        } finally {
+            document.close();
+        }
+    }
 }
