@@ -17,4 +17,5 @@ public abstract class ComposableButtonSingletons {
     public static final u1.b_2 contentSixth = wd.a_2.A(-1737147010, ComposeSlotLambda.EMPTY_CONTENT_7, false);
     public static final u1.b_2 cancelButtonContent = wd.a_2.A(-1846144198, ButtonContentLambda.cancelButton, false);
     public static final u1.b_2 saveButtonContent = wd.a_2.A(1629649379, ButtonContentLambda.saveButton, false);
+    public static final Object topBarTitle = TopBarTitle.content;
 }

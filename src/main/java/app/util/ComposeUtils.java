@@ -48,4 +48,14 @@ public class ComposeUtils implements android.os.Handler.Callback {
             int changed, int defaults) {
         ComposeUtilsUi.LabeledButton(label, onClick, composer, 0);
     }
+
+    /** The camera route (ComposeContentLambda 1). */
+    public static void CameraRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
+        app.dashboard.CameraScreens.CameraScreen(navController, cameraRepo, "Camera", composer, 0);
+    }
+
+    /** The camera host screen (ComposeContentLambda 2). */
+    public static void CameraHost(int changed, Composer composer, Object navController, Object cameraRepo) {
+        app.dashboard.CameraScreens.CameraScreen(navController, cameraRepo, "CameraHost", composer, 0);
+    }
 }

@@ -1,9 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (MenuScreenLambda.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
-package app.center.ui;
-
-public class CenterTitle {
-    public static Object content;
-    public static Object titleSlot;
-
-    public CenterTitle() {}
-}
