@@ -2,6 +2,19 @@
 package builtins;
 
 public class ClassLoaderHolder {
-    public static Object entries;
-    public <T> T getContext() { return null; }
+    public static typesystem.PropertyRef[] entries = new typesystem.PropertyRef[0];
+    private final Context context = new Context();
+
+    /** The module the built-ins were made for. */
+    public static class Context {
+        public descriptors.SourceClass value;
+    }
+
+    public ClassLoaderHolder() {
+    }
+
+    public ClassLoaderHolder(Object builtInsModule, Object moduleDescriptor, Object settings) {
+    }
+
+    public Context getContext() { return context; }
 }

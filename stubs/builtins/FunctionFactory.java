@@ -2,7 +2,7 @@
 package builtins;
 
 public class FunctionFactory {
-    public Object containerFactory;
+    public functions.Function1 containerFactory;
     public descriptors.SourceClass module;
     public static Object classKind;
     public static Object helper;

@@ -10,8 +10,8 @@ public class JavaComponents {
     public tracking.LookupRecorder lookupRecorder;
     public descriptors.SourceClass module;
     public components.ModuleClassResolver moduleClassResolver;
-    public Object moduleDescriptor;
-    public Object moduleResolver;
+    public storage.ModuleDescriptor moduleDescriptor;
+    public storage.ModuleResolver moduleResolver;
     public kotlinclass.PackagePartSource packagePartSource;
     public deserialization.ProblemReporter problemReporter;
     public javaload.AnnotationQualifierResolver qualifierResolver;
@@ -23,7 +23,7 @@ public class JavaComponents {
     public checker.TypeChecker typeChecker;
     public static Object cache;
     public static finders.ClassFinder classFinder;
-    public static Object enhancement;
+    public com.google.android.gms.internal.measurement.c_2 enhancement;
     public static resolvers.SourceElementProvider sourceProvider;
     public static Object syntheticParts;
 }

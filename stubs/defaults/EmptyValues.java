@@ -2,5 +2,5 @@
 package defaults;
 
 public class EmptyValues {
-    public static Object annotations;
+    public static annotations.AnnotationSet annotations = new annotations.AnnotationSet();
 }

@@ -2,7 +2,7 @@
 package descriptors;
 
 public class ClassDescriptor implements pi.g_2 {
-    public <T> T getDeclaredTypeParameters() { return null; }
+    public java.util.List getDeclaredTypeParameters() { return java.util.Collections.emptyList(); }
     public <T> T getVisibility() { return null; }
     public <T> T toSimpleType() { return null; }
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public class SourceClass {
-    public <T> T getBuiltIns() { return null; }
+    public platform.BuiltInsBase getBuiltIns() { return new platform.BuiltInsBase(); }
 }

@@ -2,4 +2,8 @@
 package factories;
 
 public class ConfigHolder {
+    /** A class descriptor built for a module (plain: none is built). */
+    public static descriptors.ClassDescriptor buildTypeFor(Object module, Object classKind, Object resolver) {
+        return new descriptors.ClassDescriptor();
+    }
 }

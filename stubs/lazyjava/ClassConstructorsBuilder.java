@@ -2,8 +2,8 @@
 package lazyjava;
 
 public class ClassConstructorsBuilder {
-    public Object classDescriptor;
+    public descriptors.ClassDescriptor classDescriptor;
     public Object context;
-    public Object javaClass;
+    public javastructure.JavaClassModel javaClass;
     public <T> T addValueParameter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
 }

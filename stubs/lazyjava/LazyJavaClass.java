@@ -7,7 +7,7 @@ public class LazyJavaClass {
     public Object arg2;
     public Object arg3;
     public Object context;
-    public Object javaClass;
+    public javastructure.JavaClassModel javaClass;
     public <T> T getContainingDeclaration() { return null; }
     public LazyJavaClass(Object a0, Object a1, Object a2, Object a3) { this.arg0 = a0; this.arg1 = a1; this.arg2 = a2; this.arg3 = a3; }
 }

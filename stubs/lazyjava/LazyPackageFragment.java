@@ -2,5 +2,10 @@
 package lazyjava;
 
 public class LazyPackageFragment {
-    public static Object packageInfo;
+    public final PackageInfo packageInfo = new PackageInfo();
+
+    /** The fragment's package. */
+    public static class PackageInfo {
+        public names.FqName fqName;
+    }
 }

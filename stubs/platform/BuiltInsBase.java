@@ -3,4 +3,8 @@ package platform;
 
 public class BuiltInsBase {
     public <T> T getBuiltInsModule() { return null; }
+
+    public types.KotlinType getAnyType() { return new types.KotlinType(); }
+
+    public descriptors.ClassDescriptor findBuiltInClass(Object fqName) { return new descriptors.ClassDescriptor(); }
 }

@@ -2,5 +2,9 @@
 package reflection;
 
 public class AnnotationEntryFormatter {
-    public static reflectjava.ConstructorFilter INSTANCE;
+    /** A map entry as "name=value". */
+    public static final kotlin.jvm.functions.Function1<Object, CharSequence> INSTANCE = entry -> {
+        java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+        return e.getKey() + "=" + e.getValue();
+    };
 }

@@ -2,5 +2,14 @@
 package reflection;
 
 public class SignatureMapper {
-    public static <T> T mapSignature(Object a0) { return null; }
+    /** A member's JVM signature (plain: its text is the member's toString()). */
+    public static Signature mapSignature(Object member) { return new Signature(String.valueOf(member)); }
+
+    public static class Signature {
+        private final String text;
+
+        public Signature(String text) { this.text = text; }
+
+        public String asString() { return text; }
+    }
 }

@@ -4,7 +4,7 @@ package reflection;
 public class TypeRequest {
     public Object arg0;
     public Object arg1;
-    public Object type;
+    public types.KotlinType type;
     public static Object PROPERTIES;
     public TypeRequest(Object a0, Object a1) { this.arg0 = a0; this.arg1 = a1; }
 }

@@ -2,6 +2,6 @@
 package reflectjava;
 
 public class JavaClass extends javamodel.JavaClass {
-    public static Object rawClass;
+    public Class<?> rawClass = Object.class;
     public <T> T isAnnotationType() { return null; }
 }

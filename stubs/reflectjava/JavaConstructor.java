@@ -2,7 +2,14 @@
 package reflectjava;
 
 public class JavaConstructor {
-    public Object member;
+    public java.lang.reflect.Constructor<?> member;
+
+    public JavaConstructor() {
+    }
+
+    public JavaConstructor(java.lang.reflect.Constructor<?> member) {
+        this.member = member;
+    }
     public <T> T getTypeParameters() { return null; }
     public <T> T resolveValueParameters(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,6 +2,12 @@
 package typeresolve;
 
 public class LocalSessionsDao {
+    public LocalSessionsDao() {
+    }
+
+    public LocalSessionsDao(Object moduleDescriptor, Object module) {
+    }
+
     public <T> T transformArrayType(Object a0, Object a1, Object a2) { return null; }
     public static <T> T transformJavaType(Object a0, Object a1) { return null; }
 }

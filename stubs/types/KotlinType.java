@@ -2,4 +2,5 @@
 package types;
 
 public class KotlinType {
+    public java.util.List getArguments() { return java.util.Collections.emptyList(); }
 }

@@ -1,6 +1,14 @@
-// Stand-in for plain: the projection kinds its one caller switches on (its real counterpart, kotlin-reflect's kotlin.reflect.jvm.internal.impl.types.Variance enum, is not served), under the name the decompiled code uses.
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.Variance (a final enum there: a copy of its constants that maps to the real ones), under the name the decompiled code uses.
 package types;
 
 public enum Variance {
-    INVARIANT, IN_VARIANCE, OUT_VARIANCE
+    INVARIANT(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT),
+    IN_VARIANCE(kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE),
+    OUT_VARIANCE(kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE);
+
+    public final kotlin.reflect.jvm.internal.impl.types.Variance real;
+
+    Variance(kotlin.reflect.jvm.internal.impl.types.Variance real) {
+        this.real = real;
+    }
 }
