@@ -2,4 +2,10 @@
 package builtins;
 
 public class InterfaceMemberScope {
+    public InterfaceMemberScope() {
+    }
+
+    public InterfaceMemberScope(Object module, Object containingClass) {
+    }
+
 }

@@ -2,7 +2,14 @@
 package deserialization;
 
 public class DeserializationComponents {
-    public static Object annotationLoader;
+    public final AnnotationLoader annotationLoader = new AnnotationLoader();
+
+    /** Loads annotations from metadata (plain: there are none). */
+    public static class AnnotationLoader {
+        public java.util.List loadForRequest(Object request, Object typeTable) { return java.util.Collections.emptyList(); }
+
+        public java.util.List loadForEntry(Object container, Object entry) { return java.util.Collections.emptyList(); }
+    }
     public storage.StorageManager storageManager;
 
     public storage.StorageManager getStorageManager() { return storageManager; }

@@ -3,5 +3,5 @@ package deserialized;
 
 public class DeserializedClass {
     public reflection.MemberScope container;
-    public Object context;
+    public schema.SchemaContext context;
 }

@@ -2,4 +2,13 @@
 package impl;
 
 public class InterfaceDescriptor {
+    public InterfaceDescriptor() {
+    }
+
+    public InterfaceDescriptor(Object container, Object name, Object modality, Object kind, Object supertypes, Object module) {
+    }
+
+    public void initialize(Object memberScope, Object constructors, Object primaryConstructor) {
+    }
+
 }

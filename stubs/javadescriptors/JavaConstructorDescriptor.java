@@ -3,6 +3,7 @@ package javadescriptors;
 
 public class JavaConstructorDescriptor {
     public <T> T initializeWithVisibility(Object a0, Object a1) { return null; }
+    public <T> T initializeWithTypeParameters(Object parameters, Object visibility, Object typeParameters) { return null; }
     public <T> T setStableNames(Object a0) { return null; }
     public <T> T setSynthesizedNames(Object a0) { return null; }
     public <T> T setReturnType(Object a0) { return null; }

@@ -4,4 +4,10 @@ package reflectjava;
 public class JavaClass extends javamodel.JavaClass {
     public Class<?> rawClass = Object.class;
     public <T> T isAnnotationType() { return null; }
+
+    public boolean isRecordLike() { return false; }
+
+    public java.util.ArrayList getComponents() { return new java.util.ArrayList(); }
+
+    public java.util.Collection getMethods() { return java.util.Collections.emptyList(); }
 }

@@ -165,20 +165,6 @@ fun TimeScreen(navController: Any?, withDate: Boolean) {
     }
 }
 
-/** The reset-PIN form's fields, as CodeInputHandler and DeferredAction name them. */
-internal class LocalPinForm {
-    @JvmField val otpCode = wd.a_2.e0("")
-    @JvmField val newPin = wd.a_2.e0("")
-    @JvmField val confirmPin = wd.a_2.e0("")
-    @JvmField val otpComplete = wd.a_2.e0(false)
-    @JvmField val otpEmpty = wd.a_2.e0(true)
-    @JvmField val newPinComplete = wd.a_2.e0(false)
-    @JvmField val newPinEmpty = wd.a_2.e0(true)
-    @JvmField val confirmPinEmpty = wd.a_2.e0(true)
-    @JvmField val pinsMatch = wd.a_2.e0(false)
-    @JvmField val loading = wd.a_2.e0(false)
-}
-
 /** CodeInputHandler's rule for one field (0 confirm PIN, 1 new PIN, other OTP): 6 digits at most, flags kept. */
 private fun onPinInput(form: Any?, index: Int, text: String) {
     @Suppress("UNCHECKED_CAST")
@@ -257,7 +243,7 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
 /** Route "PasswordReset": OTP, new PIN and confirm PIN. */
 @Composable
 fun ResetPinScreen(navController: Any?, authState: Any?) {
-    val form = remember { newAppObject("xb.PinFormState") ?: LocalPinForm() }
+    val form = remember { newAppObject("xb.PinFormState") ?: forms.ResetPasswordForm() }
     Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
         TopBar("Set PIN") { (navController as? NavController)?.popBackStack() }
         ResetPinForm(authState, form, true)

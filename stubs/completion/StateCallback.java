@@ -1,5 +1,0 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
-package completion;
-
-public class StateCallback {
-}
