@@ -2,7 +2,7 @@
 package holders;
 
 public class IntStateHolder {
-    public Object state;
+    public androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
     public IntStateHolder() {}
 }

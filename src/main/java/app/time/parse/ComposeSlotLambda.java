@@ -74,7 +74,7 @@ public final class ComposeSlotLambda extends ai.k_2 implements zh.n_2 {
                     // stay ahead of "UT", or "UTC" would match as "UT" and leave "C" unread.
                     zh.n_2[] zoneNames = {new LiteralParser("GMT", 1), new LiteralParser("UTC", 1), new LiteralParser("UT", 1), new LiteralParser("Z", 1)};
                     DispatchLambda zoneNameParser = new DispatchLambda(14, zoneNames);
-                    JsonTransform quoteTransform = JsonTransform.QUOTE_TRANSFORM;
+                    JsonTransform quoteTransform = JsonTransform.INT_ZERO;
                     TransformStep zoneNameStep = new TransformStep(zoneNameParser, 11, quoteTransform);
                     // Named zones come first and the numeric form second. Both get the same string
                     // and start index.
