@@ -83,7 +83,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                     // the updating flag stays true.
                     CenterRequestUploader uploader = MainActivity.sessionManager;
                     if (uploader != null) {
-                        uploader.upload(request);
+                        uploader.saveRequest(request);
                     }
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Adding", 0).show();
@@ -107,7 +107,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                             centerReq.getGSTIN(), centerReq.getCIN(), centerReq.getPOS(), true);
                     CenterRequestUploader uploader = MainActivity.sessionManager;
                     if (uploader != null) {
-                        uploader.upload(request);
+                        uploader.saveRequest(request);
                     }
                     Toast.makeText(context, "Removing", 0).show();
                     return;
@@ -128,7 +128,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                             centerReq.getGSTIN(), centerReq.getCIN(), centerReq.getPOS(), true);
                     CenterRequestUploader uploader = MainActivity.sessionManager;
                     if (uploader != null) {
-                        uploader.upload(request);
+                        uploader.saveRequest(request);
                     }
                     Toast.makeText(context, "Removing", 0).show();
                     return;
