@@ -2,6 +2,12 @@
 package reflectjava;
 
 public class JavaClass extends javamodel.JavaClass {
-    public static Object rawClass;
+    public Class<?> rawClass = Object.class;
     public <T> T isAnnotationType() { return null; }
+
+    public boolean isRecordLike() { return false; }
+
+    public java.util.ArrayList getComponents() { return new java.util.ArrayList(); }
+
+    public java.util.Collection getMethods() { return java.util.Collections.emptyList(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the route body ForgotPassword) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies ForgotPassword, CenterUpdateScreen and StressQuestionScreen) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,19 @@ public final class m3_2 {
     /** Route "ForgotPassword" (app.login.ForgotPasswordUi): the operator's email, the reset code, then PasswordReset. */
     public static void g(int changed, Composer composer, Object navController, Object authState) {
         app.login.ForgotPasswordUi.ForgotPasswordScreen(navController, authState, composer, 0);
+    }
+
+    /** plain: a screen (OptionItem variant 9 restarts it) whose content no caller tells; it draws nothing. */
+    public static void a(Object navController, Object composer, int changed) {
+    }
+
+    /** Route "CenterUpdateScreen": the selected center's form (app.center.ui.CenterUpdateScreen). */
+    public static void b(Object navController, Object center, Object composer, int changed) {
+        app.center.ui.CenterUpdateScreen.CenterUpdateScreen(navController, center, (Composer) composer, changed);
+    }
+
+    /** Route "StressQuestionScreen" (app.ui3.StressQuestionScreen). */
+    public static void h(Object navController, Object composer, int changed) {
+        app.ui3.StressQuestionScreen.StressScreen(navController, (Composer) composer, changed);
     }
 }
