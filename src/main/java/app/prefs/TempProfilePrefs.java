@@ -17,6 +17,8 @@ public final class TempProfilePrefs {
     public final SharedPreferences prefs;
     public final String firstNameKey;
     public final String lastNameKey;
+    public final String emailKey;
+    public final String dayKey;
     public final String monthKey;
     public final String monthIntKey;
     public final String yearKey;
@@ -42,6 +44,12 @@ public final class TempProfilePrefs {
      * apply() updates the in-memory map at once and writes to disk later, so a read right after
      * sees the new value.
      */
+    /** The day of birth, as setMonth and setYear store the month and year. */
+    public final void saveDay(String value) {
+        lh.a_2.D(value, "value");
+        prefs.edit().putString(dayKey, value).apply();
+    }
+
     public final void setMonth(String value) {
         lh.a_2.D(value, "value");
         prefs.edit().putString(monthKey, value).apply();
@@ -71,6 +79,8 @@ public final class TempProfilePrefs {
         prefs = context.getSharedPreferences("tempProfile", Context.MODE_PRIVATE);
         firstNameKey = "fname";
         lastNameKey = "lname";
+        emailKey = "email";
+        dayKey = "day";
         monthKey = "month";
         monthIntKey = "monthInt";
         yearKey = "year";
