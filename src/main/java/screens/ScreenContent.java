@@ -46,7 +46,8 @@ public final class ScreenContent {
         }
     }
 
-    /** Route "OccupationSleepScreen": its body is not in the first commit; it composes nothing. */
+    /** Route "OccupationSleepScreen" (app.screens.QuestionnaireScreens): occupation and sleep, then StressQuestionScreen. */
     public static void showPanel(NavHostController navController, Composer composer, int changed) {
+        app.screens.QuestionnaireScreens.OccupationSleepScreen(navController, composer, 0);
     }
 }

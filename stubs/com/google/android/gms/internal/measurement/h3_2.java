@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList, and a drawable's painter), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route body CenterMembersViewEditScreen, the history-list parser, scale.data.HistoryItem.parseList, and a drawable's painter), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -30,5 +30,10 @@ public final class h3_2 {
     /** The painter of a loaded drawable (coil-compose's Drawable.toPainter; plain: the drawable itself, which nothing draws). */
     public static Object C(android.graphics.drawable.Drawable drawable) {
         return drawable;
+    }
+
+    /** Route "CenterMembersViewEditScreen" (app.center.ui.CenterMembersScreen): the chosen center's members, add and remove. */
+    public static void a(Object navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.center.ui.CenterMembersScreen.CenterMembersViewEditScreen(navController, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the route body ForgotPassword) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies ForgotPassword and StressQuestionScreen) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public final class m3_2 {
     /** Route "ForgotPassword" (app.login.ForgotPasswordUi): the operator's email, the reset code, then PasswordReset. */
     public static void g(int changed, Composer composer, Object navController, Object authState) {
         app.login.ForgotPasswordUi.ForgotPasswordScreen(navController, authState, composer, 0);
+    }
+
+    /** Route "StressQuestionScreen" (app.screens.QuestionnaireScreens): stress level and its main source, then DietQuestionScreen. */
+    public static void h(Object navController, Composer composer, int changed) {
+        app.screens.QuestionnaireScreens.StressQuestionScreen(navController, composer, 0);
     }
 }

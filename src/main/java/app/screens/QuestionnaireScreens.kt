@@ -1,0 +1,130 @@
+@file:JvmName("QuestionnaireScreens")
+
+package app.screens
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.summary.util.SelectionList
+import app.time.parse.ActionButton
+import app.time.parse.TopBar
+import app.util.MultiChoice
+import app.util.navigate
+import app.util.newAppObject
+import app.util.runAppAction
+
+// The first commit holds the questions' labels (the report's answer names) but not their option lists;
+// these follow the other questionnaire steps (Diet, Physical Activity).
+private val occupationOptions = listOf("Desk job", "Field work", "Manual work", "Student", "Homemaker", "Retired", "Others")
+private val sleepHourOptions = listOf("Less than 5 hours", "5-6 hours", "6-8 hours", "More than 8 hours")
+private val sleepScheduleOptions = listOf("Yes", "No")
+private val stressLevelOptions = (1..10).map { it.toString() }
+private val stressSourceOptions = listOf("Work", "Family", "Finance", "Health", "Relationships", "Others")
+
+/** The dropdown's text before an occupation is picked (NextButtonContent 0 keeps Next off while it shows). */
+private const val NO_OCCUPATION = "Select an option"
+
+@Composable
+private fun Question(label: String) {
+    Text(label, fontWeight = FontWeight.Bold, fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
+}
+
+/** A back action of the first commit (NavigationLambda kind), or the given route while that class is out of the build. */
+private fun back(navController: Any?, kind: Int, route: String?) {
+    (newAppObject("app.dashboard.NavigationLambda", navController, kind) as? Function0<*>)?.invoke()
+        ?: if (route != null) navigate(navController, route) else (navController as? NavController)?.popBackStack()
+}
+
+/**
+ * Route "OccupationSleepScreen" (ProfileSectionsLambda 0's shape): "Nature of Occupation:" as a dropdown, then
+ * "Sleep:" with the hours and the regular-schedule lists (SelectionSaver2 0/1 store each pick in slots 4/5);
+ * Next (NextButtonContent 0) is SubmitAnswersAction 0: slots 3, 4, 5, then StressQuestionScreen.
+ */
+@Composable
+fun OccupationSleepScreen(navController: Any?) {
+    val occupation = remember { wd.a_2.e0(NO_OCCUPATION) }
+    val occupationRef = remember { ai.w_2<Any?>().also { it.a = occupation } }
+    val expanded = remember { wd.a_2.e0(false) }
+    val hours = remember { wd.a_2.e0(-1) }
+    val hoursRef = remember { ai.w_2<Any?>().also { it.a = hours } }
+    val schedule = remember { wd.a_2.e0(-1) }
+    val scheduleRef = remember { ai.w_2<Any?>().also { it.a = schedule } }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("OccupationSleepScreen")) {
+        TopBar("Occupation/Sleep") { (navController as? NavController)?.popBackStack() }
+        Question("Nature of Occupation:")
+        Spacer(Modifier.height(8.dp))
+        Box(Modifier.fillMaxWidth().border(1.dp, Color.Gray).clickable { expanded.value = true }.testTag("OccupationField")) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+                Text(occupation.value, fontSize = 20.sp, modifier = Modifier.weight(1f))
+                Icon(Icons.Filled.ArrowDropDown, contentDescription = "")
+            }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }, modifier = Modifier.fillMaxWidth()) {
+                occupationOptions.forEach { option ->
+                    DropdownMenuItem(text = { Text(option) }, onClick = {
+                        occupation.value = option
+                        expanded.value = false
+                    })
+                }
+            }
+        }
+        Spacer(Modifier.height(40.dp))
+        Question("Sleep:")
+        Spacer(Modifier.height(16.dp))
+        Text("Avg. Hours of sleep")
+        SelectionList(null, sleepHourOptions, hours, true) { runAppAction("app.screens.SelectionSaver2", sleepHourOptions, hoursRef, 0) }
+        Spacer(Modifier.height(40.dp))
+        Text("Regular sleep schedule")
+        SelectionList(null, sleepScheduleOptions, schedule, true) { runAppAction("app.screens.SelectionSaver2", sleepScheduleOptions, scheduleRef, 1) }
+        ActionButton("Next", {
+            runAppAction("app.screens.SubmitAnswersAction", occupationRef, sleepHourOptions, hoursRef, sleepScheduleOptions, scheduleRef, navController)
+        }, occupation.value != NO_OCCUPATION && hours.value > -1 && schedule.value > -1)
+    }
+}
+
+/**
+ * Route "StressQuestionScreen" (top bar "Stress", back NavigationLambda 24 to OccupationSleepScreen): "Rate your
+ * stress level" (SelectionSaver2 4 stores the pick in slot 6) and "Main source of stress"; Next (NextButtonLambda 1)
+ * is SelectionSaver 1: slots 6 and 7, then DietQuestionScreen; it needs both answers.
+ */
+@Composable
+fun StressQuestionScreen(navController: Any?) {
+    val level = remember { wd.a_2.e0(-1) }
+    val levelRef = remember { ai.w_2<Any?>().also { it.a = level } }
+    val sources = remember { java.util.ArrayList<String>() }
+    val sourcesRef = remember { ai.w_2<Any?>().also { it.a = sources } }
+    val version = remember { wd.a_2.e0(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp).testTag("StressQuestionScreen")) {
+        TopBar("Stress") { back(navController, 24, "OccupationSleepScreen") }
+        Question("Rate your stress level")
+        SelectionList(null, stressLevelOptions, level, true) { runAppAction("app.screens.SelectionSaver2", stressLevelOptions, levelRef, 4) }
+        MultiChoice("Main source of stress", stressSourceOptions, sources, version)
+        ActionButton("Next", {
+            runAppAction("app.screens.SelectionSaver", stressLevelOptions, levelRef, sourcesRef, navController, 1)
+        }, level.value > -1 && version.value >= 0 && sources.isNotEmpty())
+    }
+}
