@@ -128,3 +128,53 @@ fun StressQuestionScreen(navController: Any?) {
         }, level.value > -1 && version.value >= 0 && sources.isNotEmpty())
     }
 }
+
+/** The choices a client's family and social history start with (ProfileSubmitTask's defaults, all "0"). */
+private fun defaultHistory(title: String): List<scale.data.HistoryItem> =
+    (if (title == "Social History") listOf("None", "Alcohol", "Smoking", "Chewing tobacco", "Betel nut", "Others")
+    else listOf("Wellness", "Heart disease", "Diabetes", "Kidney disease", "Hypertension", "Lung disease",
+        "Cancer", "Alzheimer", "Tuberculosis", "Others")).map { scale.data.HistoryItem(it, "0", "") }
+
+/**
+ * Route "RadioButtonHistoryScreen/{title}/{title}/{textToShow}" (title "Complaint" or "Social History";
+ * textToShow the client's saved history list as its text, read back by HistoryItem.parseList): one numbered row
+ * with a box per history entry; back is DeferredAction 9 (Complaint: UserHome, Social History:
+ * FamilyHistoryScreen); Next (CenterScreenSection 1, on once an entry is marked) is ActionTask 15, which stores
+ * the list's text and opens FamilyHistoryScreen or OccupationSleepScreen.
+ */
+@Composable
+fun RadioButtonHistoryScreen(navController: Any?, title: String, textToShow: String) {
+    val items = remember(title, textToShow) {
+        scale.data.HistoryItem.parseList(textToShow).ifEmpty { defaultHistory(title) }
+    }
+    val version = remember { wd.a_2.e0(0) }
+    Column(Modifier.fillMaxSize().padding(horizontal = 16.dp).testTag("RadioButtonHistoryScreen")) {
+        TopBar(title) {
+            when (title) {
+                "Complaint" -> navigate(navController, "UserHome")
+                "Social History" -> navigate(navController, "FamilyHistoryScreen")
+            }
+        }
+        version.value
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            items.forEachIndexed { i, item ->
+                val marked = item.flag() == "1"
+                Row(
+                    verticalAlignment = Alignment.CenterVertically,
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        item.selected = if (marked) "0" else "1"
+                        version.value++
+                    }.testTag("HistoryItem"),
+                ) {
+                    Text("${i + 1}.", fontSize = 20.sp, modifier = Modifier.padding(end = 8.dp))
+                    androidx.compose.material3.Checkbox(checked = marked, onCheckedChange = null)
+                    Text(item.name(), fontSize = 20.sp)
+                }
+            }
+        }
+        val label = if (title == "Complaint" || title == "Social History") "Next" else ""
+        ActionButton(label, {
+            runAppAction("app.action.ActionTask", title, wd.a_2.e0(items.toString()), navController, 15)
+        }, version.value >= 0 && items.any { it.flag() == "1" })
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the route body CenterMembersViewEditScreen, the history-list parser, scale.data.HistoryItem.parseList, and a drawable's painter), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies CenterMembersViewEditScreen and RadioButtonHistoryScreen, the history-list parser, scale.data.HistoryItem.parseList, and a drawable's painter), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -35,5 +35,11 @@ public final class h3_2 {
     /** Route "CenterMembersViewEditScreen" (app.center.ui.CenterMembersScreen): the chosen center's members, add and remove. */
     public static void a(Object navController, androidx.compose.runtime.Composer composer, int changed) {
         app.center.ui.CenterMembersScreen.CenterMembersViewEditScreen(navController, composer, 0);
+    }
+
+    /** Route "RadioButtonHistoryScreen/{title}/{title}/{textToShow}" (app.screens.QuestionnaireScreens): Complaint or Social History. */
+    public static void d(Object navController, String title, String textToShow, Object composer, int changed) {
+        app.screens.QuestionnaireScreens.RadioButtonHistoryScreen(navController, title, textToShow,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 }

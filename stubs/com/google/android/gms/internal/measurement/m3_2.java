@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies ForgotPassword and StressQuestionScreen) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies ForgotPassword, StressQuestionScreen and CenterUpdateScreen) and the lazily built Icons.Filled.Cancel vector's backing field, under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class m3_2 {
     /** Route "StressQuestionScreen" (app.screens.QuestionnaireScreens): stress level and its main source, then DietQuestionScreen. */
     public static void h(Object navController, Composer composer, int changed) {
         app.screens.QuestionnaireScreens.StressQuestionScreen(navController, composer, 0);
+    }
+
+    /** Route "CenterUpdateScreen" (app.center.ui.CenterUpdateScreen): the chosen center's form, queued as an update. */
+    public static void b(Object navController, Object settings, Composer composer, int changed) {
+        app.center.ui.CenterUpdateScreen.CenterUpdateScreen(navController, settings, composer, 0);
     }
 }
