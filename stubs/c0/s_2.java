@@ -17,6 +17,17 @@ public class s_2 {
         return ((androidx.compose.runtime.Composer) composer).consume(local);
     }
 
+    /**
+     * ProduceKt.awaitClose(scope, block) without the wait: block runs when the producer's channel closes. The flow
+     * builder that made the scope (app.screens.internetStatusFlow) does the awaiting.
+     */
+    public static void B(Object scope, kotlin.jvm.functions.Function0<?> block) {
+        ((kotlinx.coroutines.channels.SendChannel<?>) scope).invokeOnClose(cause -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** ResultKt.throwOnFailure(result). */
     public static void P0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

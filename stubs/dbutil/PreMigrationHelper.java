@@ -13,4 +13,8 @@ public final class PreMigrationHelper {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }
+
+    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy, android.os.CancellationSignal signal) {
+        return DBUtil.query(db, query, maybeCopy, signal);
+    }
 }

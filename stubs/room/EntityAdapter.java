@@ -26,4 +26,9 @@ public abstract class EntityAdapter extends EntityInsertionAdapter<Object> {
             release(statement);
         }
     }
+
+    /** EntityDeletionOrUpdateAdapter.handle under its real name. */
+    public final int handle(Object entity) {
+        return update(entity);
+    }
 }

@@ -6,4 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 class h0_2(@JvmField val real: LazyListState) {
     override fun equals(other: Any?): Boolean = other === this || (other is h0_2 && other.real == real)
     override fun hashCode(): Int = real.hashCode()
+
+    /** LazyListState.scrollToItem(index). */
+    suspend fun scrollTo(index: Int) = real.scrollToItem(index)
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 
 private fun buttonColors(colors: Any?): ButtonColors? = (colors as? k1.y_2)?.real ?: colors as? ButtonColors
 
@@ -100,3 +101,20 @@ fun c2Last(list: Any): Any? = (list as List<Any?>).last()
 fun c2CheckArgument(condition: Boolean) {
     if (!condition) throw IllegalArgumentException()
 }
+
+/** The pooling-container listeners of a view (PoolingContainer's listener holder): removing one from [a] removes it from the view. */
+class PoolingListeners(private val view: android.view.View) {
+    @JvmField
+    val a: MutableList<Any?> = object : java.util.AbstractList<Any?>() {
+        override val size: Int get() = 0
+        override fun get(index: Int): Any? = throw IndexOutOfBoundsException("$index")
+        override fun remove(element: Any?): Boolean {
+            val listener = element as? androidx.customview.poolingcontainer.PoolingContainerListener ?: return false
+            view.removePoolingContainerListener(listener)
+            return true
+        }
+    }
+}
+
+/** PoolingContainer's listener holder of view (getPoolingContainerListenerHolder). */
+fun J(view: android.view.View): PoolingListeners = PoolingListeners(view)

@@ -119,7 +119,7 @@ public final class PaymentCallback implements Callback {
                         Intrinsics.checkNotNullParameter(payment, "payment");
                         PaymentRepository paymentRepository = MainActivity.paymentRepository;
                         Intrinsics.checkNotNull(paymentRepository);
-                        paymentRepository.onPaymentUploaded(payment);
+                        paymentRepository.onPaymentUpdated(payment);
                     }
                     return;
                 }

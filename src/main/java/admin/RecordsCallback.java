@@ -95,7 +95,7 @@ public final class RecordsCallback implements Callback {
                             Intrinsics.checkNotNullExpressionValue(email, "email");
                             Intrinsics.checkNotNullParameter(this.password, "password");
                             MainActivity.authState.getClass();
-                            AuthState.signIn(email, this.password);
+                            AuthState.signInWithSrp(email, this.password);
                         }
                     }
                     return;

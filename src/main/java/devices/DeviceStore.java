@@ -24,6 +24,8 @@ public class DeviceStore extends device.DeviceStore {
     public final MutableState<Boolean> connected = state(Boolean.FALSE);
     public final MutableState<Boolean> isBusy = state(Boolean.FALSE);
 
+    /** The connected scale's key: its address without colons. */
+    public String deviceKey = "";
     public boolean registered;
     public boolean transferring;
     public boolean hasSynced;

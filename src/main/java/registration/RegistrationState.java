@@ -44,7 +44,7 @@ public final class RegistrationState {
    public final LiveState errorMessage;
    public final LiveState otpFlag;
    public final LiveState formResult;
-   public final LiveState phoneNumber;
+   public final LiveState<String> phoneNumber;
    public final LiveState verificationCode;
    public final LiveState adminProfile;
    public final LiveState subUsers;
@@ -52,7 +52,7 @@ public final class RegistrationState {
    public final LiveState flagTwo;
    public final LiveState flagThree;
    public final LiveState flagFour;
-   public final LiveState countryCode;
+   public final LiveState<String> countryCode;
    public final LiveState fieldValue1;
    public final LiveState fieldValue2;
    public final LiveState fieldValue3;
@@ -82,6 +82,9 @@ public final class RegistrationState {
    public final LiveState unitSelection;
    public final LiveState registrationCount;
    public final LiveState pageCount;
+   /** The invoice count the offline payments are stored with, and the count after the last paid one. */
+   public final composewrap.StateWrapper<Integer> count = composewrap.StateWrapper.of(0);
+   public final composewrap.StateWrapper<Integer> paidCount = composewrap.StateWrapper.of(0);
    public boolean firstLoad;
    public String lastQuery;
    public SubUserProfile adminSubUser;
@@ -195,6 +198,42 @@ public final class RegistrationState {
       this.firstSelection = this.heightUnit;
       this.secondSelection = this.weightUnit;
       this.thirdSelection = this.unitSelection;
+   }
+
+   /** Set when the client list must be fetched again (back from a client to PatientList). */
+   public final composewrap.StateWrapper<Boolean> shouldRefresh = composewrap.StateWrapper.of(Boolean.FALSE);
+
+   /** The loading flag under the name the client screens use. */
+   public final LiveState getIsLoading() {
+      return this.loadingFlag;
+   }
+
+   /** The client being worked on: the selected sub-user. */
+   public final SubUserProfile getCurrentUser() {
+      return this.selectedSubUser;
+   }
+
+   public final void selectUser(SubUserProfile user) {
+      setSelectedSubUser(user);
+   }
+
+   /** After an edit is saved: the saved profile becomes the selected client. */
+   public final void refreshUser(SubUserProfile user) {
+      setSelectedSubUser(user);
+   }
+
+   /** The registration count of the center: the last client number given out. */
+   public final LiveState getUserCount() {
+      return this.registrationCount;
+   }
+
+   /** The last invoice number given out (count) and the one the current payment takes (paidCount). */
+   public final composewrap.StateWrapper<Integer> getLastInvoiceNumber() {
+      return this.count;
+   }
+
+   public final composewrap.StateWrapper<Integer> getInvoiceNumber() {
+      return this.paidCount;
    }
 
    public final SubUserProfile getSelectedSubUser() {

@@ -280,6 +280,15 @@ public final class ScaleViewModel {
         setScanning(false);
     }
 
+    /** A client switch: the last scale reading and the found scales are dropped. */
+    public final void reset() {
+        this.discoveredDevices = new ArrayList<>();
+        this.deviceList.setValue(new ArrayList<QNBleDevice>());
+        this.scaleResult.setValue(null);
+        this.scaleData.setValue(null);
+        this.measurement.setValue(null);
+    }
+
     public final void setMeasurement(TrackyWeight trackyWeight) {
         this.measurement.setValue(trackyWeight);
     }

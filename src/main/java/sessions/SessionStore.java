@@ -58,6 +58,15 @@ public class SessionStore {
         RequestHelper.enqueue(repository, 11, repository.api.updateFullSessionBySessionId(session));
     }
 
+    /** Keeps a session that could not be sent (PaymentCallback kind 1) in the offline store; set by SessionRepository. */
+    public static java.util.function.Consumer<Session> offlineStore;
+
+    public static void save(Session session) {
+        if (offlineStore != null) {
+            offlineStore.accept(session);
+        }
+    }
+
     /** The ECG upload failed: the session is sent without a link (request code 11). */
     public static void clearSession(Session session) {
         session.setEcgFileLink("");

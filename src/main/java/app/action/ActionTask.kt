@@ -11,14 +11,13 @@ import amplify.UploadCallback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.auth.AuthManager
-import ble.BleDeviceManager
 import com.quadavan.awsapi.models.AdminProfile
 import com.quadavan.awsapi.models.CenterReq
 import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.SubUserProfile
 import com.quadavan.labtest.MainActivity
 import com.amplifyframework.core.Amplify
-import data.CenterData
+import offline.OfflineDataCenterRequest as CenterData
 import form.CenterFormState
 import history.HistoryState
 import network.AdminApiRepository
@@ -197,7 +196,7 @@ class ActionTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, va
                 v.removeOnAttachStateChangeListener(f1 as m.e_2)
                 val lVar = f2 as lb.b_2
                 // Removes the same listener object from the collection returned for this view.
-                x7.c_2.J(v).a.remove(lVar)
+                x7.J(v).a.remove(lVar)
             }
             in 4..4 -> {
                 (f0 as MutableState<Boolean>).value = true
@@ -278,7 +277,7 @@ class ActionTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, va
             }
             in 7..7 -> {
                 // Sends the OTP, then sets the flag and resets the counter to 30.
-                MainActivity.adminRepository.sendOtp((f0 as Ref.ObjectRef<*>).element as String)
+                registration.RegistrationState.sendVerificationCode((f0 as Ref.ObjectRef<*>).element as String)
                 (f1 as MutableState<Boolean>).value = true
                 (f2 as MutableState<Int>).value = 30
             }
@@ -307,7 +306,7 @@ class ActionTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, va
             }
             in 11..11 -> {
                 (f0 as MutableState<Boolean>).value = true
-                val viewModel = f1 as ScaleViewModel
+                val viewModel = f1 as devices.DeviceStore
                 val device = f2 as nl.b_2
                 val manager = ScaleManager.instance
                 val address = device.a
@@ -327,9 +326,9 @@ class ActionTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, va
             }
             in 12..12 -> {
                 (f0 as MutableState<Boolean>).value = true
-                val manager = f1 as BleDeviceManager
+                f1 as app.pc300.Pc300Repository
                 val device = f2 as BluetoothDevice
-                manager.connect(device)
+                app.pc300.Pc300Repository.connect(device)
             }
             in 13..13 -> {
                 val ref = f0 as Ref.ObjectRef<*>

@@ -16,7 +16,7 @@ import registration.RegistrationState;
  * A completed sign-in loads the operator's profile by user name (REST code 1), which then routes to Home;
  * a failure stops the waiting and keeps the error in {@link #lastError}.
  */
-public final class AuthCallback implements Consumer {
+public final class AuthCallback<T> implements Consumer<T> {
     /** The last Cognito error, null after a success. */
     public static volatile AuthException lastError;
 
@@ -29,7 +29,7 @@ public final class AuthCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object value) {
+    public void accept(T value) {
         if (value instanceof AuthException) {
             lastError = (AuthException) value;
             Log.e("AuthCallback", "kind " + kind + ": " + lastError.getMessage());

@@ -409,7 +409,7 @@ class ProfileSubmitTask(
                     }
                     // The scanner is told about the saved profile in both the edit and create
                     // paths.
-                    MainActivity.deviceScanner.onUserSaved(stateFlow.value as SubUserProfile)
+                    MainActivity.deviceScanner.updateSelectedProfile(stateFlow.value as SubUserProfile)
                     authState.isSubmitting.value as Boolean
                 }
             }

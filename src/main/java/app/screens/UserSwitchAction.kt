@@ -41,7 +41,7 @@ class UserSwitchAction(
                     MainActivity.alarmScheduler.busyFlag.value = true
                 }
 
-                MainActivity.profileStore.setProfile(selectedUser)
+                MainActivity.profileStore.updateSelectedProfile(selectedUser)
 
                 // Clear and prepare new session
                 MainActivity.alarmScheduler.clearSessionHistory()

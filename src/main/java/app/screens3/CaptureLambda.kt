@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import navigation.NavigationController
 import scale.data.HistoryItem
-import profile.ProfileRepository
 
 /**
  * Each kind gives the six captured slots a different meaning and casts them to suit. A mismatched
@@ -72,11 +71,11 @@ class CaptureLambda(
                     profile.phone = MainActivity.userRepository.phoneNumber.value
                     val repository = MainActivity.profileRepository
                     profile.country_code = repository.countryCode.value
-                    repository.saveProfile(profile)
+                    repository.updateSubUser(profile)
                     // The selected and original profiles are each set from their own copy()
                     // instead of the saved instance.
-                    repository.setSelectedProfile(profile.copy())
-                    repository.setOriginalProfile(profile.copy())
+                    repository.setSelectedSubUser(profile.copy())
+                    repository.setSubUsers(profile.copy())
                     val sessionManager = MainActivity.sessionManager
                     val payment1 = second as payment
                     val context = third as Context
@@ -130,7 +129,7 @@ class CaptureLambda(
                     sessionManager.startPayment(payment1, context, view, navController)
                 } else {
                     (sixth as MutableState<Boolean>).value = true
-                    ProfileRepository.sendVerificationCode(phoneWithCode)
+                    registration.RegistrationState.sendVerificationCode(phoneWithCode)
                 }
             }
         }

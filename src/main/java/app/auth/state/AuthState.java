@@ -44,6 +44,19 @@ public final class AuthState {
     public final j1_2 heightSwitchStateFlow;
     public final j1_2 yearSelectedFlow;
 
+    /** The signed-in operator's id (the key of its profile picture), "" before sign-in. */
+    public final j1_2 adminUuid = wd.a_2.e0("");
+    /** The signed-in operator's role, "" before sign-in. */
+    public final j1_2 role = wd.a_2.e0("");
+    /** True once a PIN-reset code has been sent. */
+    public final j1_2 passwordResetSent = wd.a_2.e0(Boolean.FALSE);
+    /** True when no operator account matches the phone or email given at sign-in. */
+    public final j1_2 noAccount = wd.a_2.e0(Boolean.FALSE);
+
+    public final void setNoAccount(boolean value) {
+        noAccount.setValue(value);
+    }
+
     /**
      * Starts the custom auth flow without SRP. The fourth argument of signIn is the success
      * callback (AuthCallback kind 0) and the fifth is the error callback (kind 1).

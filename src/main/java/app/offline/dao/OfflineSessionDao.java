@@ -17,7 +17,7 @@ import room.SharingDao;
  * Holds one adapter or statement per table and operation, each fixed to an id at construction. The
  * ids mean different tables in each adapter class, so they are not interchangeable.
  */
-public final class OfflineSessionDao {
+public final class OfflineSessionDao extends dao.OfflineSessionDao_Impl {
     public final RoomDatabase database;
     public final OfflineInsertAdapter sessionReportInsertAdapter;
     public final OfflineInsertAdapter invoiceSummaryInsertAdapter;
@@ -37,6 +37,7 @@ public final class OfflineSessionDao {
     public final OfflineDeleteStatement deletePaymentStatement;
 
     public OfflineSessionDao(RoomDatabase database) {
+        super(database);
         this.database = database;
 
         this.offlineSessionInsertAdapter = new OfflineInsertAdapter(database, 0);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import offline.OfflineDataCenterRequest;
 
 // Removes the pending center request from the local database by its center id
-public final class DeleteOfflineSession extends SuspendLambda implements Function2 {
+public final class DeleteOfflineSession extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Supplies pendingRequest and, through its owner, the DAO.
      */

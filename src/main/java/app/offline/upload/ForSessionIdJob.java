@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Hands a session id off to ShareSessionJob on the IO dispatcher.
  */
-public final class ForSessionIdJob extends SuspendLambda implements Function2 {
+public final class ForSessionIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String sessionId;
 
     public ForSessionIdJob(String sessionId, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ForSessionIdJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // The static connection state must be set, or checkNotNull throws.
-        SharingManager sharingManager = MainActivity.connectionState;
+        SessionSharer sharingManager = MainActivity.connectionState;
         Intrinsics.checkNotNull(sharingManager);
         String str = this.sessionId;
         // A null id throws, naming the parameter "forSessionId".

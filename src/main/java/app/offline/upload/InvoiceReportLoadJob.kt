@@ -2,8 +2,8 @@ package app.offline.upload
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import cursorutil.CursorUtil
+import dbutil.PreMigrationHelper as DBUtil
 import com.quadavan.labtest.MainActivity
 import offline.OfflineInvoiceSummary
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ class InvoiceReportLoadJob(private val repository: SessionRepository) {
      * the IO dispatcher.
      */
     suspend fun run() {
-        val dao = repository.dao
+        val dao = repository.sessionDao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM OfflineInvoiceReport", 0)
         val db = dao.database
         // Throws inside a suspending Room transaction, because this query blocks the current

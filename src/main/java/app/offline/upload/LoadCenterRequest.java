@@ -20,7 +20,7 @@ import offline.OfflineDataCenterRequest;
 /**
  * Loads at most one center request by id. The coroutine result is that request, or null.
  */
-public final class LoadCenterRequest extends SuspendLambda implements Function2 {
+public final class LoadCenterRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String centerId_;
     public final CenterRequestUploader owner;
 

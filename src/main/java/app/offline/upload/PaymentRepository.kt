@@ -54,7 +54,7 @@ class PaymentRepository(val sessionRepository: SessionRepository) {
         return true
     }
 
-    companion object {
+    companion object : clients.ClientFactory {
         @Volatile private var instance: PaymentRepository? = null
     }
 

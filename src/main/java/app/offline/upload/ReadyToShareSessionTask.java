@@ -44,7 +44,7 @@ public final class ReadyToShareSessionTask extends SuspendLambda implements Func
 
         RoomDatabase roomDatabase = offlineSessionDao.database;
         roomDatabase.assertNotMainThread();
-        SharedSQLiteStatement sharedSQLiteStatement = offlineSessionDao.deleteReadyStatement;
+        SharedSQLiteStatement sharedSQLiteStatement = offlineSessionDao.deleteSessionReportStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
         String str = offlineSessionSummary.sessionId;
         // A null sessionId is bound as SQL NULL.

@@ -45,7 +45,7 @@ public final class SavePaymentTask extends SuspendLambda implements Function2 {
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            offlineSessionDao.paymentInsertAdapter.insert(paymentSummary);
+            offlineSessionDao.paymentSummaryInsertAdapter.insert(paymentSummary);
             // The transaction is marked successful only after insert returns. If insert throws,
             // endTransaction rolls the write back.
             roomDatabase.setTransactionSuccessful();

@@ -16,7 +16,7 @@ import util.HistoryItemRow;
 /**
  * Coroutine body that loads one OfflineSession by sessionId. It returns null when no row matches.
  */
-public final class SessionLoader extends SuspendLambda implements Function2 {
+public final class SessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionRepository repository;
     public final String sessionId;
 

@@ -15,9 +15,9 @@ class SessionOwnerCheckJob(
     suspend fun run() {
         uploader.owner.uploadPendingPayments()
         uploader.owner.syncSessionStatus()
-        val currentUserId = MainActivity.networkMonitor.user.user_id
+        val currentUserId = MainActivity.networkMonitor.selectedSubUser.user_id
         if (currentUserId == session.userId) {
-            MainActivity.alarmScheduler.fetchSessionForUser(session.userId)
+            app.session.SessionViewModel2.fetchSessionForUser(session.userId)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.offline.upload
 
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import cursorutil.CursorUtil
+import dbutil.PreMigrationHelper as DBUtil
 import com.quadavan.labtest.MainActivity
 import offline.OfflineSessionSummary
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +15,7 @@ class SessionReportLoader(private val repository: SessionRepository) {
      * Loads only rows with isReady = 1, then publishes them on the IO dispatcher.
      */
     suspend fun run() {
-        val dao = repository.dao
+        val dao = repository.sessionDao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM OfflineSessionsReport WHERE isReady = 1", 0)
         val db = dao.database
         // Throws inside a suspending Room transaction, because this query blocks the current

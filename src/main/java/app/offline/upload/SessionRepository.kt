@@ -8,6 +8,7 @@ import com.quadavan.labtest.MainActivity
 import com.quadavan.labtest.Offline.Databases.OfflineSessionsDB
 import offline.OfflineSession
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.summary.util.AppState
 import java.io.IOException
@@ -23,7 +24,7 @@ class SessionRepository(activity: MainActivity, context: Context) {
         OfflineSessionsDB::class.java,"OfflineSessionsDB"
     ).fallbackToDestructiveMigration().build().offlineSessionDao()
 
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
 
     /**
      * Inserts only when no row has this sessionId. An existing offline copy is kept as it is and
@@ -59,7 +60,7 @@ class SessionRepository(activity: MainActivity, context: Context) {
      */
     suspend fun syncOfflineSessions() {
         val manager = MainActivity.sessionManager!!
-        if (!manager.isSyncing && !AppState.isSuppressed)
+        if (!manager.syncing && !AppState.isSuppressed)
             withContext(ioDispatcher){ syncOfflineSessionsNow(this@SessionRepository) }
     }
 
@@ -84,12 +85,23 @@ class SessionRepository(activity: MainActivity, context: Context) {
     suspend fun syncSessionStatus(){
         // This reads isSharing from connectionState, not from serviceProvider.
         val stateManager = MainActivity.connectionState!!
-        if (!stateManager.isSharing && !AppState.isSuppressed)
+        if (!stateManager.uploading && !AppState.isSuppressed)
             withContext(ioDispatcher){ syncSessionStatusNow(this@SessionRepository) }
     }
 
     companion object {
         @Volatile private var instance: SessionRepository? = null
+
+        /** The one repository (MainActivity.mainClient), built on first use. */
+        fun create(activity: MainActivity, context: Context): SessionRepository =
+            instance ?: synchronized(this) {
+                instance ?: SessionRepository(activity, context).also { repository ->
+                    instance = repository
+                    sessions.SessionStore.offlineStore = java.util.function.Consumer { session ->
+                        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { repository.saveSession(session) }
+                    }
+                }
+            }
 
         // Rates the connection by how long a reachability check to a public host takes.
         fun measureConnectionSpeed(): SignalQuality {

@@ -14,7 +14,7 @@ import java.io.File
 
 class SessionSharer(val dao: SessionRepository) {
 
-    companion object {
+    companion object : factories.Factory {
         /**
          * Volatile so a value written on one thread is seen by others.
          */
@@ -60,10 +60,10 @@ class SessionSharer(val dao: SessionRepository) {
         val compoBytes = compoFile?.let { readFileBytes(it) }
 
         when {
-            ecgBytes != null && compoBytes == null -> if (sessionBytes != null) MainActivity.logger.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", null, sessionBytes)
-            ecgBytes != null && compoBytes != null -> if (sessionBytes != null) MainActivity.logger.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", compoBytes, sessionBytes)
-            ecgBytes == null && compoBytes != null -> if (sessionBytes != null) MainActivity.logger.uploadBodyCompPdf(summary.sessionId, summary.phone, "", compoBytes, "${summary.sessionId}BodyComp", sessionBytes)
-            ecgBytes == null && compoBytes == null && sessionBytes != null -> MainActivity.logger.uploadPdf(sessionBytes, "${summary.sessionId}:${summary.phone}")
+            ecgBytes != null && compoBytes == null -> if (sessionBytes != null) upload.UploadHelper.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", null, sessionBytes)
+            ecgBytes != null && compoBytes != null -> if (sessionBytes != null) upload.UploadHelper.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", compoBytes, sessionBytes)
+            ecgBytes == null && compoBytes != null -> if (sessionBytes != null) upload.UploadHelper.uploadBodyCompPdf(summary.sessionId, summary.phone, "", compoBytes, "${summary.sessionId}BodyComp", sessionBytes)
+            ecgBytes == null && compoBytes == null && sessionBytes != null -> upload.UploadHelper.uploadPdf(sessionBytes, "${summary.sessionId}:${summary.phone}")
         }
 
         val results = ArrayList<Boolean>()

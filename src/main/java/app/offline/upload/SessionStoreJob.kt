@@ -19,25 +19,25 @@ class SessionStoreJob(
         }
         // Update the stored request if one already exists, otherwise insert it.
         if (existing != null) {
-            val dao = uploader.owner.dao
+            val dao = uploader.owner.sessionDao
             val db = dao.database
             db.assertNotSuspendingTransaction()
             // Rolls back if the adapter throws, since setTransactionSuccessful is then never
             // reached.
             db.beginTransaction()
             try {
-                dao.centerRequestUpdateAdapter.handle(entity)
+                dao.dataCenterRequestUpdateAdapter.handle(entity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
             }
         } else {
-            val dao = uploader.owner.dao
+            val dao = uploader.owner.sessionDao
             val db = dao.database
             db.assertNotSuspendingTransaction()
             db.beginTransaction()
             try {
-                dao.centerRequestInsertAdapter.insert(entity)
+                dao.dataCenterRequestInsertAdapter.insert(entity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()

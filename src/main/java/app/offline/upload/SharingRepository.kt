@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 import offline.OfflineInvoiceSummary
 
 class SharingRepository(
-    private val dao: SessionRepository
+    val dao: SessionRepository
 ) {
-    private var isSharing = false
-    private var report: OfflineInvoiceSummary? = null
+    var isSharing = false
+    var report: OfflineInvoiceSummary? = null
 
     suspend fun shareSession(
         request: OfflineInvoiceSummary,
@@ -75,6 +75,10 @@ class SharingRepository(
         @Volatile   // Make sure the value is always up-to-date
         private var instance: SharingRepository? = null
 
+        /** The factory that builds the one SharingRepository (MainActivity.serviceProvider). */
+        @JvmField
+        val TIMEOUT: factories.Factory = sharing.SharingFactory.Default
+
         suspend fun uploadPdf(
             request: OfflineInvoiceSummary,
             byteArray: ByteArray?
@@ -92,8 +96,8 @@ class SharingRepository(
                 Amplify.Storage.uploadInputStream(
                     "patients_Invoices_PDFDocs/${testname}.pdf",
                     file,
-                    { CommonHelpers.handleUploadSuccess(it) },
-                    { CommonHelpers.handleUploadError(it) }
+                    { app.auth.UploadHandler(3).accept(it) },
+                    { app.auth.UploadHandler(2).accept(it) }
                 )
             }
 

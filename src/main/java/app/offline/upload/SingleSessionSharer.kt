@@ -16,7 +16,7 @@ class SingleSessionSharer(
     suspend fun run(): Boolean {
         return try {
             if(session.sessionInfoReportLocation.isNotEmpty()) {
-                manager.shareSession(manager, session, callback)
+                manager.shareSession(manager, manager, session, callback)
             } else {
                 Log.d("TAG", "startSharingSingleSession: No report location specified")
                 callback.complete(false)

@@ -20,7 +20,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Uploads the first pending center request, creating or updating the center
-public final class UploadCenterRequests extends SuspendLambda implements Function2 {
+public final class UploadCenterRequests extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Pending center requests. Only the first is sent per run.

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Uploads the first pending offline session when the connection is good enough
-public final class UploadOfflineSessions extends SuspendLambda implements Function2 {
+public final class UploadOfflineSessions extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Source of the session DAO that the pending rows are read from.
      */

@@ -110,17 +110,19 @@ class MainActivity : ComponentActivity() {
             RegistrationState.instance ?: RegistrationState().also { RegistrationState.instance = it }
         }
         @JvmField
+        val authState: AuthState = settingsStore
+        @JvmField
         val eventBus = CameraRepo()
         @JvmField
         val pairingManager: DeviceHandle = DeviceHandle.instance ?: synchronized(DeviceHandle) {
             DeviceHandle.instance ?: DeviceHandle().also { DeviceHandle.instance = it }
         }
         @JvmField
-        val navigator = Pc300Repository.getInstance()
+        val navigator: Pc300Repository = Pc300Repository.instance ?: synchronized(Pc300Repository::class.java) { Pc300Repository.instance ?: Pc300Repository().also { Pc300Repository.instance = it } }
         @JvmField
         val dataCollector = DeviceStore.getInstance()
         @JvmField
-        val alarmScheduler = SessionViewModel2.getInstance()
+        val alarmScheduler: SessionViewModel2 = SessionViewModel2.instance ?: synchronized(SessionViewModel2::class.java) { SessionViewModel2.instance ?: SessionViewModel2().also { SessionViewModel2.instance = it } }
         @JvmField
         val storageManager = StorageManager.getInstance()
         @JvmField
@@ -128,7 +130,7 @@ class MainActivity : ComponentActivity() {
         private val emptyState = mutableStateOf<Any?>(null)
         private val uiState = mutableStateOf(UiState())
         @JvmField
-        val syncManager = SessionViewModel.getInstance()
+        val syncManager: SessionViewModel = SessionViewModel.instance ?: synchronized(SessionViewModel::class.java) { SessionViewModel.instance ?: SessionViewModel().also { SessionViewModel.instance = it } }
         @JvmField
         val deviceConfig = DeviceConfig.getInstance()
         @JvmField
@@ -180,6 +182,10 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val deviceManager: ScaleViewModel = deviceScanner
         @JvmField
+        val profileStore: ScaleViewModel = deviceScanner
+        @JvmField
+        val scanner: ScaleViewModel = deviceScanner
+        @JvmField
         val registrationState: RegistrationState = networkMonitor
         @JvmField
         val userState: RegistrationState = networkMonitor
@@ -194,6 +200,8 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val adminDBRepository: RegistrationState = networkMonitor
         @JvmField
+        val testCounter: RegistrationState = networkMonitor
+        @JvmField
         val deviceStore: DeviceStore = dataCollector
         @JvmField
         val sessionStore: SessionStore = analyticsTracker
@@ -201,8 +209,9 @@ class MainActivity : ComponentActivity() {
         val sessionRepo: SessionStore = analyticsTracker
         @JvmField
         val uploadHelper: UploadHelper = logger
+        // The files read the registration state (selectedSubUser, adminProfile) under this name.
         @JvmField
-        val adminRepository: AdminRepository = AdminRepository.instance
+        val adminRepository: RegistrationState = networkMonitor
         @JvmField
         val identityManager: AdminRepository = AdminRepository.instance
         @JvmField
@@ -229,6 +238,9 @@ class MainActivity : ComponentActivity() {
         val locationRepository = LocationRepository()
         @JvmField
         val subUserDBRepository = SubUserDBRepository()
+        // The client's sessions and history answers, as the history screens read them.
+        @JvmField
+        val sessionsViewModel: SubUserDBRepository = subUserDBRepository
         @JvmField
         val sessionStateRepository = SessionStateRepository()
         @JvmField
@@ -237,18 +249,19 @@ class MainActivity : ComponentActivity() {
 
 
     /**
-     * The uploaders are fetched every time this runs. sessionManager comes first because each of
+     * The uploaders are fetched every time this runs. mainClient comes first because each of
      * the others is given it with !!.
      */
     fun requestNextPermission() {
-        sessionManager = CenterRequestUploader.getInstance(this, this)
-        uiController = OfflineSessionUploader.getInstance(sessionManager!!)
-        connectionState = SessionSharer.getInstance(sessionManager!!)
+        mainClient = SessionRepository.create(this, this)
+        sessionManager = CenterRequestUploader.retryPolicy.createManager(mainClient!!)
+        uiController = OfflineSessionUploader.backoff.create(mainClient!!)
+        connectionState = SessionSharer.createSharer(mainClient!!)
         bluetoothController = BluetoothController.getInstance(this, connectionState!!)
-        recorderManager = PaymentRepository.getInstance(sessionManager!!)
-        serviceProvider = SharingRepository.getInstance(sessionManager!!)
-        uploadHandler = UploadHandler.getInstance(sessionManager!!)
-        CenterRequestSyncHolder.getInstance(sessionManager!!)
+        recorderManager = PaymentRepository.createRecorder(mainClient!!)
+        serviceProvider = SharingRepository.TIMEOUT.createProvider(mainClient!!)
+        uploadHandler = UploadHandler.getInstance(mainClient!!)
+        CenterRequestSyncHolder.policy.apply(mainClient!!)
 
 
         // Granted permissions are skipped by recursing, so the recursion is at most
@@ -272,7 +285,7 @@ class MainActivity : ComponentActivity() {
             val imagesDir = getExternalFilesDir("ECGFiles")!!
             // mkdirs also creates any missing parent directories.
             if (!imagesDir.exists()) imagesDir.mkdirs()
-            sessionManager = CenterRequestUploader.getInstance(this, this)
+            sessionManager = CenterRequestUploader.retryPolicy.createManager(mainClient!!)
         }
     }
 
@@ -298,8 +311,8 @@ class MainActivity : ComponentActivity() {
         }
         RegistrationState()
         val adminRepository = AdminRepository.instance
-        adminRepository.preferencesSerializer = PreferencesSerializer()
-        adminRepository.paymentCenterHelper = PaymentCenterHelper()
+        adminRepository.adminListener = PreferencesSerializer()
+        adminRepository.centerListener = PaymentCenterHelper()
         val authManager = AuthManager.INSTANCE
         authManager.preferencesSerializer = PreferencesSerializer()
         authManager.paymentCenterHelper = PaymentCenterHelper()

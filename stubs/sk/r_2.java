@@ -1,7 +1,0 @@
-// Stand-in for plain: unidentified obfuscated class; callers (NetworkStatusWorker.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package sk;
-
-public class r_2<T> {
-
-    public r_2() {}
-}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerScope, under the name the decompiled code uses.
+package sk
+
+import kotlinx.coroutines.channels.ProducerScope
+
+/** Wraps the real producer scope of a callbackFlow; every member hands on to it. */
+class r_2<E>(val real: ProducerScope<E>) : ProducerScope<E> by real, q_2<E>
