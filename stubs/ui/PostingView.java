@@ -1,12 +1,17 @@
-// Stand-in for plain: android.view.View (post/postDelayed user) (not served by any registry): a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for android.os.Handler (on the main looper), under the name the decompiled code uses.
 package ui;
 
-public class PostingView {
-    protected boolean p_currentThread;
+import android.os.Handler;
+import android.os.Looper;
 
-    public PostingView() {}
-    public boolean isCurrentThread() { return p_currentThread; }
-    public void post(net.huray.omronsdk.androidcorebluetooth.PowerOffRunnable a0) {}
-    public void postDelayed(Object a0, long a1) {}
-    public void removeCallbacks(java.lang.Runnable a0) {}
+/** post, postDelayed and removeCallbacks are the Handler's own; the tasks posted are Runnables. */
+public class PostingView extends Handler {
+    public PostingView() {
+        super(Looper.getMainLooper());
+    }
+
+    /** Whether the caller runs on this handler's thread. */
+    public boolean isCurrentThread() {
+        return getLooper().isCurrentThread();
+    }
 }

@@ -22,7 +22,7 @@ import app.offline.upload.SessionErrorHandler;
 import app.offline.upload.SessionSharer;
 import app.offline.upload.SharingRepository;
 
-import app.storage.AppStorageGateway;
+import registration.RegistrationState;
 
 import qk.j0_2;
 
@@ -79,7 +79,7 @@ public final class UploadHandler implements Consumer {
                     lh.a_2.D(withLink2, "withLink");
                     SharingRepository dc = MainActivity.serviceProvider;
                     lh.a_2.A(dc);
-                    if (dc.pendingSession != null) {
+                    if (dc.report != null) {
                         // The task and the error handler share one repository instance, and the
                         // task is started only while it has a pending session.
                         f8.h_2.n0(lh.a_2.j(j0_2.b), null, null, new DeleteSessionTask(dc, null), 3).L(new LaunchErrorHandler(dc, 1));
@@ -99,7 +99,7 @@ public final class UploadHandler implements Consumer {
                 // Image results are gated on imageTarget, not uploadTarget.
                 if (FrameQueue.instance.imageTarget != null) {
                     lh.a_2.D(withImageUrl, "withImageUrl");
-                    AppStorageGateway dataSource = MainActivity.networkMonitor;
+                    RegistrationState dataSource = MainActivity.networkMonitor;
                     // getClass() throws NullPointerException here if networkMonitor is null; the
                     // gateway is not otherwise used in this branch.
                     dataSource.getClass();
@@ -121,13 +121,13 @@ public final class UploadHandler implements Consumer {
                 String withImageUrl2 = "https://media-bucket.example/" + result4.getKey();
                 if (FrameQueue.instance.imageTarget != null) {
                     lh.a_2.D(withImageUrl2, "withImageUrl");
-                    AppStorageGateway networkMonitor = MainActivity.networkMonitor;
+                    RegistrationState networkMonitor = MainActivity.networkMonitor;
                     networkMonitor.getClass();
                     // The flag decides between creating a new sub user and updating an existing one.
                     if (networkMonitor.firstLoad) {
                         networkMonitor.firstLoad = true;
                         // A null selection sends neither a create nor an update request.
-                        SubUserProfile subUserProfile = (SubUserProfile) networkMonitor.selectedSubUser.getValue();
+                        SubUserProfile subUserProfile = networkMonitor.selectedSubUser;
                         if (subUserProfile != null) {
                             subUserProfile.setProfile_pic_url(withImageUrl2);
                         }
@@ -138,7 +138,7 @@ public final class UploadHandler implements Consumer {
                         }
                     } else if (!networkMonitor.firstLoad) {
                         networkMonitor.firstLoad = false;
-                        SubUserProfile subUserProfile2 = (SubUserProfile) networkMonitor.selectedSubUser.getValue();
+                        SubUserProfile subUserProfile2 = networkMonitor.selectedSubUser;
                         if (subUserProfile2 != null) {
                             subUserProfile2.setProfile_pic_url(withImageUrl2);
                         }

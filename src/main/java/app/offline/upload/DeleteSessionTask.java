@@ -41,7 +41,7 @@ public final class DeleteSessionTask extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         c0.s_2.P0(obj);
         OfflineSessionDao offlineSessionDao = this.repository.dao.sessionDao;
-        OfflineInvoiceSummary offlineInvoiceSummary = this.repository.offlineInvoiceReport;
+        OfflineInvoiceSummary offlineInvoiceSummary = this.repository.report;
         lh.a_2.A(offlineInvoiceSummary);
 
         RoomDatabase roomDatabase = offlineSessionDao.database;

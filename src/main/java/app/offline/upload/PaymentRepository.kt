@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PaymentRepository(val sessionRepository: SessionRepository) {
+class PaymentRepository(@JvmField val sessionRepository: SessionRepository) {
 
     /**
      * Holds the payment awaiting an update. onPaymentUpdated acts only on a matching id, and

@@ -26,6 +26,6 @@ public final class SessionRepoContinuation extends ContinuationImpl {
         this.labelBits |= Integer.MIN_VALUE;
         // All three arguments are null on resume, so shareSession must take its state from this
         // object.
-        return SessionSharer.shareSession(this.owner, null, null, null, this);
+        return this.owner.shareSession(this.owner, null, null, null, this);
     }
 }

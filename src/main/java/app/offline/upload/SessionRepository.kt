@@ -20,6 +20,7 @@ import java.net.InetAddress
  * not yet uploaded.
  */
 class SessionRepository(activity: MainActivity, context: Context) {
+    @JvmField
     val sessionDao = Room.databaseBuilder(context.applicationContext,
         OfflineSessionsDB::class.java,"OfflineSessionsDB"
     ).fallbackToDestructiveMigration().build().offlineSessionDao()
@@ -104,6 +105,7 @@ class SessionRepository(activity: MainActivity, context: Context) {
             }
 
         // Rates the connection by how long a reachability check to a public host takes.
+        @JvmStatic
         fun measureConnectionSpeed(): SignalQuality {
             try {
                 // The DNS lookup happens before startTime, so its cost is not part of the measured

@@ -12,7 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class SessionSharer(val dao: SessionRepository) {
+class SessionSharer(@JvmField val dao: SessionRepository) {
 
     companion object : factories.Factory {
         /**
@@ -21,8 +21,8 @@ class SessionSharer(val dao: SessionRepository) {
         @Volatile var instance: SessionSharer? = null
     }
 
-    var session: OfflineSessionSummary? = null
-    var uploading = false
+    @JvmField var session: OfflineSessionSummary? = null
+    @JvmField var uploading = false
 
     /**
      * Runs the share on IO and returns a Deferred in scope that resolves to the callback's result.

@@ -7,7 +7,11 @@ import kotlinx.coroutines.withContext
 class SessionStoreJob(
     private val uploader: CenterRequestUploader,
     private val entity: OfflineDataCenterRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch block form the Java callers build: (args, completion), run as a suspend function.
+    constructor(uploader: CenterRequestUploader, entity: OfflineDataCenterRequest, completion: kotlin.coroutines.Continuation<*>?) : this(uploader, entity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Upserts entity by its centerId; the lookup runs on IO, the write on the calling thread.

@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 import offline.OfflineInvoiceSummary
 
 class SharingRepository(
-    val dao: SessionRepository
+    @JvmField val dao: SessionRepository
 ) {
-    var isSharing = false
-    var report: OfflineInvoiceSummary? = null
+    @JvmField var isSharing = false
+    @JvmField var report: OfflineInvoiceSummary? = null
 
     suspend fun shareSession(
         request: OfflineInvoiceSummary,
@@ -97,7 +97,7 @@ class SharingRepository(
                     "patients_Invoices_PDFDocs/${testname}.pdf",
                     file,
                     { app.auth.UploadHandler(3).accept(it) },
-                    { app.auth.UploadHandler(2).accept(it) }
+                    { app.auth.UploadHandler(4).accept(it) }
                 )
             }
 

@@ -2,7 +2,11 @@ package app.offline.upload
 
 import kotlinx.coroutines.withContext
 
-class UploadCleanupJob(private val uploader: OfflineSessionUploader) {
+class UploadCleanupJob(private val uploader: OfflineSessionUploader) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch block form the Java callers build: (args, completion), run as a suspend function.
+    constructor(uploader: OfflineSessionUploader, completion: kotlin.coroutines.Continuation<*>?) : this(uploader)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Both reads throw if pendingSession is null; it is cleared only after the delete and id clear

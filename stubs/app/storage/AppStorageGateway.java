@@ -1,9 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (UploadHandler.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
-package app.storage;
-
-public class AppStorageGateway {
-    public boolean firstLoad;
-    public Object selectedSubUser;
-
-    public AppStorageGateway() {}
-}
