@@ -200,6 +200,9 @@ public final class RegistrationState {
       this.thirdSelection = this.unitSelection;
    }
 
+   /** True while the app works without the back end: client searches then fetch the whole list. */
+   public final composewrap.StateWrapper<Boolean> offlineMode = composewrap.StateWrapper.of(Boolean.FALSE);
+
    /** Set when the client list must be fetched again (back from a client to PatientList). */
    public final composewrap.StateWrapper<Boolean> shouldRefresh = composewrap.StateWrapper.of(Boolean.FALSE);
 

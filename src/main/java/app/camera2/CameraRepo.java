@@ -24,6 +24,8 @@ public final class CameraRepo {
 
     public final j1_2 previewImage = wd.a_2.e0(null);
     public final j1_2 isSaving = wd.a_2.e0(Boolean.FALSE);
+    /** The app-wide loading indicator (SessionViewModel2.setMainLoading). */
+    public final j1_2 showLoading = wd.a_2.e0(Boolean.FALSE);
     public final j1_2 statusText;
     public final j1_2 preview;
 

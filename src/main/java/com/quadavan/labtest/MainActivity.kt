@@ -113,6 +113,9 @@ class MainActivity : ComponentActivity() {
         val authState: AuthState = settingsStore
         @JvmField
         val eventBus = CameraRepo()
+        // The camera routes and the app-wide loading flag read it under this name.
+        @JvmField
+        val mainViewModel: CameraRepo = eventBus
         @JvmField
         val pairingManager: DeviceHandle = DeviceHandle.instance ?: synchronized(DeviceHandle) {
             DeviceHandle.instance ?: DeviceHandle().also { DeviceHandle.instance = it }
