@@ -72,6 +72,8 @@ public final class Pc300Repository {
     public boolean measurementStarted;
     public boolean reviewMode;
     public String deviceCode;
+    /** The number appended to the key of an uploaded ECG file (UploadHelper.uploadEcgFile); 0 until set. */
+    public final j1_2 verificationCode = wd.a_2.e0(0);
     public final j1_2 date;
     public final j1_2 time;
     public final j1_2 loadingState;

@@ -35,6 +35,12 @@ class PaymentRepository(@JvmField val sessionRepository: SessionRepository) {
         }
     }
 
+    /** savePayment for the Java callers (PaymentCenterHelper.submitPayment): runs it on IO, not awaited. */
+    @JvmName("savePayment")
+    fun savePaymentAsync(payment: payment) {
+        CoroutineScope(Dispatchers.IO).launch { savePayment(payment) }
+    }
+
     fun onPaymentUpdated(payment: payment){
         val prevPayment = cachedPayment
         if (prevPayment != null && prevPayment.paymentId == payment.payment_id)

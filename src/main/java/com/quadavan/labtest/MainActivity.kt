@@ -86,6 +86,7 @@ class MainActivity : ComponentActivity() {
      * Position of the next permission to check. It only ever increases, so a permission granted
      * earlier is not asked for again.
      */
+    @JvmField
     var permissionIndex = 0
     private val flagState = mutableStateOf(false)
     private val otherFlagState = mutableStateOf(false)
