@@ -18,10 +18,15 @@ public class s_2 {
     }
 
     /**
-     * ProduceKt.awaitClose(scope, block) without the wait: block runs when the producer's channel closes. The flow
-     * builder that made the scope (app.screens.internetStatusFlow) does the awaiting.
+     * ProduceKt.awaitClose(scope, block) without the wait: the block is handed to the scope, and the flow builder
+     * that made it (app.screens.internetStatusFlow) awaits the close and then runs it. A channel takes one close
+     * handler only, so B registers none when that builder is there to do it.
      */
     public static void B(Object scope, kotlin.jvm.functions.Function0<?> block) {
+        if (scope instanceof sk.r_2) {
+            ((sk.r_2<?>) scope).closeBlock = block;
+            return;
+        }
         ((kotlinx.coroutines.channels.SendChannel<?>) scope).invokeOnClose(cause -> {
             block.invoke();
             return kotlin.Unit.INSTANCE;
