@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.callbackFlow
  * otherwise InternetChecker sends whether the probe socket connects. The flow stays open until its collector stops.
  */
 fun internetStatusFlow(context: Context): Flow<Boolean> = callbackFlow {
-    NetworkStatusWorker(context, sk.r_2(this))
-    awaitClose()
+    val scope = sk.r_2(this)
+    NetworkStatusWorker(context, scope)
+    awaitClose { scope.closeBlock?.invoke() }
 }
 
 /** The launch block NetworkStatusWorker starts: one InternetChecker probe that sends its result to scope. */
