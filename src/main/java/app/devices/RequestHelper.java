@@ -45,4 +45,36 @@ public final class RequestHelper {
     public static String appendAndToString(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Url { block() }: the endpoint Url the builder block makes. */
+    public static aws.smithy.kotlin.runtime.net.url.Url f(kotlin.jvm.functions.Function1 block) {
+        return aws.smithy.kotlin.runtime.net.url.Url.Companion.invoke(block);
+    }
+
+    /** R8 outline: startReplaceableGroup(key1); Row's measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T beginRow(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy)
+                composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+    }
+
+    /** The same outline under the name DashboardContent uses (see beginRow). */
+    public static r2.h0_2 buildRowPolicy(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return beginRow(composer, key1, arrangement, alignment, composer2, key2);
+    }
+
+    /**
+     * Outline of a remembered click lambda: a new lambda that runs block, stored in the composer's slot
+     * (updateRememberedValue) and returned. The id told the merged lambda classes apart; every one runs block.
+     */
+    public static Object rememberHandler(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        functions.NullaryFunction handler = block::invoke;
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** As rememberHandler (the merged class behind this name only differs in its id range). */
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        return rememberHandler(block, id, composer);
+    }
 }
