@@ -4,5 +4,6 @@ package dynamic;
 public class CoroutineLauncher {
 
     public CoroutineLauncher() {}
-    public static Object dynamicPalette(android.content.Context a0) { return null; }
+    @android.annotation.TargetApi(31)
+    public static material.WallpaperPalette dynamicPalette(android.content.Context a0) { return new material.WallpaperPalette(a0); }
 }

@@ -37,7 +37,7 @@ public abstract class RememberedStateHolder {
         }
         composerState.endGroup(false);
         SizeState state =
-                (SizeState) AppUtils.rememberSavedValue(objArr, saver, (ClickFunction) cached, composerState, 4);
+                (SizeState) AppUtils.rememberSavedValue(objArr, (androidx.compose.runtime.saveable.Saver) saver, (ClickFunction) cached, (androidx.compose.runtime.Composer) composerState, 4);
         // Closes the outer group. Every startGroup here is matched by endGroup(false), so keep
         // them paired.
         composerState.endGroup(false);

@@ -2,10 +2,10 @@ package app.pc300;
 
 import protocol.Choices;
 
-/** Holds the one set of PC-300 protocol choices the connection threads share. */
+/** Holds the one PC-300 protocol listener the connection threads share: the receiver's callbacks. */
 public final class ChoiceItem {
     public static final ChoiceItem instance = new ChoiceItem();
-    public final Choices choices = new Choices();
+    public final Choices choices = PC300Receiver.INSTANCE.callbacks;
 
     private ChoiceItem() {
     }

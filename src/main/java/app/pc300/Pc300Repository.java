@@ -45,7 +45,7 @@ import receivers.DiscoveryReceiver;
 
 import scale.ScaleViewModel;
 
-import session.AlarmScheduler;
+import app.session.SessionViewModel2;
 import app.session.SessionViewModel;
 
 import storage.CsvRepository;
@@ -393,7 +393,7 @@ public final class Pc300Repository {
     public final void setMode(int position) {
         this.hasDataState.setValue(Boolean.TRUE);
         this.modeState.setValue(position);
-        AlarmScheduler alarmScheduler = MainActivity.alarmScheduler;
+        SessionViewModel2 alarmScheduler = MainActivity.alarmScheduler;
         alarmScheduler.setHasChanges(true);
         this.measurementStarted = true;
         if (!this.reviewMode) {
@@ -488,5 +488,17 @@ public final class Pc300Repository {
 
     public final void setConnected(boolean value) {
         this.connectedState.setValue(value);
+    }
+
+    /** The kind of device the screens show (0 none or reset, 1 the PC-300 once it answers). */
+    public final j1_2 deviceType = wd.a_2.e0(0);
+
+    public final void setDeviceType(int type) {
+        this.deviceType.setValue(type);
+    }
+
+    /** Drops the drawn ECG waveform once a recording's result has come. */
+    public final void clearData() {
+        clearEcgData();
     }
 }

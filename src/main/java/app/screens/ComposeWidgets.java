@@ -3715,7 +3715,7 @@ public abstract class ComposeWidgets {
         MutableState mutableState = (MutableState) remembered;
         // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
         // NetworkCheckUpdater gets the state to write into.
-        AppUtils.launchedEffect(Unit.INSTANCE, new NetworkCheckUpdater(context, mutableState, null), composer2);
+        AppUtils.keyedLaunchedEffect(Unit.INSTANCE, new NetworkCheckUpdater(context, mutableState, null), composer2, 0);
         // The dialog is shown only while the state is false.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             AlertDialog.render(DismissLambda.INSTANCE,
@@ -3906,8 +3906,8 @@ public abstract class ComposeWidgets {
             BlockingBackCallback blockingBackCallback = (BlockingBackCallback) remembered;
             // Keyed on the dispatcher, so the effect is redone whenever the dispatcher instance
             // changes, including to or from null.
-            AppUtils.disposableEffect(onBackPressedDispatcher,
-                    new SwitchLambda(onBackPressedDispatcher, 9, blockingBackCallback), composer2);
+            AppUtils.keyedDisposableEffect(onBackPressedDispatcher,
+                    new SwitchLambda(onBackPressedDispatcher, 9, blockingBackCallback), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }

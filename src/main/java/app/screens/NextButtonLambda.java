@@ -122,7 +122,7 @@ public final class NextButtonLambda extends ai.k_2 implements zh.n_2 {
                 ((zh.n_2) state).invoke(composer, 0);
                 StateHolder stateHolder = (StateHolder) secondState;
                 zh.n_2 block = (zh.n_2) thirdState;
-                AppUtils.rememberDualKeyEffect(stateHolder, block, new EffectCoroutine(stateHolder, (androidx.compose.ui.platform.j1_2) items, (Context) navigator, block, null), composer);
+                AppUtils.doubleKeyedLaunchedEffect(stateHolder, block, new EffectCoroutine(stateHolder, (androidx.compose.ui.platform.j1_2) items, (Context) navigator, block, null), composer, 0);
                 return;
         }
     }

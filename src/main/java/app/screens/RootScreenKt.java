@@ -76,7 +76,7 @@ public abstract class RootScreenKt {
             }
         }
         startRestartGroup.u(false);
-        AppUtils.validateArguments(new ContextLambda(context, 2), startRestartGroup);
+        AppUtils.recordAfterCompositionEffect(new ContextLambda(context, 2), startRestartGroup, 0);
         startRestartGroup.Z(-783098033);
         // An empty id means there is no stored session and the app goes to Login. Any other id
         // restores state, fetches the current user and shows the logged-in route.

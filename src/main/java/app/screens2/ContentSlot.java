@@ -16,8 +16,6 @@ import diet.AppUtils;
 
 import history.HistoryItemRow;
 
-import app.screens.ComposeWidgets;
-import app.screens.SubUserHomeScreens;
 
 import i2.f0_2;
 
@@ -224,7 +222,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         CommonHelpers.setIntAndFlag(compoundKeyHash, composer2, compoundKeyHash, setter);
                     }
                     CommonHelpers.bindWithOneValue(0, materialized, new l2_2(composer2), composer2, 2058660585);
-                    ComposeWidgets.VitalsScreen((g5.a0_2) content, composer2, 8);
+                    PendingScreens.call("app.screens.ComposeWidgets", "VitalsScreen", content, composer2, 8);
                     // These four closing calls mirror the opens above in reverse. Dropping, adding
                     // or reordering one leaves the composer unbalanced for later siblings.
                     composer2.u(false);
@@ -286,9 +284,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Seven MainActivity statics are read at call time. Any of them that is still
                 // unassigned is passed on as null.
-                SubUserHomeScreens.HomeScreen((g5.a0_2) content, MainActivity.networkMonitor, MainActivity.navigator,
+                PendingScreens.call("app.screens.SubUserHomeScreens", "HomeScreen", content, MainActivity.networkMonitor, MainActivity.navigator,
                         MainActivity.pairingManager, MainActivity.alarmScheduler, MainActivity.logger,
-                        MainActivity.storageManager, (m1.j_2) composer, 2396744);
+                        MainActivity.storageManager, composer, 2396744);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -220,7 +220,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                 }
                 // This is the outermost layer. Screen 1, and through it screen 0, render inside
                 // AppTheme.
-                AppThemeKt.AppTheme(false, false, wd.a_2.z(composer, -128791600, new MainActivityContent(activity, 1)), composer, 384, 3);
+                AppThemeKt.AppTheme(false, false, wd.a_2.z(composer, -128791600, new MainActivityContent(activity, 1)), (runtime.Composer) composer, 384, 3);
                 return;
         }
     }

@@ -101,6 +101,22 @@ public final class SessionViewModel2 {
     public final j1_2 selectedIndex;
     public final j1_2 selectedIndexAlias;
 
+    /** Set when a reading changed the session since it was last saved. */
+    public boolean hasChanges;
+
+    public final void setHasChanges(boolean hasChanges) {
+        this.hasChanges = hasChanges;
+    }
+
+    public final Session currentSession() {
+        return session;
+    }
+
+    /** The id of the session being built, which names its ECG file. */
+    public final String currentSessionId() {
+        return session.getSessionId();
+    }
+
     /**
      * SessionState is initialised before any field is built.
      */

@@ -15,7 +15,7 @@ import runtime.Composer;
 public final class AppThemeComposable extends ArityLambda implements Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
@@ -28,7 +28,7 @@ public final class AppThemeComposable extends ArityLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AppThemeComposable(boolean darkTheme, boolean dynamicColor, Function2 content, int changed, int defaults) {
+    public AppThemeComposable(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         // Arity 2 matches Function2: composer and flags.
         super(2);
         this.darkTheme = darkTheme;

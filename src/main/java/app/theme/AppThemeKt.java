@@ -17,7 +17,7 @@ import effects.ViewSideEffect;
 
 import errors.VectorUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorSchemes;
 import material.ThemeColorScheme;
@@ -161,7 +161,7 @@ public abstract class AppThemeKt {
             composer2.startReplaceableGroup(1783153603);
             // skipped in layout previews
             if (!view.isInEditMode()) {
-                AppUtils.sideEffect(new ViewSideEffect(view, colorScheme, darkTheme, 4), composer2);
+                AppUtils.recordAfterCompositionEffect(new ViewSideEffect(view, colorScheme, darkTheme, 4), composer2, 0);
             }
             composer2.end(false);
             // body styles come from the ambient typography, the rest from AppTypography

@@ -1,6 +1,5 @@
 package app.offline.upload;
 
-import app.ble.TaskRunner;
 import companion.SingletonCompanion;
 import offline.OfflineSession;
 import ui.PostingView;
@@ -17,7 +16,7 @@ public final class OfflineSessionUploader {
     public OfflineSessionUploader(SessionRepository sessionRepository) {
         this.owner = sessionRepository;
         // Built once per instance and bound to this uploader.
-        this.postTask = new TaskRunner(19, this);
+        this.postTask = new UploadCheckTask(this);
     }
 
     static {
@@ -28,7 +27,7 @@ public final class OfflineSessionUploader {
 
     public final static SingletonCompanion backoff;
     public boolean posted;
-    public final TaskRunner postTask;
+    public final Runnable postTask;
 
     public OfflineSession pendingSession;
 

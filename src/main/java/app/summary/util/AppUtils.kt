@@ -1219,7 +1219,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
     var isLoading = remember { mutableStateOf(false) }
     val reportSharer = rememberReportSharer()
     val labRepository = MainActivity.labRepository
-    val adminRepository = MainActivity.adminRepository
+    val adminRepository = admin.AdminRepository.instance
     val profile = MainActivity.adminDBRepository.selectedSubUser
     val showOtpDialog = remember { mutableStateOf(false) }
     var showPhoneDialog = remember { mutableStateOf(false) }
@@ -1342,7 +1342,8 @@ suspend fun throwStsErrorResponse(response: HttpResponse): Nothing {
     throw exception
 }
 
-suspend fun throwCognitoErrorResponse(context: ExecutionContext, response: HttpResponse): Nothing {
+suspend fun throwCognitoErrorResponse(context: ExecutionContext, call: aws.smithy.kotlin.runtime.http.HttpCall): Nothing {
+    val response = call.response
     val payload = response.body.readAll()
     val wrappedResponse = response.withPayload(payload)
     val errorDetails = try {
@@ -1355,26 +1356,26 @@ suspend fun throwCognitoErrorResponse(context: ExecutionContext, response: HttpR
         throw exception
     }
     // The error code picks the specific exception. An unknown code gives a plain
-    // CognitoIdentityProviderException with the parsed message. The deserializers read
-    // wrappedResponse because the original body is already consumed.
+    // CognitoIdentityProviderException with the parsed message. The deserializers get the
+    // payload already read, because the original body is consumed.
     val exception = when (errorDetails.code) {
-        "LimitExceededException" -> LimitExceededExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InvalidEmailRoleAccessPolicyException" -> InvalidEmailRoleAccessPolicyExceptionDeserializer().deserialize(context, wrappedResponse)
-        "NotAuthorizedException" -> NotAuthorizedExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InvalidLambdaResponseException" -> InvalidLambdaResponseExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InvalidSmsRoleAccessPolicyException" -> InvalidSmsRoleAccessPolicyExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InvalidSmsRoleTrustRelationshipException" -> InvalidSmsRoleTrustRelationshipExceptionDeserializer().deserialize(context, wrappedResponse)
-        "ForbiddenException" -> ForbiddenExceptionDeserializer().deserialize(context, wrappedResponse)
-        "UserNotFoundException" -> UserNotFoundExceptionDeserializer().deserialize(context, wrappedResponse)
-        "UserNotConfirmedException" -> UserNotConfirmedExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InternalErrorException" -> InternalErrorExceptionDeserializer().deserialize(context, wrappedResponse)
-        "UserLambdaValidationException" -> UserLambdaValidationExceptionDeserializer().deserialize(context, wrappedResponse)
-        "UnexpectedLambdaException" -> UnexpectedLambdaExceptionDeserializer().deserialize(context, wrappedResponse)
-        "TooManyRequestsException" -> TooManyRequestsExceptionDeserializer().deserialize(context, wrappedResponse)
-        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, wrappedResponse)
-        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, wrappedResponse)
-        "PasswordResetRequiredException" -> PasswordResetRequiredExceptionDeserializer().deserialize(context, wrappedResponse)
-        "CodeDeliveryFailureException" -> CodeDeliveryFailureExceptionDeserializer().deserialize(context, wrappedResponse)
+        "LimitExceededException" -> LimitExceededExceptionDeserializer().deserialize(context, call, payload)
+        "InvalidEmailRoleAccessPolicyException" -> InvalidEmailRoleAccessPolicyExceptionDeserializer().deserialize(context, call, payload)
+        "NotAuthorizedException" -> NotAuthorizedExceptionDeserializer().deserialize(context, call, payload)
+        "InvalidLambdaResponseException" -> InvalidLambdaResponseExceptionDeserializer().deserialize(context, call, payload)
+        "InvalidSmsRoleAccessPolicyException" -> InvalidSmsRoleAccessPolicyExceptionDeserializer().deserialize(context, call, payload)
+        "InvalidSmsRoleTrustRelationshipException" -> InvalidSmsRoleTrustRelationshipExceptionDeserializer().deserialize(context, call, payload)
+        "ForbiddenException" -> ForbiddenExceptionDeserializer().deserialize(context, call, payload)
+        "UserNotFoundException" -> UserNotFoundExceptionDeserializer().deserialize(context, call, payload)
+        "UserNotConfirmedException" -> UserNotConfirmedExceptionDeserializer().deserialize(context, call, payload)
+        "InternalErrorException" -> InternalErrorExceptionDeserializer().deserialize(context, call, payload)
+        "UserLambdaValidationException" -> UserLambdaValidationExceptionDeserializer().deserialize(context, call, payload)
+        "UnexpectedLambdaException" -> UnexpectedLambdaExceptionDeserializer().deserialize(context, call, payload)
+        "TooManyRequestsException" -> TooManyRequestsExceptionDeserializer().deserialize(context, call, payload)
+        "InvalidParameterException" -> InvalidParameterExceptionDeserializer().deserialize(context, call, payload)
+        "ResourceNotFoundException" -> ResourceNotFoundExceptionDeserializer().deserialize(context, call, payload)
+        "PasswordResetRequiredException" -> PasswordResetRequiredExceptionDeserializer().deserialize(context, call, payload)
+        "CodeDeliveryFailureException" -> CodeDeliveryFailureExceptionDeserializer().deserialize(context, call, payload)
         else -> CognitoIdentityProviderException(errorDetails.message)
     } as CognitoIdentityProviderException
     setCognitoErrorMetadata(exception, wrappedResponse, errorDetails)

@@ -95,6 +95,9 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val instance = MainActivity()
 
+        @JvmField
+        val reportFiles = files.ReportFiles()
+
         // Lazily created singletons, guarded by their companion objects
         @JvmField
         val settingsStore: AuthState = AuthState.instance ?: synchronized(AuthState.Companion) {
@@ -289,6 +292,7 @@ class MainActivity : ComponentActivity() {
             val imagesDir = getExternalFilesDir("ECGFiles")!!
             // mkdirs also creates any missing parent directories.
             if (!imagesDir.exists()) imagesDir.mkdirs()
+            reportFiles.directory = imagesDir
             sessionManager = CenterRequestUploader.retryPolicy.createManager(mainClient!!)
         }
     }

@@ -31,4 +31,14 @@ public final class h3_2 {
     public static Object C(android.graphics.drawable.Drawable drawable) {
         return drawable;
     }
+    /** MaterialTheme(colorScheme, shapes, typography, content) as AppTheme calls it (shapes null: the default). */
+    public static void c(material.ThemeColorScheme colorScheme, Object shapes, material.ThemeTypography typography,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        material.ThemeTypography.materialTheme(colorScheme.real, typography, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** plain: an app screen under one navigation route (ContentSlot kind 6) that nothing served shows; draws nothing. */
+    public static void a(androidx.navigation.NavHostController navController, Object composer, int changed) {
+    }
 }
