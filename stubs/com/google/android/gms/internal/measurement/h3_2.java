@@ -63,4 +63,12 @@ public final class h3_2 {
         app.screens.QuestionnaireScreens.RadioButtonHistoryScreen(navController, title, textToShow,
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) as AppTheme calls it (shapes null: the default). */
+    public static void c(material.ThemeColorScheme colorScheme, Object shapes, material.ThemeTypography typography,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        material.ThemeTypography.materialTheme(colorScheme.real, typography, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
 }
