@@ -169,11 +169,4 @@ public final class AuthState {
         heightSwitchStateFlow = heightSwitchState;
         yearSelectedFlow = yearSelected;
     }
-
-    /** The sign-in screens' loading flag (DeferredAction 11 clears it before the forgot-PIN screen opens). */
-    public final androidx.compose.runtime.MutableState<Boolean> loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    public final void setLoading(boolean value) {
-        loading.setValue(value);
-    }
 }
