@@ -146,7 +146,7 @@ public final class DispatchingCallback implements
             case 4:
                 return TransportRegistrar.a(container);
             case 5:
-                return FirebaseInstallationsRegistrar.a(container);
+                return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
             case 6:
                 Set versions = container.f(t_2.a(rg.a_2.class));
                 rg.c_2 provider = rg.c_2.b;

@@ -61,7 +61,7 @@ public final class AuthHubListener implements HubSubscriber {
                 break;
             default:
                 // The cast fails unless target is a Consumer.
-                HubSubscriber.a((Consumer)target, event);
+                ((Consumer)target).accept(event);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ParserStepContinuation extends th.c_2 {
     public ParserSource source;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;

@@ -25,7 +25,7 @@ public final class ReaderStepContinuation extends th.c_2 {
     public ReaderSource source;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks a resumption for the owner's state machine
         this.label |= Integer.MIN_VALUE;

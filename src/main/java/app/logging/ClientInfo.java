@@ -1,0 +1,5 @@
+package app.logging;
+
+/** The client a log request comes from; ClientInfoData holds the values. */
+public abstract class ClientInfo {
+}
