@@ -9,7 +9,7 @@ public abstract class AuthScopes {
     static {
         // Runs once when the class loads, right after DEFAULT_OPTIONS is built.
         new AuthOptions(2);
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }
