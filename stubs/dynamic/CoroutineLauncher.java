@@ -4,5 +4,7 @@ package dynamic;
 public class CoroutineLauncher {
 
     public CoroutineLauncher() {}
-    public static Object dynamicPalette(android.content.Context a0) { return null; }
+    /** The wallpaper palette (SDK 31+): the real dynamic light and dark schemes, read by AppThemeKt. */
+    @android.annotation.SuppressLint("NewApi")
+    public static material.WallpaperPalette dynamicPalette(android.content.Context a0) { return new material.WallpaperPalette(a0); }
 }

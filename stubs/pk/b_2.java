@@ -1,5 +1,6 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: kotlin.time.Duration's companion as the code reads it (d: its init marker, read before a duration is made), under the name the decompiled code uses.
 package pk;
 
 public class b_2 {
+    public static int d = 0;
 }

@@ -18,7 +18,7 @@ public class BleScanner extends BroadcastReceiver {
     public Handler handler;
     public Runnable taskRunner;
     public QNBleDeviceDiscoveryListener deviceListener;
-    public Object config;
+    public com.qn.device.out.QNConfig config;
     public boolean enabled = true;
     public CopyOnWriteArrayList devices = new CopyOnWriteArrayList();
     public Intent lastIntent;
