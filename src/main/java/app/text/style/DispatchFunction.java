@@ -286,7 +286,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
                     // the value that case 28 multiplies the offset by.
                     Function2[] signs = {new CharParser('+'), new CharParser('-')};
                     DispatchLambda signChoice = new DispatchLambda(14, signs);
-                    JsonTransform signTransform = JsonTransform.SIGN_TRANSFORM;
+                    JsonTransform signTransform = JsonTransform.SIGN_FROM_CHAR;
                     ParseResult signResult = (ParseResult) new ConvertingParser(signChoice, 11, signTransform).invoke(str, Integer.valueOf(ix));
                     int end = signResult.index;
                     Integer sign = ((Number) signResult.value).intValue();
@@ -331,7 +331,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
                     Function2[] alternatives = new Function2[2];
                     ok.i_2 pattern = ComposeSlotLambda.pattern;
                     LiteralParser zLiteral = new LiteralParser("Zz", 0);
-                    JsonTransform utcTransform = JsonTransform.UTC_TRANSFORM;
+                    JsonTransform utcTransform = JsonTransform.CHAR_ZERO;
                     alternatives[0] = new ConvertingParser(zLiteral, 11, utcTransform);
                     alternatives[1] = DURATION_PARSER;
                     return (ParseResult) new DispatchLambda(14, alternatives).invoke(str, Integer.valueOf(ix));
