@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for the modifier materializer composable lambda (androidx.compose.ui.layout.LayoutKt.materializerOf's result, a ComposableLambda; u1.b_2 is one), under the name the decompiled code uses.
 package materializers;
 
-public class ModifierMaterializer {
-
-    public ModifierMaterializer() {}
+public interface ModifierMaterializer {
 }
