@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.functions.Function0 (the ComposeUiNode.Constructor type; nodes.NodeConstructor is one), under the name the decompiled code uses.
 package factory;
 
-public class ComposeFactory {
-
-    public ComposeFactory() {}
+public interface ComposeFactory extends v1.j_2 {
 }

@@ -3,7 +3,7 @@ package modifier
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignment(@JvmField val real: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by real {
+class VerticalAlignment(@JvmField val real: Alignment.Vertical) : uimodel.VerticalAlignment, Alignment.Vertical by real {
     override fun equals(other: Any?): Boolean = real == (if (other is VerticalAlignment) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,9 +1,12 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: the scale auto-connect poller's shared state (TaskRunner's polling cases read it: the main-thread handler they repost on, the check runnable, the enable flag, the scale's address), under the name the decompiled code uses.
 package scale;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class ScaleAutoConnector {
-    public static Object checkRunnable;
-    public static Object connectEnabled;
-    public static Object deviceMac;
-    public static Object handler;
+    public static Handler handler = new Handler(Looper.getMainLooper());
+    public static Runnable checkRunnable;
+    public static boolean connectEnabled;
+    public static String deviceMac;
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Equality follows the runtime's lambda.
  */
 public final class b_2 implements app.ui5.ComposableLambda, app.ui5.ComposeFunction, composables.ComposableContent,
-        composables.ContentLambda, materializers.ModifierMaterializer {
+        composables.ContentLambda, materializers.ModifierMaterializer, app.ui5.DeviceHandle {
     private final ComposableLambda real;
 
     public b_2(ComposableLambda real) {

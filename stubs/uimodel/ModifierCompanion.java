@@ -1,8 +1,9 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier; next in the chain after modifier.ModifierCompanion), under the name the decompiled code uses.
 package uimodel;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends modifier.ModifierCompanion {
     public static uimodel.ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    public ModifierCompanion() {}
+    public ModifierCompanion() {
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (after ui.VerticalAlignment in the chain; modifier.VerticalAlignment is one), under the name the decompiled code uses.
 package uimodel;
 
-public class VerticalAlignment {
-
-    public VerticalAlignment() {}
+public interface VerticalAlignment extends ui.VerticalAlignment {
 }
