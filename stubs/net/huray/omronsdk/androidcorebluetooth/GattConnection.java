@@ -3,7 +3,8 @@ package net.huray.omronsdk.androidcorebluetooth;
 
 public class GattConnection {
     public Object currentValue;
-    public Object operations;
+    /** The queued GATT operations (reads of characteristics and descriptors), taken in order. */
+    public java.util.Queue<Object> operations = new java.util.concurrent.ConcurrentLinkedQueue<>();
     public Object session;
 
     public GattConnection() {}

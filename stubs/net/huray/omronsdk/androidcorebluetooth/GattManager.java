@@ -2,7 +2,12 @@
 package net.huray.omronsdk.androidcorebluetooth;
 
 public class GattManager {
-    public Object bundleHandler;
+    /** Receives the Bundles the SDK's service hands back. */
+    public interface BundleHandler {
+        void handle(android.os.Bundle bundle);
+    }
+
+    public BundleHandler bundleHandler = bundle -> { };
     public Object currentValue;
 
     public GattManager() {}
