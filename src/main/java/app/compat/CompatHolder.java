@@ -446,7 +446,7 @@ public class CompatHolder implements
             } else {
                 // Stored positions are screen positions; they are passed through the mapper to
                 // give the previous position.
-                previousPosition = ((AndroidComposeView) mapper).z(previous.screenPosition);
+                previousPosition = ScreenPositionMapper.screenToLocal(mapper, previous.screenPosition);
                 previousUptime = previous.uptime;
                 previousDown = previous.down;
             }
