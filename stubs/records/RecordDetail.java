@@ -1,0 +1,5 @@
+// Stand-in for plain: a record's detail as ModelBuilder.buildRecord passes it, under the name the decompiled code uses.
+package records;
+
+public class RecordDetail {
+}
