@@ -2,8 +2,8 @@
 package chart;
 
 public class ViewportState {
-    public Object chartHeight;
-    public Object contentRect;
+    public float chartHeight;
+    public android.graphics.RectF contentRect = new android.graphics.RectF();
     public android.graphics.Matrix touchMatrix;
 
     public ViewportState() {}
