@@ -31,6 +31,11 @@ public class ComposeUtils implements android.os.Handler.Callback {
         return Runnable::run;
     }
 
+    /** The shared direct executor (runs a task on the calling thread). */
+    public static d0.InlineExecutor getInstance() {
+        return d0.InlineExecutor.INSTANCE;
+    }
+
     public static void ListRoute(int changed, Composer composer, Object navController, Object cameraRepo) {
         ComposeUtilsUi.PhotoPreview(navController, cameraRepo, true, composer, 0);
     }
