@@ -2,6 +2,7 @@
 package names;
 
 public class EventNames {
-    public static Object sourceNames;
-    public static Object targetNames;
+    /** Event-name mapping (from, to); empty here, so every name keeps its own. */
+    public static String[] sourceNames = new String[0];
+    public static String[] targetNames = new String[0];
 }

@@ -450,16 +450,16 @@ public final class DispatchRunnable implements Runnable {
                         bundle = savedState.getBundle((String) extra);
                         result = bundle;
                     }
-                    lifecycleCallback.c(bundle);
+                    lifecycleCallback.onCreate(bundle);
                 }
                 if (lifecycleState.stateLevel >= 2) {
-                    ((LifecycleCallback) callbackRef).f();
+                    ((LifecycleCallback) callbackRef).onStart();
                 }
                 if (lifecycleState.stateLevel >= 3) {
-                    ((LifecycleCallback) callbackRef).d();
+                    ((LifecycleCallback) callbackRef).onResume();
                 }
                 if (lifecycleState.stateLevel >= 4) {
-                    ((LifecycleCallback) callbackRef).g();
+                    ((LifecycleCallback) callbackRef).onStop();
                 }
                 if (lifecycleState.stateLevel >= 5) {
                     ((LifecycleCallback) callbackRef).getClass();
