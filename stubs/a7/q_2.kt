@@ -11,6 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
 open class q_2 : ImageCapture.OnImageCapturedCallback() {
+    /** onError(exception) */
+    fun S0(error: androidx.camera.core.ImageCaptureException) = onError(error)
+
+    /** onCaptureSuccess(image) */
+    fun R0(image: androidx.camera.core.ImageProxy) = onCaptureSuccess(image)
+
     companion object {
         /** plain: an app flag the code clears */
         @JvmField var h: Boolean = false

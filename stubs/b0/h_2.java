@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 
 public class h_2 {
     public final Executor b;
-    public Object c;
+    public a7.q_2 c;
 
     public h_2(Executor b, Object c) {
         this.b = b;
-        this.c = c;
+        this.c = (a7.q_2) c;
     }
 }

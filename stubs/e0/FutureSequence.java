@@ -12,7 +12,7 @@ public class FutureSequence extends ForwardingListenableFuture.SimpleForwardingL
     private final FluentFuture<Object> fluent;
 
     @SuppressWarnings("unchecked")
-    private FutureSequence(ListenableFuture<?> future) {
+    protected FutureSequence(ListenableFuture<?> future) {
         super((ListenableFuture<Object>) future);
         this.fluent = FluentFuture.from((ListenableFuture<Object>) future);
     }

@@ -36,4 +36,41 @@ public final class h3_2 {
                 typography == null ? null : typography.real,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * CameraX Futures.propagate: the input future's outcome completes the completer (on executor);
+     * with propagateCancellation a cancelled completer future cancels the input.
+     */
+    @SuppressWarnings("unchecked")
+    public static void w(boolean propagateCancellation, Object input, concurrent.Completer completer,
+            java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.ListenableFuture<Object> future =
+                (com.google.common.util.concurrent.ListenableFuture<Object>) input;
+        com.google.common.util.concurrent.Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        completer.set(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        completer.setException(t);
+                    }
+                }, executor);
+        if (propagateCancellation) {
+            completer.real.addCancellationListener(() -> future.cancel(true),
+                    com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        }
+    }
+
+    /** CameraX Futures.transform(input, function, executor); a step that is no Function passes the value through. */
+    @SuppressWarnings("unchecked")
+    public static e0.e_2 E(Object input, Object function, java.util.concurrent.Executor executor) {
+        com.google.common.base.Function<Object, Object> fn = function instanceof com.google.common.base.Function
+                ? (com.google.common.base.Function<Object, Object>) function
+                : value -> value;
+        return e0.e_2.b(com.google.common.util.concurrent.Futures.transform(
+                (com.google.common.util.concurrent.ListenableFuture<Object>) input, fn, executor));
+    }
 }
