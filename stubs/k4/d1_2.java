@@ -1,6 +1,6 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: a cached reflective field the code reads and does not use (a ViewCompat field cache), under the name the decompiled code uses.
 package k4;
 
 public class d1_2 {
-    public static Object a;
+    public static java.lang.reflect.Field a;
 }

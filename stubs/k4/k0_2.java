@@ -1,5 +1,10 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for androidx.core.view.ViewCompat (its static postOnAnimation), under the name the decompiled code uses.
 package k4;
 
+import android.view.View;
+
 public class k0_2 {
+    public static void m(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
 }
