@@ -1,5 +1,6 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: Omron OHQ SDK session state listener (told each session state change), under the name the decompiled code uses.
 package sync;
 
-public class StateListener {
+public interface StateListener {
+    void onStateChanged(Object state);
 }
