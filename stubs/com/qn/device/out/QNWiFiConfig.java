@@ -2,7 +2,7 @@
 package com.qn.device.out;
 
 public class QNWiFiConfig implements android.os.Parcelable {
-    protected Object p_pwd;
+    protected java.lang.String p_pwd;
     protected java.lang.String p_serveUrl;
     protected java.lang.String p_ssid;
 
@@ -10,10 +10,10 @@ public class QNWiFiConfig implements android.os.Parcelable {
     public boolean checkPWDVail() { return p_pwd != null; }
     public boolean checkSSIDVail() { return p_ssid != null && !p_ssid.isEmpty(); }
     public boolean checkServerVail() { return false; }
-    public Object getPwd() { return p_pwd; }
+    public java.lang.String getPwd() { return p_pwd; }
     public java.lang.String getServeUrl() { return p_serveUrl; }
     public java.lang.String getSsid() { return p_ssid; }
-    public void setPwd(Object pwd) { p_pwd = pwd; }
+    public void setPwd(java.lang.String pwd) { p_pwd = pwd; }
     public void setServeUrl(java.lang.String serveUrl) { p_serveUrl = serveUrl; }
     public void setSsid(java.lang.String ssid) { p_ssid = ssid; }
     // Parcelable for the Intent extras the code sends; within one process the extra is passed as it is, so nothing is written.
