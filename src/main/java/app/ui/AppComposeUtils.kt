@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.u0_2
 import com.caldatia.labtest.R
 import com.quadavan.awsapi.models.AdminProfile
@@ -32,9 +33,9 @@ import java.util.AbstractCollection
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
-import k1.d1_2
+import k1.d1_2_b
 import k1.q3_2
-import k1.x3_2
+import k1.x3_2_a
 import m1.c1_2
 import m1.l2_2
 import app.screens.i3_2
@@ -276,7 +277,7 @@ abstract class AppComposeUtils {
 
             // Requires subclass to be a subtype of superclass. The check goes to x7.c_2.x before
             // any lookup is made.
-            x7.c_2.x(superclass.isAssignableFrom(subclass))
+            x7.c2CheckArgument(superclass.isAssignableFrom(subclass))
 
             return resolveTypeVariable(
                 type, subclass,
@@ -662,7 +663,7 @@ abstract class AppComposeUtils {
         fun CreateClientButton(navHostController: a0_2, composer: m1.j_2, changed: Int) {
             val impl = composer as m1.p_2
             impl.a0(-1027426582)
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth = androidx.compose.foundation.layout.a
             impl.Z(693286680)
             val rowPolicy = b1_2.a(w0.j_2.a, xi.r_2.l, impl)
             impl.Z(-1323940314)
@@ -673,7 +674,7 @@ abstract class AppComposeUtils {
             // Each container below follows the same fixed sequence: check impl.a, call impl.c0(),
             // then impl.n or impl.p0(), the two d0.h_2.h0 calls, the key-hash update, and finally
             // the content.
-            if (impl.a !is m1.d_2) {
+            if (impl.a !is m1.d_2<*>) {
                 a0.d_2.z0()
                 throw NullPointerException()
             }
@@ -693,7 +694,7 @@ abstract class AppComposeUtils {
             impl.Z(2058660585)
             val onClick = na.b_2(navHostController, 12)
             wd.a_2.g(
-                1597830, 424, 0L, bc.a_2.e, 0L, androidx.compose.foundation.layout.a_2.b(16f, 1f), impl,
+                1597830, 424, 0L, bc.a_2.e, 0L, androidx.compose.foundation.layout.b(16f, 1f), impl,
                 fillMaxWidth, null, "Create New Client", onClick, false
             )
             val scope = r0.t_2.p(impl, false, true, false, false)
@@ -708,9 +709,9 @@ abstract class AppComposeUtils {
         fun SearchBarWithChips(
             focusRequester: c2.m_2,
             isClickedOnSearch: c1_2<Any?>,
-            onFocusChange: zh.a_2<*>,
-            onAddClicked: zh.k_2<*, *>,
-            onRemoveClicked: zh.k_2<*, *>,
+            onFocusChange: zh.a_2,
+            onAddClicked: zh.k_2,
+            onRemoveClicked: zh.k_2,
             composer: m1.j_2,
             changed: Int
         ) {
@@ -776,7 +777,7 @@ abstract class AppComposeUtils {
                     impl.n0(chipsState)
                 }
                 impl.u(false)
-                val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.a
                 val spacing = w0.h_2(12f)
                 impl.Z(-483455358)
                 val columnPolicy = w0.v_2.a(spacing, xi.r_2.o, impl)
@@ -785,7 +786,7 @@ abstract class AppComposeUtils {
                 val localMap = impl.o()
                 val constructor = t2.g_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
-                if (impl.a !is m1.d_2) {
+                if (impl.a !is m1.d_2<*>) {
                     a0.d_2.z0()
                     throw NullPointerException()
                 }
@@ -842,7 +843,7 @@ abstract class AppComposeUtils {
                         impl.n0(removeCallback)
                     }
                     impl.u(false)
-                    p2_2.e(chipList, onChipsChanged, addCallback as zh.k_2<*, *>, removeCallback as zh.k_2<*, *>, impl, 8)
+                    p2_2.e(chipList, onChipsChanged, addCallback as zh.k_2, removeCallback as zh.k_2, impl, 8)
                 }
                 a.a.a.d.c_2.A(impl, false, true, false, false)
             }
@@ -862,7 +863,7 @@ abstract class AppComposeUtils {
                 impl.U()
             } else {
                 val modifier = y1.j_2.b
-                val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.a
                 val arrangement = w0.j_2.e
                 impl.Z(693286680)
                 val verticalAlignment = xi.r_2.l
@@ -872,7 +873,7 @@ abstract class AppComposeUtils {
                 val localMap = impl.o()
                 val constructor = t2.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
-                val validApplier = impl.a is m1.d_2
+                val validApplier = impl.a is m1.d_2<*>
                 if (!validApplier) {
                     a0.d_2.z0()
                     throw NullPointerException()
@@ -894,11 +895,11 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.t(0, rowContent, l2_2(impl), impl, 2058660585)
                 // App Logo
                 val icon = a0.d_2.x1(R.drawable.solar_health_linear, impl)
-                val iconModifier = androidx.compose.foundation.layout.d_2.l(modifier, 48f)
+                val iconModifier = androidx.compose.foundation.layout.l<Modifier>(modifier, 48f)
                 val tint = e2.u_2.f
-                d1_2.b(icon, "", iconModifier, tint, impl, 3504, 0)
+                d1_2_b(icon, "", iconModifier, tint, impl, 3504, 0)
                 a.a.a.d.c_2.A(impl, false, true, false, false)
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 20f), impl)
+                androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, 20f), impl)
                 // App Name
                 impl.Z(693286680)
                 val nameRowPolicy = b1_2.a(arrangement, verticalAlignment, impl)
@@ -924,7 +925,7 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.t(0, nameRowContent, l2_2(impl), impl, 2058660585)
                 p2_2.h(24, 438, 120, tint, 0L, impl, null, null, null, "Sample Health")
                 a.a.a.d.c_2.A(impl, false, true, false, false)
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 40f), impl)
+                androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, 40f), impl)
             }
             val scope = impl.y()
             if (scope != null) {
@@ -939,7 +940,7 @@ abstract class AppComposeUtils {
             textEntered: c1_2<Any?>,
             includeQuant: c1_2<Any?>,
             focusRequester: c2.m_2,
-            onFocusChange: zh.a_2<*>,
+            onFocusChange: zh.a_2,
             composer: m1.j_2,
             changed: Int
         ) {
@@ -967,10 +968,10 @@ abstract class AppComposeUtils {
                 impl.U()
             } else {
                 val modifier = y1.j_2.b
-                val boxModifier = androidx.compose.foundation.a_2.f(
+                val boxModifier = androidx.compose.foundation.a2Background<Modifier>(
                     modifier,
                     if (isAdditionalContentMoved.value as Boolean) e2.u_2.i else e2.u_2.b(bc.a_2.e, 0.9f),
-                    b1.f_2.a(15)
+                    b1.a(15)
                 )
                 impl.Z(733328855)
                 val boxPolicy = w0.q_2.c(xi.r_2.e, false, impl)
@@ -979,7 +980,7 @@ abstract class AppComposeUtils {
                 val localMap = impl.o()
                 val constructor = t2.g_2.b
                 val boxContent = androidx.compose.ui.layout.a_2.j(boxModifier)
-                val validApplier = impl.a is m1.d_2
+                val validApplier = impl.a is m1.d_2<*>
                 if (!validApplier) {
                     a0.d_2.z0()
                     throw NullPointerException()
@@ -1000,7 +1001,7 @@ abstract class AppComposeUtils {
                 }
                 boxContent.L(l2_2(impl), impl, 0)
                 impl.Z(2058660585)
-                val columnModifier = androidx.compose.foundation.layout.a_2.n(
+                val columnModifier = androidx.compose.foundation.layout.n<Modifier>(
                     modifier,
                     if (isAdditionalContentMoved.value as Boolean) 0f else 20f,
                     if (isAdditionalContentMoved.value as Boolean) 0f else 60f
@@ -1052,7 +1053,7 @@ abstract class AppComposeUtils {
                 // shiftedDirty and 0x1c00 carries focusRequester from slot 4 (0xe000) down to slot
                 // 3, its position in p2_2.M's arguments.
                 p2_2.M(
-                    query, entered, onQueryChange as zh.k_2<*, *>, focusRequester, onFocus as zh.a_2<*>,
+                    query, entered, onQueryChange as zh.k_2, focusRequester, onFocus as zh.a_2,
                     if (isAdditionalContentMoved.value as Boolean) bc.a_2.b else e2.u_2.f, impl,
                     shiftedDirty and 0x1c00
                 )
@@ -1072,7 +1073,7 @@ abstract class AppComposeUtils {
             isAdditionalContentMoved: c1_2<Any?>,
             chips: c1_2<Any?>,
             focusRequester: c2.m_2,
-            onFocusChange: zh.a_2<*>,
+            onFocusChange: zh.a_2,
             isClickedOnSearch: c1_2<Any?>,
             composer: m1.j_2,
             changed: Int
@@ -1101,7 +1102,7 @@ abstract class AppComposeUtils {
             if ((dirty and 0x2db6db) == 599186 && impl.H()) {
                 impl.U()
             } else {
-                val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+                val fillMaxWidth = androidx.compose.foundation.layout.a
                 val centerVertically = xi.r_2.m
                 impl.Z(693286680)
                 val rowPolicy = b1_2.a(w0.j_2.a, centerVertically, impl)
@@ -1110,7 +1111,7 @@ abstract class AppComposeUtils {
                 val localMap = impl.o()
                 val constructor = t2.g_2.b
                 val rowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
-                if (impl.a !is m1.d_2) {
+                if (impl.a !is m1.d_2<*>) {
                     a0.d_2.z0()
                     throw NullPointerException()
                 }
@@ -1139,11 +1140,11 @@ abstract class AppComposeUtils {
                     impl.n0(onFocusEvent)
                 }
                 impl.u(false)
-                val fieldModifier = androidx.compose.ui.focus.a_2.u(focusModifier, onFocusEvent as zh.k_2<*, *>)
+                val fieldModifier = androidx.compose.ui.focus.a_2.u(focusModifier, onFocusEvent as zh.k_2)
                 val focusedColor = bc.a_2.b
                 val white = e2.u_2.i
                 val colors = q3_2.h(0L, focusedColor, 0L, white, white, white, 0L, impl, 268435003)
-                val shape = b1.f_2.a(8)
+                val shape = b1.a(8)
                 val keys = arrayOf<Any?>(searchQuery, textEntered, isAdditionalContentMoved, chips)
                 impl.Z(-568225417)
                 var invalid = false
@@ -1160,8 +1161,8 @@ abstract class AppComposeUtils {
                     onValueChange = callback
                 }
                 impl.u(false)
-                x3_2.a(
-                    query, onValueChange as zh.k_2<*, *>, fieldModifier, false, false, null, null, y2_2.a, y2_2.b,
+                x3_2_a(
+                    query, onValueChange as zh.k_2, fieldModifier, false, false, null, null, y2_2.a, y2_2.b,
                     wd.a_2.z(impl, 461170087, y0.z_2(searchQuery, focusRequester, isClickedOnSearch, dirty, 18)),
                     null, false, null, null, null, true, 0,
                     null, shape, colors, impl, 918552576, 196608, 228472
@@ -1194,7 +1195,7 @@ abstract class AppComposeUtils {
             val localMap = impl.o()
             val constructor = t2.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize)
-            val validApplier = impl.a is m1.d_2
+            val validApplier = impl.a is m1.d_2<*>
             if (!validApplier) {
                 a0.d_2.z0()
                 throw NullPointerException()
@@ -1235,9 +1236,9 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.s(logoKeyHash, impl, logoKeyHash, setKeyHash)
             }
             a.a.a.d.c_2.t(0, logoBoxContent, l2_2(impl), impl, 2058660585)
-            androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.a2Image(
                 wd.a_2.g0(R.drawable.logo, impl), "logo",
-                androidx.compose.foundation.layout.d_2.l(modifier, 300f), center, null, 0.2f, null, impl, 200120, 80
+                androidx.compose.foundation.layout.l<Modifier>(modifier, 300f), center, null, 0.2f, null, impl, 200120, 80
             )
             a.a.a.d.c_2.A(impl, false, true, false, false)
             // While searchText is non-empty, chips is recomputed from it on every call, replacing
@@ -1262,7 +1263,7 @@ abstract class AppComposeUtils {
                     impl.n0(onReset)
                 }
                 impl.u(false)
-                p2_2.L(chipList, onReset as zh.a_2<*>, i5.l_2(navController, 3), na.b_2(navController, 13), impl, 8)
+                p2_2.L(chipList, onReset as zh.a_2, i5.l_2(navController, 3), na.b_2(navController, 13), impl, 8)
             }
             val scope = r0.t_2.p(impl, false, true, false, false)
             if (scope != null) {
@@ -1284,18 +1285,18 @@ abstract class AppComposeUtils {
             impl.a0(1244270986)
             val localContext = u0_2.b
             val context = impl.l(localContext) as Context
-            // MainActivity.v must be set before this runs; the !! throws otherwise.
-            val screenHolder = MainActivity.v!!
-            val alreadySet = screenHolder.c
+            // MainActivity.uiController must be set before this runs; the !! throws otherwise.
+            val screenHolder = MainActivity.uiController!!
+            val alreadySet = screenHolder.posted
             if (!alreadySet) {
-                screenHolder.c = false
-                f1_2.g.post(screenHolder.d)
+                screenHolder.posted = false
+                f1_2.g.post(screenHolder.postTask)
             }
             p2_2.l(impl, 0)
-            val sharedAdminRepository = MainActivity.g
-            val loginResult = sharedAdminRepository.p.value as Boolean?
+            val sharedAdminRepository = MainActivity.networkMonitor
+            val loginResult = sharedAdminRepository.otpFlag.value as Boolean?
             if (loginResult == true || loginResult == false) {
-                sharedAdminRepository.p(null)
+                sharedAdminRepository.setOtpFlag(null)
             }
             p2_2.i(impl.l(localContext) as Context, impl, 8)
             wa.a_2.k = false
@@ -1319,15 +1320,15 @@ abstract class AppComposeUtils {
             // Invoice counts are requested only when a group id is present. When a center is
             // selected, its centerId replaces invoiceRepository.b.groupid in both calls.
             if (invoiceRepository.b.groupid.length > 0) {
-                val centerRepository = MainActivity.B
-                val centerId: String = if (centerRepository.p.value != null) {
-                    (centerRepository.p.value!! as CenterReq).centerId
+                val centerRepository = MainActivity.centerRepository
+                val centerId: String = if (centerRepository.centerRequest.value != null) {
+                    (centerRepository.centerRequest.value!! as CenterReq).centerId
                 } else {
                     invoiceRepository.b.groupid
                 }
                 sa.a_2.g(centerId)
-                val groupId: String = if (centerRepository.p.value != null) {
-                    (centerRepository.p.value!! as CenterReq).centerId
+                val groupId: String = if (centerRepository.centerRequest.value != null) {
+                    (centerRepository.centerRequest.value!! as CenterReq).centerId
                 } else {
                     invoiceRepository.b.groupid
                 }
@@ -1367,11 +1368,11 @@ abstract class AppComposeUtils {
             scannerRepository.c = il.c_2(activityContext, activeConfig.category, ol.k_2.TRANSFER, fb.c_2())
             val appContext = impl.l(localContext) as Context
             xa.a_2.d = appContext
-            MainActivity.t.a(impl.l(localContext) as Context)
-            MainActivity.s.a(impl.l(localContext) as Context)
+            MainActivity.locationRepository.refresh(impl.l(localContext) as Context)
+            MainActivity.deviceScanner.scanWithContext(impl.l(localContext) as Context)
             val modifier = y1.j_2.b
             val rootModifier = j2_2.D0(
-                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.g(modifier, e2.u_2.f)),
+                androidx.compose.foundation.layout.c<Modifier>(androidx.compose.foundation.a2Background<Modifier>(modifier, e2.u_2.f)),
                 "HomePage"
             )
             impl.Z(733328855)
@@ -1381,7 +1382,7 @@ abstract class AppComposeUtils {
             val localMap = impl.o()
             val constructor = t2.g_2.b
             val boxContent = androidx.compose.ui.layout.a_2.j(rootModifier)
-            if (impl.a !is m1.d_2) {
+            if (impl.a !is m1.d_2<*>) {
                 a0.d_2.z0()
                 throw NullPointerException()
             }
@@ -1400,7 +1401,7 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.s(keyHash, impl, keyHash, setKeyHash)
             }
             f2.q_2.w(impl, boxContent, impl, 0, 2058660585)
-            val columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16f, 0.0f, 2)
+            val columnModifier = androidx.compose.foundation.layout.o<Modifier>(modifier, 16f, 0.0f, 2)
             impl.Z(-483455358)
             val top = w0.j_2.c
             val start = xi.r_2.o
@@ -1409,7 +1410,7 @@ abstract class AppComposeUtils {
             val columnKeyHash = impl.P
             val columnLocalMap = impl.o()
             val columnContent = androidx.compose.ui.layout.a_2.j(columnModifier)
-            if (impl.a !is m1.d_2) {
+            if (impl.a !is m1.d_2<*>) {
                 a0.d_2.z0()
                 throw NullPointerException()
             }
@@ -1426,9 +1427,9 @@ abstract class AppComposeUtils {
             }
             f2.q_2.w(impl, columnContent, impl, 0, 2058660585)
             val sectionSpacing = 25f
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing), impl)
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
             UserGreeting(navHostController, impl, 8)
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, sectionSpacing), impl)
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
             val weightModifier = w0.w_2.a(modifier, 1.0f)
             impl.Z(-483455358)
             val searchPolicy = w0.v_2.a(top, start, impl)
@@ -1436,7 +1437,7 @@ abstract class AppComposeUtils {
             val searchKeyHash = impl.P
             val searchLocalMap = impl.o()
             val searchContent = androidx.compose.ui.layout.a_2.j(weightModifier)
-            if (impl.a !is m1.d_2) {
+            if (impl.a !is m1.d_2<*>) {
                 a0.d_2.z0()
                 throw NullPointerException()
             }
@@ -1457,7 +1458,7 @@ abstract class AppComposeUtils {
                 b0_2(9, isClickedOnSearchRef), impl, 8
             )
             a.a.a.d.c_2.A(impl, false, true, false, false)
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 15f), impl)
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, 15f), impl)
             CreateClientButton(navHostController, impl, 8)
             impl.u(false)
             impl.u(true)
@@ -1477,11 +1478,11 @@ abstract class AppComposeUtils {
                 if (wasLoggedIn != authRepository.r.value as Boolean) {
                     // User logged out or token expired: clear the stored session
                     sa.a_2.i()
-                    sharedAdminRepository.h()
-                    sharedAdminRepository.a.value = "91"
-                    sharedAdminRepository.c.value = ""
-                    val centerRepository = MainActivity.B
-                    centerRepository.q = ""
+                    sharedAdminRepository.clearAdminProfile()
+                    sharedAdminRepository.countryCode.value = "91"
+                    sharedAdminRepository.phoneNumber.value = ""
+                    val centerRepository = MainActivity.centerRepository
+                    centerRepository.lastGroupId = ""
                     val preferencesProvider = zb.b_2.p
                     val preferences = preferencesProvider.l(context)
                     preferences.a.edit().putString(preferences.n, "").apply()
@@ -1509,8 +1510,8 @@ abstract class AppComposeUtils {
         fun UserGreeting(navHostController: a0_2, composer: m1.j_2, changed: Int) {
             val impl = composer as m1.p_2
             impl.a0(1943503015)
-            val sharedAdminRepository = MainActivity.g
-            val adminProfile = sharedAdminRepository.H.value as AdminProfile
+            val sharedAdminRepository = MainActivity.networkMonitor
+            val adminProfile = sharedAdminRepository.adminProfile.value as AdminProfile
             // Popup visibility state
             impl.Z(-492369756)
             var popupState = impl.J()
@@ -1522,7 +1523,7 @@ abstract class AppComposeUtils {
             impl.u(false)
             val showPopup = popupState as c1_2<Any?>
             val modifier = y1.j_2.b
-            val fillMaxWidth = androidx.compose.foundation.layout.d_2.a
+            val fillMaxWidth = androidx.compose.foundation.layout.a
             val centerVertically = xi.r_2.m
             impl.Z(693286680)
             val rowPolicy = b1_2.a(w0.j_2.a, centerVertically, impl)
@@ -1531,7 +1532,7 @@ abstract class AppComposeUtils {
             val localMap = impl.o()
             val constructor = t2.g_2.b
             val rowContent = androidx.compose.ui.layout.a_2.j(fillMaxWidth)
-            val validApplier = impl.a is m1.d_2
+            val validApplier = impl.a is m1.d_2<*>
             if (!validApplier) {
                 a0.d_2.z0()
                 throw NullPointerException()
@@ -1554,8 +1555,8 @@ abstract class AppComposeUtils {
             val rowScope = w0.d1_2.a
             // Profile picture
             val avatarSize = 40f
-            val avatarModifier = androidx.compose.foundation.a_2.g(
-                androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, avatarSize), b1.f_2.a),
+            val avatarModifier = androidx.compose.foundation.a2Background<Modifier>(
+                androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.l<Modifier>(modifier, avatarSize), b1.a),
                 e2.u_2.e
             )
             val center = xi.r_2.g
@@ -1585,7 +1586,7 @@ abstract class AppComposeUtils {
             impl.u(true)
             impl.u(false)
             impl.u(false)
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 15f), impl)
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, 15f), impl)
             val greetingRes = R.string.hey_greeting
             val greeting = ai.j_2.L(impl).getString(greetingRes)
             val greetingModifier = j2_2.D0(w0.c1_2.a(rowScope, 1.0f), adminProfile.first_name)
@@ -1633,15 +1634,15 @@ abstract class AppComposeUtils {
             }
             greetingColumnContent.L(l2_2(impl), impl, 0)
             impl.Z(2058660585)
-            p2_2.P(0, impl, greeting + ", " + (sharedAdminRepository.H.value as AdminProfile).first_name + " ")
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 4f), impl)
-            val viewClientsModifier = androidx.compose.foundation.a_2.n(modifier, false, na.b_2(navHostController, 15), 7)
+            p2_2.P(0, impl, greeting + ", " + (sharedAdminRepository.adminProfile.value as AdminProfile).first_name + " ")
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, 4f), impl)
+            val viewClientsModifier = androidx.compose.foundation.a2Clickable<Modifier>(modifier, false, na.b_2(navHostController, 15), 7)
             p2_2.I(0, 390, 106, bc.a_2.c, 0L, impl, viewClientsModifier, null, null, "View Clients")
             a.a.a.d.c_2.A(impl, false, true, false, false)
             a.a.a.d.c_2.A(impl, false, true, false, false)
             // Connect button
             val buttonSize = 44f
-            val connectModifier = j2_2.D0(androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), "ConnectionBtn")
+            val connectModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
             val connectPolicy = w0.q_2.c(center, false, impl)
             impl.Z(-1323940314)
@@ -1664,14 +1665,14 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.s(connectKeyHash, impl, connectKeyHash, setKeyHash)
             }
             a.a.a.d.c_2.t(0, connectContent, l2_2(impl), impl, 2058660585)
-            p2_2.j(MainActivity.j.G.value as Boolean, buttonSize, na.b_2(navHostController, 16), impl, 48)
+            p2_2.j(MainActivity.navigator.connected.value as Boolean, buttonSize, na.b_2(navHostController, 16), impl, 48)
             impl.u(false)
             impl.u(true)
             impl.u(false)
             impl.u(false)
             val buttonSpacing = 8f
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, buttonSpacing), impl)
-            val secondModifier = j2_2.D0(androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), "ConnectionBtn")
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, buttonSpacing), impl)
+            val secondModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
             val secondPolicy = w0.q_2.c(center, false, impl)
             impl.Z(-1323940314)
@@ -1700,8 +1701,8 @@ abstract class AppComposeUtils {
             impl.u(true)
             impl.u(false)
             impl.u(false)
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, buttonSpacing), impl)
-            val thirdModifier = j2_2.D0(androidx.compose.foundation.layout.d_2.l(modifier, buttonSize), "ConnectionBtn")
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, buttonSpacing), impl)
+            val thirdModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
             val thirdPolicy = w0.q_2.c(center, false, impl)
             impl.Z(-1323940314)
@@ -1731,12 +1732,12 @@ abstract class AppComposeUtils {
                 impl.n0(onShowPopup)
             }
             impl.u(false)
-            p2_2.O(onShowPopup as zh.a_2<*>, impl, 0)
+            p2_2.O(onShowPopup as zh.a_2, impl, 0)
             impl.u(false)
             impl.u(true)
             impl.u(false)
             impl.u(false)
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 5f), impl)
+            androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, 5f), impl)
             val popupVisible = showPopup.value as Boolean
             impl.Z(1157296644)
             val dismissChanged = impl.g(showPopup)
@@ -1746,7 +1747,7 @@ abstract class AppComposeUtils {
                 impl.n0(onDismiss)
             }
             impl.u(false)
-            val onDismissPopup = onDismiss as zh.a_2<*>
+            val onDismissPopup = onDismiss as zh.a_2
             impl.Z(1157296644)
             val confirmChanged = impl.g(showPopup)
             var onConfirm = impl.J()
@@ -1755,7 +1756,7 @@ abstract class AppComposeUtils {
                 impl.n0(onConfirm)
             }
             impl.u(false)
-            r0_2.n(popupVisible, onDismissPopup, onConfirm as zh.a_2<*>, impl, 0)
+            r0_2.n(popupVisible, onDismissPopup, onConfirm as zh.a_2, impl, 0)
             impl.u(false)
             impl.u(true)
             impl.u(false)
@@ -1771,7 +1772,7 @@ abstract class AppComposeUtils {
             navHostController: a0_2,
             focusRequester: c2.m_2,
             isClickedOnSearch: c1_2<Any?>,
-            onFocusChange: zh.a_2<*>,
+            onFocusChange: zh.a_2,
             composer: m1.j_2,
             changed: Int
         ) {
@@ -1815,7 +1816,7 @@ abstract class AppComposeUtils {
             val localMap = impl.o()
             val constructor = t2.g_2.b
             val columnContent = androidx.compose.ui.layout.a_2.j(modifier)
-            if (impl.a !is m1.d_2) {
+            if (impl.a !is m1.d_2<*>) {
                 a0.d_2.z0()
                 throw NullPointerException()
             }
@@ -1935,7 +1936,7 @@ abstract class AppComposeUtils {
                 // Any other element type fails with x7.v_2.y, naming the expected and actual
                 // classes.
                 if (element !is dl.o_2) {
-                    throw x7.v_2.y(
+                    throw x7.v2JsonDecodingException(
                         -1,
                         "Expected " + ai.x_2.a(dl.o_2::class.java) + " as the serialized body of " + descriptor.g() +
                                 ", but had " + ai.x_2.a(element.javaClass)
@@ -1955,7 +1956,7 @@ abstract class AppComposeUtils {
                 // class discriminator ('null')" when the field was absent, and quotes the type
                 // otherwise.
                 val actualSerializer = deserializer.a(decoder, type)
-                    ?: throw x7.v_2.z(
+                    ?: throw x7.v2JsonDecodingException(
                         -1,
                         r0.t_2.i(
                             "Polymorphic serializer was not found for ",
@@ -2029,7 +2030,7 @@ abstract class AppComposeUtils {
         fun findSegment(
             startFrom: vk.s_2<*>,
             id: Long,
-            createNewSegment: zh.n_2<Any?, Any?, Any?>
+            createNewSegment: zh.n_2
         ): Any {
             // Example: from a segment with c 3 and nothing linked, asking for id 5 creates
             // segments 4 and 5 in turn.
@@ -2145,7 +2146,7 @@ abstract class AppComposeUtils {
 
             if (type is ParameterizedType) {
                 val rawType = type.rawType
-                x7.c_2.x(rawType is Class<*>)
+                x7.c2CheckArgument(rawType is Class<*>)
                 return rawType as Class<*>
             }
 
@@ -2415,7 +2416,7 @@ abstract class AppComposeUtils {
          */
         @JvmStatic
         fun checkNotPrimitive(type: Type) {
-            x7.c_2.x(type !is Class<*> || !type.isPrimitive)
+            x7.c2CheckArgument(type !is Class<*> || !type.isPrimitive)
         }
 
         /**
