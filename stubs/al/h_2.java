@@ -1,8 +1,9 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (as the descriptor whose serial name a message reads), under the name the decompiled code uses.
 package al;
 
-public class h_2 extends al.g_2 {
-    public Object a;
-
-    public h_2() {}
+public interface h_2 extends al.g_2 {
+    /** serialName */
+    default String getA() {
+        return getSerialName();
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: androidx.core.provider.FontRequest's fields (final there, and read by the copied provider query), under the name the decompiled code uses.
 package n;
 
 public class p_2 {
+    /** certificates resource id, used when f is null */
+    public Object b;
+    /** provider authority */
+    public Object c;
+    /** provider package */
+    public Object d;
+    /** query */
+    public Object e;
+    /** certificates (List of List of byte[]) */
+    public Object f;
 
     public p_2() {}
 }

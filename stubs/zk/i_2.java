@@ -1,7 +1,11 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for kotlinx.serialization.SerializationException, under the name the decompiled code uses.
 package zk;
 
-public class i_2 extends RuntimeException {
-
+public class i_2 extends kotlinx.serialization.SerializationException {
     public i_2() {}
+
+    /** (message, the $default mask of the original call) */
+    public i_2(String message, int mask) {
+        super(message);
+    }
 }

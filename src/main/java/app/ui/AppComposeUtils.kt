@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui
 
 import a9.z_2
@@ -585,56 +587,56 @@ abstract class AppComposeUtils {
             val unit = nh.w_2.a
             val result: Any?
             if (dispatched != null) {
-                val dispatcher = dispatched.d
+                val dispatcher = dispatched.dispatcher
                 var suspended = true
-                if (dispatcher.v0()) {
+                if (dispatcher.isDispatchNeeded(context)) {
                     // f and c are set the same way before every handoff below, so the continuation
                     // sees the unit value whichever path schedules it.
-                    dispatched.f = unit
-                    dispatched.c = 1
-                    dispatcher.u0(context, dispatched)
+                    dispatched._state = unit
+                    dispatched.resumeMode = 1
+                    dispatcher.dispatch(context, dispatched)
                     result = sh.a_2.COROUTINE_SUSPENDED
                 } else {
                     // e2_2 is added to the context and its flag a is read after u0 returns. When
                     // the flag is set, the event-loop path runs instead of plain suspension.
                     val yieldContext = e2_2()
                     val newContext = context.plus(yieldContext)
-                    dispatched.f = unit
-                    dispatched.c = 1
-                    dispatcher.u0(newContext, dispatched)
+                    dispatched._state = unit
+                    dispatched.resumeMode = 1
+                    dispatcher.dispatch(newContext, dispatched)
                     if (yieldContext.a) {
                         // The dispatcher did not dispatch; run the task on the current event loop.
                         val eventLoop = v1_2.a()
-                        val queue = eventLoop.d
+                        val queueEmpty = eventLoop.isUnconfinedQueueEmpty
                         // A null or empty eventLoop.d makes the call return the unit value without
                         // suspending.
-                        if (if (queue != null) !queue.isEmpty() else false) {
-                            if (eventLoop.A0()) {
-                                dispatched.f = unit
-                                dispatched.c = 1
-                                eventLoop.x0(dispatched)
+                        if (!queueEmpty) {
+                            if (eventLoop.isUnconfinedLoopActive) {
+                                dispatched._state = unit
+                                dispatched.resumeMode = 1
+                                eventLoop.dispatchUnconfined(dispatched)
                             } else {
                                 // z0(true) is always matched by w0(true) below, both after normal
                                 // completion and when dispatched.h itself throws.
-                                eventLoop.z0(true)
+                                eventLoop.incrementUseCount(true)
                                 try {
                                     dispatched.run()
                                     // The empty body is intended: C0() is called until it returns
                                     // false.
-                                    while (eventLoop.C0()) {
+                                    while (eventLoop.processUnconfinedEvent()) {
                                     }
                                 } catch (e: Throwable) {
                                     // An exception from the task goes to dispatched.h rather than
                                     // out of this call. Only an exception thrown by dispatched.h
                                     // propagates.
                                     try {
-                                        dispatched.h(e, null)
+                                        dispatched.handleFatalException(e)
                                     } catch (e2: Throwable) {
-                                        eventLoop.w0(true)
+                                        eventLoop.decrementUseCount(true)
                                         throw e2
                                     }
                                 }
-                                eventLoop.w0(true)
+                                eventLoop.decrementUseCount(true)
                                 suspended = false
                             }
                         } else {

@@ -1,7 +1,0 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt, ActionTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package al;
-
-public class g_2 {
-
-    public g_2() {}
-}

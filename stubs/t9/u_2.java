@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.content.res.FontResourcesParserCompat (readCerts), under the name the decompiled code uses.
+package t9;
+
+import android.content.res.Resources;
+import androidx.core.content.res.FontResourcesParserCompat;
+import java.util.List;
+
+public class u_2 {
+    protected u_2() {}
+
+    /** readCerts(resources, certificatesArrayResId). */
+    public static List<List<byte[]>> Z(Object resId, Resources resources) {
+        return FontResourcesParserCompat.readCerts(resources, (Integer) resId);
+    }
+}
