@@ -37,6 +37,16 @@ public final class a_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
+    /**
+     * plain: the app's filled button (R8 merged it here): ($changed, $default, three colours of which the first non-zero
+     * fills the button, content padding, composer, modifier, shape, text, onClick, a flag no caller's effect shows).
+     */
+    public static void g(int changed, int mask, long color1, long color2, long color3, Object padding, Object composer,
+                         Object modifier, Object shape, String text, Object onClick, boolean flag) {
+        long color = color1 != 0L ? color1 : color2 != 0L ? color2 : color3;
+        app.screens.p2_2.button(text, color, modifier, padding, onClick, composer);
+    }
+
     /** PainterResources_androidKt.painterResource(id, composer). */
     public static <T> T g0(int id, Object composer) {
         return (T) PainterResources_androidKt.painterResource(id, (Composer) composer, 0);

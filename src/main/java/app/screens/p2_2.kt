@@ -208,4 +208,22 @@ object p2_2 {
             IconButton(onClick = { call0(onShowPopup) }) { Icon(Icons.Filled.Person, contentDescription = "options") }
         }
     }
+
+    /**
+     * The app's filled button (text, container colour as a Color long, 0 for the theme's, modifier, content padding,
+     * onClick), run in [composer].
+     */
+    @JvmStatic
+    fun button(text: String?, color: Long, modifier: Any?, padding: Any?, onClick: Any?, composer: Any?) {
+        run(composer) {
+            androidx.compose.material3.Button(
+                onClick = { call0(onClick) },
+                modifier = modifier(modifier),
+                colors = if (color == 0L) androidx.compose.material3.ButtonDefaults.buttonColors()
+                else androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(color)),
+                contentPadding = padding as? androidx.compose.foundation.layout.PaddingValues
+                    ?: androidx.compose.material3.ButtonDefaults.ContentPadding,
+            ) { Text(text ?: "") }
+        }
+    }
 }

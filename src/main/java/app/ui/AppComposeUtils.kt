@@ -152,7 +152,7 @@ abstract class AppComposeUtils {
             // it fills in.
             val signatures = packageManager.getPackageInfo(providerInfo.packageName, 64).signatures
             val expectedSignatures = ArrayList<ByteArray>()
-            for (signature in signatures) {
+            for (signature in signatures!!) {
                 expectedSignatures.add(signature.toByteArray())
             }
             // Both sides are sorted with the same comparator, so a match does not depend on the
@@ -667,7 +667,7 @@ abstract class AppComposeUtils {
             impl.a0(-1027426582)
             val fillMaxWidth = androidx.compose.foundation.layout.a
             impl.Z(693286680)
-            val rowPolicy = b1_2.a(w0.j_2.a, xi.r_2.l, impl)
+            val rowPolicy = b1_2.a<androidx.compose.ui.layout.MeasurePolicy>(w0.j_2.a, xi.r_2.l, impl)
             impl.Z(-1323940314)
             val keyHash = impl.P
             val localMap = impl.o()
@@ -782,7 +782,7 @@ abstract class AppComposeUtils {
                 val fillMaxWidth = androidx.compose.foundation.layout.a
                 val spacing = w0.h_2(12f)
                 impl.Z(-483455358)
-                val columnPolicy = w0.v_2.a(spacing, xi.r_2.o, impl)
+                val columnPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(spacing, xi.r_2.o, impl)
                 impl.Z(-1323940314)
                 val keyHash = impl.P
                 val localMap = impl.o()
@@ -852,7 +852,7 @@ abstract class AppComposeUtils {
             val scope = impl.y()
             if (scope != null) {
                 // Captures changed as received, not dirty.
-                scope.d = u1.a_2(changed, 6, focusRequester, isClickedOnSearch, onFocusChange, onAddClicked, onRemoveClicked)
+                scope.d = { c: Any?, _: Any? -> SearchBarWithChips(focusRequester, isClickedOnSearch, onFocusChange, onAddClicked, onRemoveClicked, c as m1.j_2, changed or 1) }
             }
         }
 
@@ -869,7 +869,7 @@ abstract class AppComposeUtils {
                 val arrangement = w0.j_2.e
                 impl.Z(693286680)
                 val verticalAlignment = xi.r_2.l
-                val rowPolicy = b1_2.a(arrangement, verticalAlignment, impl)
+                val rowPolicy = b1_2.a<androidx.compose.ui.layout.MeasurePolicy>(arrangement, verticalAlignment, impl)
                 impl.Z(-1323940314)
                 val keyHash = impl.P
                 val localMap = impl.o()
@@ -896,15 +896,15 @@ abstract class AppComposeUtils {
                 }
                 a.a.a.d.c_2.t(0, rowContent, l2_2(impl), impl, 2058660585)
                 // App Logo
-                val icon = a0.d_2.x1(R.drawable.solar_health_linear, impl)
+                val icon = a0.d_2.x1<androidx.compose.ui.graphics.vector.ImageVector>(R.drawable.solar_health_linear, impl)
                 val iconModifier = androidx.compose.foundation.layout.l<Modifier>(modifier, 48f)
                 val tint = e2.u_2.f
-                d1_2_b(icon, "", iconModifier, tint, impl, 3504, 0)
+                app.screens.p2_2.run(impl) { d1_2_b(icon, "", iconModifier, tint) }
                 a.a.a.d.c_2.A(impl, false, true, false, false)
                 androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, 20f), impl)
                 // App Name
                 impl.Z(693286680)
-                val nameRowPolicy = b1_2.a(arrangement, verticalAlignment, impl)
+                val nameRowPolicy = b1_2.a<androidx.compose.ui.layout.MeasurePolicy>(arrangement, verticalAlignment, impl)
                 impl.Z(-1323940314)
                 val nameKeyHash = impl.P
                 val nameLocalMap = impl.o()
@@ -973,10 +973,10 @@ abstract class AppComposeUtils {
                 val boxModifier = androidx.compose.foundation.a2Background<Modifier>(
                     modifier,
                     if (isAdditionalContentMoved.value as Boolean) e2.u_2.i else e2.u_2.b(bc.a_2.e, 0.9f),
-                    b1.a(15)
+                    b1.a(15f)
                 )
                 impl.Z(733328855)
-                val boxPolicy = w0.q_2.c(xi.r_2.e, false, impl)
+                val boxPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(xi.r_2.e, false, impl)
                 impl.Z(-1323940314)
                 val keyHash = impl.P
                 val localMap = impl.o()
@@ -1009,7 +1009,7 @@ abstract class AppComposeUtils {
                     if (isAdditionalContentMoved.value as Boolean) 0f else 60f
                 )
                 impl.Z(-483455358)
-                val columnPolicy = w0.v_2.a(w0.j_2.c, xi.r_2.o, impl)
+                val columnPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(w0.j_2.c, xi.r_2.o, impl)
                 impl.Z(-1323940314)
                 val columnKeyHash = impl.P
                 val columnLocalMap = impl.o()
@@ -1107,7 +1107,7 @@ abstract class AppComposeUtils {
                 val fillMaxWidth = androidx.compose.foundation.layout.a
                 val centerVertically = xi.r_2.m
                 impl.Z(693286680)
-                val rowPolicy = b1_2.a(w0.j_2.a, centerVertically, impl)
+                val rowPolicy = b1_2.a<androidx.compose.ui.layout.MeasurePolicy>(w0.j_2.a, centerVertically, impl)
                 impl.Z(-1323940314)
                 val keyHash = impl.P
                 val localMap = impl.o()
@@ -1146,7 +1146,7 @@ abstract class AppComposeUtils {
                 val focusedColor = bc.a_2.b
                 val white = e2.u_2.i
                 val colors = q3_2.h(0L, focusedColor, 0L, white, white, white, 0L, impl, 268435003)
-                val shape = b1.a(8)
+                val shape = b1.a(8f)
                 val keys = arrayOf<Any?>(searchQuery, textEntered, isAdditionalContentMoved, chips)
                 impl.Z(-568225417)
                 var invalid = false
@@ -1163,12 +1163,12 @@ abstract class AppComposeUtils {
                     onValueChange = callback
                 }
                 impl.u(false)
-                x3_2_a(
+                val trailing = wd.a_2.z(impl, 461170087, y0.z_2(searchQuery, focusRequester, isClickedOnSearch, dirty, 18))
+                app.screens.p2_2.run(impl) { x3_2_a(
                     query, onValueChange as zh.k_2, fieldModifier, false, false, null, null, y2_2.a, y2_2.b,
-                    wd.a_2.z(impl, 461170087, y0.z_2(searchQuery, focusRequester, isClickedOnSearch, dirty, 18)),
-                    null, false, null, null, null, true, 0,
-                    null, shape, colors, impl, 918552576, 196608, 228472
-                )
+                    trailing, null, false, null, null, null, true, 0,
+                    null, shape, colors
+                ) }
                 a.a.a.d.c_2.A(impl, false, true, false, false)
             }
             val scope = impl.y()
@@ -1189,9 +1189,9 @@ abstract class AppComposeUtils {
             val impl = composer as m1.p_2
             impl.a0(-2089621728)
             val modifier = y1.j_2.b
-            val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+            val fillMaxSize = androidx.compose.foundation.layout.c
             impl.Z(733328855)
-            val boxPolicy = w0.q_2.c(xi.r_2.e, false, impl)
+            val boxPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(xi.r_2.e, false, impl)
             impl.Z(-1323940314)
             val keyHash = impl.P
             val localMap = impl.o()
@@ -1218,7 +1218,7 @@ abstract class AppComposeUtils {
             }
             a.a.a.d.c_2.t(0, boxContent, l2_2(impl), impl, 2058660585)
             val center = xi.r_2.g
-            val logoBoxPolicy = f2.q_2.s(impl, 733328855, center, false, impl, -1323940314)
+            val logoBoxPolicy = f2.q_2.s<androidx.compose.ui.layout.MeasurePolicy>(impl, 733328855, center, false, impl, -1323940314)
             val logoKeyHash = impl.P
             val logoLocalMap = impl.o()
             val logoBoxContent = androidx.compose.ui.layout.a_2.j(fillMaxSize)
@@ -1238,10 +1238,11 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.s(logoKeyHash, impl, logoKeyHash, setKeyHash)
             }
             a.a.a.d.c_2.t(0, logoBoxContent, l2_2(impl), impl, 2058660585)
-            androidx.compose.foundation.a2Image(
-                wd.a_2.g0(R.drawable.logo, impl), "logo",
-                androidx.compose.foundation.layout.l<Modifier>(modifier, 300f), center, null, 0.2f, null, impl, 200120, 80
-            )
+            val logo = wd.a_2.g0<androidx.compose.ui.graphics.painter.Painter>(R.drawable.logo, impl)
+            app.screens.p2_2.run(impl) { androidx.compose.foundation.a2Image(
+                logo, "logo",
+                androidx.compose.foundation.layout.l<Modifier>(modifier, 300f), center, null, 0.2f, null
+            ) }
             a.a.a.d.c_2.A(impl, false, true, false, false)
             // While searchText is non-empty, chips is recomputed from it on every call, replacing
             // any earlier list.
@@ -1378,7 +1379,7 @@ abstract class AppComposeUtils {
                 "HomePage"
             )
             impl.Z(733328855)
-            val boxPolicy = w0.q_2.c(xi.r_2.e, false, impl)
+            val boxPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(xi.r_2.e, false, impl)
             impl.Z(-1323940314)
             val keyHash = impl.P
             val localMap = impl.o()
@@ -1407,7 +1408,7 @@ abstract class AppComposeUtils {
             impl.Z(-483455358)
             val top = w0.j_2.c
             val start = xi.r_2.o
-            val columnPolicy = w0.v_2.a(top, start, impl)
+            val columnPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(top, start, impl)
             impl.Z(-1323940314)
             val columnKeyHash = impl.P
             val columnLocalMap = impl.o()
@@ -1432,9 +1433,9 @@ abstract class AppComposeUtils {
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
             UserGreeting(navHostController, impl, 8)
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
-            val weightModifier = w0.w_2.a(modifier, 1.0f)
+            val weightModifier = w0.w_2.a<Modifier>(modifier, 1.0f)
             impl.Z(-483455358)
-            val searchPolicy = w0.v_2.a(top, start, impl)
+            val searchPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(top, start, impl)
             impl.Z(-1323940314)
             val searchKeyHash = impl.P
             val searchLocalMap = impl.o()
@@ -1501,10 +1502,10 @@ abstract class AppComposeUtils {
             }
             val scope = impl.y()
             if (scope != null) {
-                scope.d = u1.a_2(
-                    changed, 7, navHostController, authRepository, adminRepository, pc300Repository,
-                    locationRepository
-                )
+                scope.d = { c: Any?, _: Any? -> HomeScreen(
+                    navHostController, authRepository, adminRepository, pc300Repository,
+                    locationRepository, c as m1.j_2, changed or 1
+                ) }
             }
         }
 
@@ -1528,7 +1529,7 @@ abstract class AppComposeUtils {
             val fillMaxWidth = androidx.compose.foundation.layout.a
             val centerVertically = xi.r_2.m
             impl.Z(693286680)
-            val rowPolicy = b1_2.a(w0.j_2.a, centerVertically, impl)
+            val rowPolicy = b1_2.a<androidx.compose.ui.layout.MeasurePolicy>(w0.j_2.a, centerVertically, impl)
             impl.Z(-1323940314)
             val keyHash = impl.P
             val localMap = impl.o()
@@ -1562,7 +1563,7 @@ abstract class AppComposeUtils {
                 e2.u_2.e
             )
             val center = xi.r_2.g
-            val avatarPolicy = f2.q_2.s(impl, 733328855, center, false, impl, -1323940314)
+            val avatarPolicy = f2.q_2.s<androidx.compose.ui.layout.MeasurePolicy>(impl, 733328855, center, false, impl, -1323940314)
             val avatarKeyHash = impl.P
             val avatarLocalMap = impl.o()
             val avatarContent = androidx.compose.ui.layout.a_2.j(avatarModifier)
@@ -1593,7 +1594,7 @@ abstract class AppComposeUtils {
             val greeting = ai.j_2.L(impl).getString(greetingRes)
             val greetingModifier = j2_2.D0(w0.c1_2.a(rowScope, 1.0f), adminProfile.first_name)
             impl.Z(733328855)
-            val greetingBoxPolicy = w0.q_2.c(xi.r_2.e, false, impl)
+            val greetingBoxPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(xi.r_2.e, false, impl)
             impl.Z(-1323940314)
             val greetingBoxKeyHash = impl.P
             val greetingBoxLocalMap = impl.o()
@@ -1614,7 +1615,7 @@ abstract class AppComposeUtils {
                 a.a.a.d.c_2.s(greetingBoxKeyHash, impl, greetingBoxKeyHash, setKeyHash)
             }
             a.a.a.d.c_2.u(0, greetingBoxContent, l2_2(impl), impl, 2058660585, -483455358)
-            val greetingColumnPolicy = w0.v_2.a(w0.j_2.c, xi.r_2.o, impl)
+            val greetingColumnPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(w0.j_2.c, xi.r_2.o, impl)
             impl.Z(-1323940314)
             val greetingColumnKeyHash = impl.P
             val greetingColumnLocalMap = impl.o()
@@ -1646,7 +1647,7 @@ abstract class AppComposeUtils {
             val buttonSize = 44f
             val connectModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
-            val connectPolicy = w0.q_2.c(center, false, impl)
+            val connectPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(center, false, impl)
             impl.Z(-1323940314)
             val connectKeyHash = impl.P
             val connectLocalMap = impl.o()
@@ -1676,7 +1677,7 @@ abstract class AppComposeUtils {
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, buttonSpacing), impl)
             val secondModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
-            val secondPolicy = w0.q_2.c(center, false, impl)
+            val secondPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(center, false, impl)
             impl.Z(-1323940314)
             val secondKeyHash = impl.P
             val secondLocalMap = impl.o()
@@ -1706,7 +1707,7 @@ abstract class AppComposeUtils {
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.p<Modifier>(modifier, buttonSpacing), impl)
             val thirdModifier = j2_2.D0(androidx.compose.foundation.layout.l<Modifier>(modifier, buttonSize), "ConnectionBtn")
             impl.Z(733328855)
-            val thirdPolicy = w0.q_2.c(center, false, impl)
+            val thirdPolicy = w0.q_2.c<androidx.compose.ui.layout.MeasurePolicy>(center, false, impl)
             impl.Z(-1323940314)
             val thirdKeyHash = impl.P
             val thirdLocalMap = impl.o()
@@ -1812,7 +1813,7 @@ abstract class AppComposeUtils {
             val modifier = y1.j_2.b
             val spacing = w0.h_2(12f)
             impl.Z(-483455358)
-            val columnPolicy = w0.v_2.a(spacing, xi.r_2.o, impl)
+            val columnPolicy = w0.v_2.a<androidx.compose.ui.layout.MeasurePolicy>(spacing, xi.r_2.o, impl)
             impl.Z(-1323940314)
             val keyHash = impl.P
             val localMap = impl.o()
