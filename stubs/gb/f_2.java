@@ -1,7 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt HomeScreen) show it as the PC-300 repository whose flag e the home screen clears, under the name the decompiled code uses.
 package gb;
 
 public class f_2 {
+    public boolean e;
 
     public f_2() {}
 }

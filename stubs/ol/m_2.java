@@ -1,7 +1,28 @@
-// Stand-in for plain: Omron SDK enum with fromId (not served by any registry): an enum of the constants the code reads (codes in declared order), under the name the decompiled code uses.
+// Stand-in for plain: Omron SDK device enum with fromId (not served by any registry): one entry, id 0, whose category the code reads, under the name the decompiled code uses.
 package ol;
 
 public enum m_2 {
-    ;
-    public static Object fromId(Object a0) { return null; }
+    DEVICE_0(0, 0);
+
+    public final int id;
+    public final Object category;
+
+    m_2(int id, Object category) {
+        this.id = id;
+        this.category = category;
+    }
+
+    public Object getCategory() {
+        return category;
+    }
+
+    /** the entry with this id, null when none */
+    public static m_2 fromId(int id) {
+        for (m_2 value : values()) {
+            if (value.id == id) {
+                return value;
+            }
+        }
+        return null;
+    }
 }

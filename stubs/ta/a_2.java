@@ -1,7 +1,15 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt HomeScreen) show it as the sign-in state: r holds whether a user is signed in, f(value) sets the flag the home screen clears, under the name the decompiled code uses.
 package ta;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class a_2 {
+    public final MutableState<Boolean> r = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public a_2() {}
+
+    public void f(boolean value) {
+        r.setValue(value);
+    }
 }

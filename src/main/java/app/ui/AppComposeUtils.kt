@@ -1319,23 +1319,23 @@ abstract class AppComposeUtils {
                 impl.n0(focusRequester)
             }
             impl.u(false)
-            val invoiceRepository = oa.g_2.e
+            val invoiceRepository = admin.AdminRepository.instance
             // Invoice counts are requested only when a group id is present. When a center is
-            // selected, its centerId replaces invoiceRepository.b.groupid in both calls.
-            if (invoiceRepository.b.groupid.length > 0) {
+            // selected, its centerId replaces invoiceRepository.profile.groupid in both calls.
+            if (invoiceRepository.profile.groupid.length > 0) {
                 val centerRepository = MainActivity.centerRepository
                 val centerId: String = if (centerRepository.centerRequest.value != null) {
                     (centerRepository.centerRequest.value!! as CenterReq).centerId
                 } else {
-                    invoiceRepository.b.groupid
+                    invoiceRepository.profile.groupid
                 }
                 sa.a_2.g(centerId)
                 val groupId: String = if (centerRepository.centerRequest.value != null) {
                     (centerRepository.centerRequest.value!! as CenterReq).centerId
                 } else {
-                    invoiceRepository.b.groupid
+                    invoiceRepository.profile.groupid
                 }
-                r0.t_2.z(invoiceRepository, 13, invoiceRepository.a.getInvoiceCounts(groupId))
+                r0.t_2.z(invoiceRepository, 13, invoiceRepository.api.getInvoiceCounts(groupId))
             }
             pc300Repository.e = false
             val activityContext = impl.l(localContext) as Context
@@ -1345,10 +1345,10 @@ abstract class AppComposeUtils {
                 connectionRepository.b = fc.c_2(activityContext, connectionRepository.i)
                 connectionRepository.f = true
             }
-            val converter = s8.g_2()
+            val converter = login.AdminHandler()
             val listener = rd.l_2()
-            invoiceRepository.c = converter
-            invoiceRepository.d = listener
+            invoiceRepository.adminListener = converter
+            invoiceRepository.centerListener = listener
             val scannerRepository = fb.a_2.e
             // This reads scannerRepository.b before it is replaced below, so it sees the value
             // left by an earlier call.
@@ -1486,10 +1486,10 @@ abstract class AppComposeUtils {
                     sharedAdminRepository.phoneNumber.value = ""
                     val centerRepository = MainActivity.centerRepository
                     centerRepository.lastGroupId = ""
-                    val preferencesProvider = zb.b_2.p
-                    val preferences = preferencesProvider.l(context)
-                    preferences.a.edit().putString(preferences.n, "").apply()
-                    preferencesProvider.l(context).g("")
+                    val preferencesProvider = app.prefs.TempProfilePrefs.factory
+                    val preferences = preferencesProvider.get(context)
+                    preferences.prefs.edit().putString(preferences.lastGroupIdKey, "").apply()
+                    preferencesProvider.get(context).setLastLoggedInUserId("")
 
                     g5.o_2.m(navHostController, "Login")
                     wasLoggedIn = authRepository.r.value as Boolean
