@@ -1,5 +1,5 @@
-// Stand-in for plain: no library counterpart can be told from its callers (a parameter type only), under the name the decompiled code uses.
+// Stand-in for plain: no library counterpart can be told from its callers (a parameter type only: the class whose static members are collected), under the name the decompiled code uses.
 package bj;
 
-public class i_2 {
+public abstract class i_2 implements pi.g_2 {
 }

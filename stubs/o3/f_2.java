@@ -1,7 +1,10 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (internal to compose-ui: the ViewGroup that hosts an Android view in a composition), under the name the decompiled code uses.
 package o3;
 
-public class f_2 {
+import android.content.Context;
 
-    public f_2() {}
+public abstract class f_2 extends android.view.ViewGroup {
+    public f_2(Context context) {
+        super(context);
+    }
 }

@@ -2,4 +2,8 @@
 package pi;
 
 public interface g_2 extends j_2 {
+    /** getConstructors (plain: none) */
+    default java.util.Collection<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -16,6 +16,11 @@ public class n_2 {
     }
 
     /** OverrideCompatibilityInfo */
+    /** generateOverridesInFunctionGroup (plain: no override is generated, so the strategy hears of none) */
+    public void h(Object name, java.util.Collection<?> membersFromSupertypes, java.util.Collection<?> membersFromCurrent,
+                  Object classDescriptor, Object strategy) {
+    }
+
     public static class Info {
         public final l_2 result;
 

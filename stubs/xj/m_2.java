@@ -1,7 +1,11 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: the role of kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope (the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package xj;
 
 public class m_2 {
-
     public m_2() {}
+
+    /** getClassifierNames (plain: none known, null as "can't tell") */
+    public java.util.Set<Object> g() {
+        return null;
+    }
 }

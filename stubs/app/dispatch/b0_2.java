@@ -1,8 +1,23 @@
-// Stand-in for plain: unidentified obfuscated class; callers (AppComposeUtils.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged no-argument lambda of the app; the one caller (AppComposeUtils.HomeScreen, kind 9) passes it as the search field's onFocusChange with the ref holding the "search clicked" state, so kind 9 sets that state to true, under the name the decompiled code uses.
 package app.dispatch;
 
-public class b0_2 {
+import androidx.compose.runtime.MutableState;
 
-    public b0_2() {}
-    public b0_2(Object a0, Object a1) {}
+public class b0_2 implements zh.a_2 {
+    public final int kind;
+    public final Object holder;
+
+    public b0_2(int kind, Object holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        if (kind == 9 && holder instanceof ai.w_2 && ((ai.w_2<Object>) holder).a instanceof MutableState) {
+            ((MutableState<Object>) ((ai.w_2<Object>) holder).a).setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

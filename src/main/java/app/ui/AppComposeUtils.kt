@@ -1487,9 +1487,9 @@ abstract class AppComposeUtils {
                     val centerRepository = MainActivity.centerRepository
                     centerRepository.lastGroupId = ""
                     val preferencesProvider = app.prefs.TempProfilePrefs.factory
-                    val preferences = preferencesProvider.get(context)
+                    val preferences = preferencesProvider.get<app.prefs.TempProfilePrefs>(context)
                     preferences.prefs.edit().putString(preferences.lastGroupIdKey, "").apply()
-                    preferencesProvider.get(context).setLastLoggedInUserId("")
+                    preferencesProvider.get<app.prefs.TempProfilePrefs>(context).setLastLoggedInUserId("")
 
                     g5.o_2.m(navHostController, "Login")
                     wasLoggedIn = authRepository.r.value as Boolean
