@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape), under the name the decompiled code uses.
+// Stand-in for an R8-merged static holder (kotlin.ResultKt, coroutine intrinsics, CameraX Logger, CallbackToFutureAdapter, a JSON string escape, material3 CardDefaults.cardColors, foundation selectable), under the name the decompiled code uses.
 package c0;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -9,12 +9,38 @@ public class s_2 {
     protected s_2() {
     }
 
+    /** Modifier.selectable(selected, onClick) */
+    public static ui.ModifierChain M0(androidx.compose.ui.Modifier modifier, boolean selected, Object onClick) {
+        return SelectableHelper.selectable(modifier, selected, onClick);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (defaults mask: the other colors defaulted). */
+    public static androidx.compose.material3.CardColors F(long containerColor, Object composer, int changed, int defaults) {
+        return CardColorsHelper.cardColors(containerColor, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     /** the cached BusinessCenter icon vector the code builds once (null until then) */
     public static i2.e_2 i;
 
     /** coil-compose LocalImageLoader.current: the loader the local holds in this composition. */
     public static x9.f_2 d0(androidx.compose.runtime.ProvidableCompositionLocal<x9.f_2> local, Object composer) {
         return ((androidx.compose.runtime.Composer) composer).consume(local);
+    }
+
+    /**
+     * ProduceKt.awaitClose(scope, block) without the wait: the block is handed to the scope, and the flow builder
+     * that made it (app.screens.internetStatusFlow) awaits the close and then runs it. A channel takes one close
+     * handler only, so B registers none when that builder is there to do it.
+     */
+    public static void B(Object scope, kotlin.jvm.functions.Function0<?> block) {
+        if (scope instanceof sk.r_2) {
+            ((sk.r_2<?>) scope).closeBlock = block;
+            return;
+        }
+        ((kotlinx.coroutines.channels.SendChannel<?>) scope).invokeOnClose(cause -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** ResultKt.throwOnFailure(result). */
@@ -61,5 +87,16 @@ public class s_2 {
             }
         }
         return out.toString();
+    }
+
+    /** plain: an app composable (a center row's summary), see S2Helpers.kt */
+    public static void k(com.quadavan.awsapi.models.CenterReq center, Object composer, int changed) {
+        S2Helpers.CenterSummary(center, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** Modifier.selectable(selected, onClick). */
+    @SuppressWarnings("unchecked")
+    public static y1.m_2 M0(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
+        return ui.ModifierChain.of(S2Helpers.selectable(modifier, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
 }

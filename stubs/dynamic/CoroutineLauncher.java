@@ -4,7 +4,6 @@ package dynamic;
 public class CoroutineLauncher {
 
     public CoroutineLauncher() {}
-    /** The wallpaper palette (SDK 31+): the real dynamic light and dark schemes, read by AppThemeKt. */
-    @android.annotation.SuppressLint("NewApi")
+    @android.annotation.TargetApi(31)
     public static material.WallpaperPalette dynamicPalette(android.content.Context a0) { return new material.WallpaperPalette(a0); }
 }

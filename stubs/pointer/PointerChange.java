@@ -1,19 +1,24 @@
-// Stand-in for plain: compose's PointerInputChange (final there) as CompatHolder.produce builds it: the pointer now and before, under the name the decompiled code uses.
+// Stand-in for plain: compose's PointerInputChange (final there, with getters) as CompatHolder.produce builds it and EmojiInputHelper reads it through fields: the pointer now and before, under the name the decompiled code uses.
 package pointer;
 
 public class PointerChange {
-    public final long id;
-    public final long uptime;
-    public final long position;
-    public final boolean down;
-    public final float pressure;
-    public final long previousUptime;
-    public final long previousPosition;
-    public final boolean previousDown;
-    public final int type;
-    public final Object history;
-    public final long scrollDelta;
-    public final long originalPosition;
+    public long id;
+    public long uptime;
+    public long position;
+    public boolean down;
+    public float pressure;
+    public long previousUptime;
+    public long previousPosition;
+    public boolean previousDown;
+    public int type;
+    public Object history;
+    public long scrollDelta;
+    public long originalPosition;
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean consumed;
+
+    public PointerChange() {}
 
     public PointerChange(long id, long uptime, long position, boolean down, float pressure, long previousUptime,
             long previousPosition, boolean previousDown, int type, Object history, long scrollDelta,
@@ -30,5 +35,11 @@ public class PointerChange {
         this.history = history;
         this.scrollDelta = scrollDelta;
         this.originalPosition = originalPosition;
+        this.pressed = down;
+        this.previousPressed = previousDown;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
     }
 }

@@ -8,6 +8,7 @@ import com.amplifyframework.core.Amplify;
 import com.amplifyframework.core.Consumer;
 import com.quadavan.labtest.MainActivity;
 
+import app.auth.state.AuthState;
 import registration.RegistrationState;
 
 /**
@@ -16,7 +17,7 @@ import registration.RegistrationState;
  * A completed sign-in loads the operator's profile by user name (REST code 1), which then routes to Home;
  * a failure stops the waiting and keeps the error in {@link #lastError}.
  */
-public final class AuthCallback implements Consumer {
+public final class AuthCallback<T> implements Consumer<T> {
     /** The last Cognito error, null after a success. */
     public static volatile AuthException lastError;
 
@@ -29,14 +30,25 @@ public final class AuthCallback implements Consumer {
     }
 
     @Override
-    public void accept(Object value) {
+    public void accept(T value) {
         if (value instanceof AuthException) {
             lastError = (AuthException) value;
             Log.e("AuthCallback", "kind " + kind + ": " + lastError.getMessage());
+            if (AuthState.instance != null) {
+                AuthState.instance.setLoading(false);
+            }
             MainActivity.networkMonitor.setLoadingFlag(Boolean.FALSE);
             return;
         }
         lastError = null;
+        if ((kind == 0 || kind == 7) && AuthState.instance != null) {
+            // A code was sent (sign-in code or PIN-reset code): AuthState's wait ends and the code step follows; a
+            // reset code raises passwordResetSent, which the ForgotPassword screen follows to PasswordReset.
+            AuthState.instance.setLoading(false);
+            if (kind == 7) {
+                AuthState.instance.passwordResetSent.setValue(Boolean.TRUE);
+            }
+        }
         if ((kind == 0 || kind == 3) && value instanceof AuthSignInResult && ((AuthSignInResult) value).isSignedIn()) {
             Amplify.Auth.getCurrentUser(
                     user -> RegistrationState.searchUsers(user.getUsername()),

@@ -50,4 +50,65 @@ public final class RequestHelper {
     public static aws.smithy.kotlin.runtime.net.url.Url f(kotlin.jvm.functions.Function1 block) {
         return aws.smithy.kotlin.runtime.net.url.Url.Companion.invoke(block);
     }
+
+    /** R8 outline: startReplaceableGroup(key1); Row's measure policy (arrangement, alignment); startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T beginRow(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return (T) measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy)
+                composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+    }
+
+    /** The same outline under the name DashboardContent uses (see beginRow). */
+    public static r2.h0_2 buildRowPolicy(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
+        return beginRow(composer, key1, arrangement, alignment, composer2, key2);
+    }
+
+    /**
+     * Outline of a remembered click lambda: a new lambda that runs block, stored in the composer's slot
+     * (updateRememberedValue) and returned. The id told the merged lambda classes apart; every one runs block.
+     */
+    public static Object rememberHandler(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        functions.NullaryFunction handler = block::invoke;
+        composer.updateRememberedValue(handler);
+        return handler;
+    }
+
+    /** As rememberHandler (the merged class behind this name only differs in its id range). */
+    public static Object rememberCallback(kotlin.jvm.functions.Function0 block, int id, androidx.compose.runtime.Composer composer) {
+        return rememberHandler(block, id, composer);
+    }
+
+    /**
+     * A remembered click lambda (kind tells which composable made it); it only called onClick, so onClick itself is
+     * remembered and returned.
+     */
+    public static Object rememberCallback(Object onClick, int kind, runtime.Composer2 composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** As rememberCallback. */
+    public static Object wrapCallback(Object onClick, int kind, runtime.Composer2 composer) {
+        return rememberCallback(onClick, kind, composer);
+    }
+
+    /** startReplaceableGroup(key1); Row's measure policy; startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T startRowPolicy(runtime.Composer2 composer, int key1, Object arrangement, Object alignment,
+                                       runtime.Composer2 composer2, int key2) {
+        return (T) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2);
+    }
+
+    /** Updater.set of the node's last value, then the node's SkippableUpdater over composer2. */
+    public static runtime.ComposeRowWrapper applyViewConfiguration(runtime.Composer2 composer, Object value,
+                                                                   Object setter, runtime.Composer2 composer2) {
+        util.ListUtils.set(composer, value, setter);
+        return new runtime.ComposeRowWrapper(composer2);
+    }
+
+    /** end(isNode) once per flag, in order, then endRestartGroup(). */
+    public static runtime.ScopeUpdateScope endRestartGroup(runtime.Composer2 composer, boolean a, boolean b, boolean c,
+                                                           boolean d) {
+        return composewrap.Outlines.endsThenRestart(composer, a, b, c, d);
+    }
 }

@@ -216,7 +216,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a rerun works out
             // the slot bits afresh.
-            scope.d = new ConnectButtonLambda(device, context, tag, onConnectionBtnClicked, changed, 0);
+            scope.d = new RepositoryScreen(device, context, tag, onConnectionBtnClicked, changed, 0);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // changed, changed1 and defaults are passed as received. Omitted parameters are nulled
             // again on a rerun because defaults still carries their bits.
-            scope.d = new IpAddressLambda(title, textIp, onChangeIp, secondInput, onChangeSecondInput, tag, keyboardType, placeholderText, enabled, isError, secondPlaceholderText, onCountryCodeSelection, changed, changed1, defaults);
+            scope.d = new TextFieldScreen(title, textIp, onChangeIp, secondInput, onChangeSecondInput, tag, keyboardType, placeholderText, enabled, isError, secondPlaceholderText, onCountryCodeSelection, changed, changed1, defaults);
         }
     }
 
@@ -615,9 +615,9 @@ public abstract class ComposeWidgets {
             // would fail this cast.
             qk.y_2 coroutineScope = ((m1.a0_2) firstCreation).a;
             p.u(false);
-            a7.o_2.h(painter, new ImageEffect(painter, coroutineScope, null), p);
+            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, (concurrency.CoroutineScope) coroutineScope, null), p);
             y1.m_2 modifierSize = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, imageSize);
-            long borderColor = AppColors.imageBorder;
+            long borderColor = AppColors.deepNavy;
             b1.e_2 borderShape = b1.f_2.a;
             y1.m_2 modifierClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.h(modifierSize, 1, borderColor, borderShape), borderShape);
             p.Z(1157296644);
@@ -633,7 +633,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = p.y();
         if (scope != null) {
-            scope.d = new ClickableImageLambda(url, imageSize, onImageClick, changed, 2);
+            scope.d = new PaddedColumnLambda(url, imageSize, onImageClick::invoke, changed, 2);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ComposeWidgets {
         columnContent.L(new m1.l2_2(impl), impl, 0);
         impl.Z(2058660585);
         RobotoRegularTitle(18, 48, 124, 0L, 0L, impl, null, null, null,
-                "Recent: " + d0.h_2.G(latestSession.getDate()) + " " + formatTime(latestSession.getTime()));
+                "Recent: " + d0.h_2.G(latestSession.getDate()) + " " + ComposeWidgetsKt.formatTime(latestSession.getTime()));
         // The same 10 is used for the spacer height and for the gap between cards in each column.
         float spacing = 10;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(richFill, spacing), impl);
@@ -921,7 +921,7 @@ public abstract class ComposeWidgets {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(2036810561);
         UnitSettings networkMonitor = MainActivity.unitSettings;
-        SubUserHomeScreens.VitalCard("Temp", networkMonitor.formatWeight(temperature),
+        SubUserHomeScreens.FormContent("Temp", networkMonitor.formatWeight(temperature),
                 ((Number) networkMonitor.temperatureUnit.getValue()).intValue() == 0 ? "°F" : "°C", null, false, cVar,
                 6, 24);
         StringBuilder builder;
@@ -933,11 +933,11 @@ public abstract class ComposeWidgets {
             builder.append(systolic);
             builder.append('/');
         }
-        SubUserHomeScreens.VitalCard("BP", builder.append(diastolic).toString(), "mmHg", null, false, cVar, 390, 24);
+        SubUserHomeScreens.FormContent("BP", builder.append(diastolic).toString(), "mmHg", null, false, cVar, 390, 24);
         double weight = trackyWeight.weight;
-        SubUserHomeScreens.VitalCard("Weight", weight == 0.0 ? "" : String.valueOf(weight), "kg", null, false, cVar,
+        SubUserHomeScreens.FormContent("Weight", weight == 0.0 ? "" : String.valueOf(weight), "kg", null, false, cVar,
                 390, 24);
-        SubUserHomeScreens.VitalCard("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.boneMass),
+        SubUserHomeScreens.FormContent("Bone", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bone),
                 "kg", null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -954,14 +954,14 @@ public abstract class ComposeWidgets {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(670854037);
         // The caller's spO2 flags sit in bits 1-3; shifted left by 3 they land in bits 4-6.
-        SubUserHomeScreens.VitalCard("SpO2", spO2, "%", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("SpO2", spO2, "%", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
         // The heartRate flags already sit in bits 4-6, so they are only masked.
-        SubUserHomeScreens.VitalCard("HR", heartRate, "bpm", null, false, cVar, changed & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("HR", heartRate, "bpm", null, false, cVar, changed & 0x70 | 0x186, 24);
         double weight = trackyWeight.weight;
         // Fat and protein are blanked when weight is 0.0, not when their own values are zero.
-        SubUserHomeScreens.VitalCard("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyFat), "%", null,
+        SubUserHomeScreens.FormContent("Fat", weight == 0.0 ? "" : String.valueOf(trackyWeight.bodyfat), "%", null,
                 false, cVar, 390, 24);
-        SubUserHomeScreens.VitalCard("Protein", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.protein),
+        SubUserHomeScreens.FormContent("Protein", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.protein),
                 "%", null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -973,11 +973,11 @@ public abstract class ComposeWidgets {
             g5.a0_2 navController, TrackyWeight trackyWeight, m1.j_2 composer, int changed) {
         m1.p_2 cVar = (m1.p_2) composer;
         cVar.a0(1628336943);
-        SubUserHomeScreens.VitalCard("GLU", glucose, "mg/dL", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
+        SubUserHomeScreens.FormContent("GLU", glucose, "mg/dL", null, false, cVar, changed << 3 & 0x70 | 0x186, 24);
         DeferredAction lVar = new DeferredAction(ecgFile, 4, session);
         boolean areEqual = lh.a_2.v(ecgFile, "");
         // The boolean is false only when no ECG file name was parsed.
-        SubUserHomeScreens.VitalCard("ECG", ecgFile, "", lVar, !areEqual, cVar, changed & 0x70 | 0x186, 0);
+        SubUserHomeScreens.FormContent("ECG", ecgFile, "", lVar, !areEqual, cVar, changed & 0x70 | 0x186, 0);
         cVar.Z(1307450079);
         // The alert is shown only once
         if (((Boolean) MainActivity.analyticsTracker.alertPending.getValue()).booleanValue()
@@ -986,9 +986,9 @@ public abstract class ComposeWidgets {
             DebugFlags.alertShown = true;
         }
         cVar.u(false);
-        SubUserHomeScreens.VitalCard("Water", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.water),
+        SubUserHomeScreens.FormContent("Water", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.water),
                 "%", null, false, cVar, 390, 24);
-        SubUserHomeScreens.VitalCard("BMI", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bmi), "",
+        SubUserHomeScreens.FormContent("BMI", trackyWeight.weight == 0.0 ? "" : String.valueOf(trackyWeight.bmi), "",
                 null, false, cVar, 390, 24);
         m1.t1_2 y = cVar.y();
         if (y != null) {
@@ -1109,7 +1109,7 @@ public abstract class ComposeWidgets {
         if (y != null) {
             // The original changed and defaults are passed back, so a restart repeats the same
             // default choices.
-            y.d = new TitleTextRestart(title, fontSize, color, decoration, textModifier, lineHeight, align, changed,
+            y.d = new DispatchLambda(title, fontSize, color, decoration, (y1.Modifier) textModifier, lineHeight, align, changed,
                     defaults, 3);
         }
     }
@@ -1209,7 +1209,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 y = impl.y();
         if (y != null) {
-            y.d = new TitleTextRestart(title, fontSize, color, decoration, textModifier, lineHeight, align, changed,
+            y.d = new DispatchLambda(title, fontSize, color, decoration, (y1.Modifier) textModifier, lineHeight, align, changed,
                     defaults, 4);
         }
     }
@@ -1319,7 +1319,7 @@ public abstract class ComposeWidgets {
             GroupCalls.updateKeyHash(imageColumnKeyHash, pVar, imageColumnKeyHash, setKeyHash);
         }
         ComposeCalls.invokeContent(pVar, imageColumnContent, pVar, 0, 2058660585);
-        ProfileImage(userProfile.getProfile_pic_url(), 55, EmptyImageClick.INSTANCE, pVar, 432);
+        ImageOrPlaceholder(userProfile.getProfile_pic_url(), 55, EmptyImageClick.INSTANCE, pVar, 432);
         // Groups close in reverse order of opening: the content group, then the node (true), then
         // the two replaceable groups. Dropping or reordering one leaves the group stack unbalanced
         // for everything after it.
@@ -1379,10 +1379,10 @@ public abstract class ComposeWidgets {
         String firstName = userProfile.getFirst_name();
         Locale locale = Locale.ROOT;
         // Capitalizing with Locale.ROOT keeps the result the same whatever the device language is.
-        renderTitle(StringUtilsKt.capitalize(firstName, locale), 0, pVar, 0, 2);
+        ComposeWidgetsKt.renderTitle(StringUtilsKt.capitalize(firstName, locale), 0, pVar, 0, 2);
         float gap = 5;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
-        renderTitle(StringUtilsKt.capitalize(userProfile.getLast_name(), locale), 0, pVar, 0, 2);
+        ComposeWidgetsKt.renderTitle(StringUtilsKt.capitalize(userProfile.getLast_name(), locale), 0, pVar, 0, 2);
         pVar.endGroup(false);
         pVar.endGroup(true);
         pVar.endGroup(false);
@@ -1432,9 +1432,9 @@ public abstract class ComposeWidgets {
         } else {
             genderLetter = "";
         }
-        renderIconTitle(genderLetter, 0, Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(genderLetter, 0, new vectors.VectorImage(Updaters.checkValue(userProfile.getGender()) ? ComponentsKt.genderIcon() : ContentIcons.personIcon()), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
-        renderIconTitle(formatDob(userProfile), 0, com.google.android.gms.internal.measurement.h3_2.k(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(ComposeWidgetsKt.formatDob(userProfile), 0, com.google.android.gms.internal.measurement.h3_2.k(), pVar, 0, 2);
         pVar.endGroup(false);
         pVar.endGroup(true);
         pVar.endGroup(false);
@@ -1469,7 +1469,7 @@ public abstract class ComposeWidgets {
         // User id without its dashes, with a dash put before its last four characters
         String plainId = StringUtilsKt.replace(userProfile.getUser_id(), "-", "");
         String lastDigits = StringTails.takeLast(4, plainId);
-        renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, IdIcons.idIcon(), pVar, 0, 2);
+        ComposeWidgetsKt.renderIconTitle(StringUtilsKt.replace(plainId, lastDigits, "-".concat(lastDigits)), 0, new vectors.VectorImage(IdIcons.idIcon()), pVar, 0, 2);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(jVar, gap), pVar);
         // getPhone must not return null here, since length() is called on it directly. An empty
         // phone hides this entry, icon included. For example, country code "1" and phone "5550100"
@@ -1506,7 +1506,7 @@ public abstract class ComposeWidgets {
                 phoneIcon = builder.build();
                 AddEditUserScreenKt.phoneIcon = phoneIcon;
             }
-            renderIconTitle(phone, 0, phoneIcon, pVar, 0, 2);
+            ComposeWidgetsKt.renderIconTitle(phone, 0, new vectors.VectorImage(phoneIcon.real), pVar, 0, 2);
         }
         GroupCalls.closeGroups(pVar, false, true, false, false);
         GroupCalls.closeGroups(pVar, false, true, false, false);
@@ -1643,12 +1643,12 @@ public abstract class ComposeWidgets {
                 pVar.updateValue(valueHandler);
             }
             pVar.endGroup(false);
-            TextFields.textField(searchText, (Action1) valueHandler, fieldModifier, false, false, null, null, ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, false, null, null,
+            TextFields.textField(searchText, (Action1) valueHandler, fieldModifier, false, false, null, null, ProfileComposables.ProfileAvatarComposable, ProfileComposables.ProfileDetailComposable, null, null, false, null, null,
                     null, true, 0, null, shape, colors, pVar, changed & 14 | 113246208, 196608, 228984);
         }
         RestartScope scope = pVar.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledButtonLambda(searchText, active, onValueChange, focusRequester, onFocusChange, fieldColor, i);
+            scope.block = new StyledButtonLambda(searchText, active, onValueChange, (c2.m_2) focusRequester, onFocusChange, fieldColor, i);
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class ComposeWidgets {
             composerImpl.U();
         } else {
             float size = 44;
-            long tint = AppColors.darkNavy;
+            long tint = AppColors.deepNavy;
             i2.e_2 icon = lh.a_2.b;
             if (icon == null) {
                 // Build the "exit to app" vector once and cache it
@@ -1941,7 +1941,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ComposableHolderLambda(title, onCancelClick, changed, 2);
+            scope.d = new ComposableHolderLambda(title, onCancelClick::invoke, changed, 2);
         }
     }
 
@@ -2078,7 +2078,7 @@ public abstract class ComposeWidgets {
         }
         columnContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        renderTitle(user.getFirst_name(), 18, composerImpl, 48, 0);
+        ComposeWidgetsKt.renderTitle(user.getFirst_name(), 18, composerImpl, 48, 0);
         w0.e_2 detailsArrangement = w0.j_2.g;
         composerImpl.Z(693286680);
         r2.h0_2 detailsMeasurePolicy = w0.b1_2.a(detailsArrangement, xi.r_2.l, composerImpl);
@@ -2103,10 +2103,10 @@ public abstract class ComposeWidgets {
         }
         detailsContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        renderTitle(SubUserHomeScreens.calculateAge(user) + ",", 0, composerImpl, 0, 2);
+        ComposeWidgetsKt.renderTitle(SubUserHomeScreens.calculateAge(user) + ",", 0, composerImpl, 0, 2);
         // A 3-unit gap between the age text and the gender text.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 3), composerImpl);
-        renderTitle(user.getGender(), 0, composerImpl, 0, 2);
+        ComposeWidgetsKt.renderTitle(user.getGender(), 0, composerImpl, 0, 2);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -2192,7 +2192,7 @@ public abstract class ComposeWidgets {
         Object connectionClick = connectionClickChanged || cachedConnectionClick == empty
                 ? f2.q_2.q(onConnectionBtnClicked, 22, composerImpl) : cachedConnectionClick;
         composerImpl.u(false);
-        ImageOrPlaceholderConnect(booleanValue, buttonSize, (zh.a_2) connectionClick, composerImpl, 48);
+        ClickableIcon(booleanValue, buttonSize, ((zh.a_2) connectionClick)::invoke, composerImpl, 48);
         composerImpl.u(false);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -2321,7 +2321,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart lambda gets the caller's `changed`, not `dirty`, so a restart repeats
             // the comparisons above.
-            scope.d = new CardLambda(onBackBtnPressed, title, changed, 3);
+            scope.d = new ComposableHolderLambda(title, onBackBtnPressed::invoke, changed, 3);
         }
     }
 
@@ -2432,7 +2432,7 @@ public abstract class ComposeWidgets {
             boolean invalid = composerImpl.g(onConnectionBtnClicked) | composerImpl.g(device);
             Object onClick = composerImpl.J();
             if (invalid || onClick == k5.j_2.b) {
-                onClick = new DeviceConnectLambda(onConnectionBtnClicked, device, 2);
+                onClick = new ConnectButtonClick(onConnectionBtnClicked, device, 2);
                 composerImpl.n0(onClick);
             }
             composerImpl.u(false);
@@ -2442,7 +2442,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ContextAlertLambda(device, context, tag, onConnectionBtnClicked, changed, 1);
+            scope.d = new RepositoryScreen(device, context, tag, onConnectionBtnClicked, changed, 1);
         }
     }
 
@@ -2577,13 +2577,13 @@ public abstract class ComposeWidgets {
                     }
                 }
                 composerImpl.u(false);
-                ProfilePicture(size, dirty & 0x70, composerImpl, (zh.a_2) onClick);
+                ProfilePicture(size, dirty & 0x70, composerImpl, ((zh.a_2) onClick)::invoke);
             }
             composerImpl.u(false);
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new IconContentLambda(image, size, onImageClick, changed, 3);
+            scope.d = new PaddedColumnLambda(image, size, onImageClick::invoke, changed, 3);
         }
     }
 
@@ -2722,7 +2722,7 @@ public abstract class ComposeWidgets {
             Object remembered = composerImpl.J();
             Object onClick = clickChanged || remembered == k5.j_2.b ? f2.q_2.q(onIconClick, 3, composerImpl) : remembered;
             composerImpl.u(false);
-            a9.z_2.c((zh.a_2) onClick, null, false, null, null, wd.a_2.z(composerImpl, -358523947, new IconLambda(icon, size, dirty, 2)), composerImpl, 196608,
+            a9.z_2.c((zh.a_2) onClick, null, false, null, null, wd.a_2.z(composerImpl, -358523947, new IconContentLambda(icon, size, dirty, 2)), composerImpl, 196608,
                     30);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
@@ -2818,7 +2818,7 @@ public abstract class ComposeWidgets {
         if (scope != null) {
             // The restart gets `changed` and `defaults` as received, so a defaulted `tint` is
             // resolved again from the composition local on restart.
-            scope.d = new IconDescriptionLambda(size, icon, color, desc, onIconClick, tint, changed, defaults);
+            scope.d = new IconLambda(size, icon, color, desc, onIconClick, tint, changed, defaults);
         }
     }
 
@@ -2855,7 +2855,7 @@ public abstract class ComposeWidgets {
             }
         }
         if (named.isEmpty()) {
-            showSnackbar(query);
+            formatTime(query);
             return emptyList;
         }
         lh.a_2.A(value);
@@ -2874,7 +2874,7 @@ public abstract class ComposeWidgets {
         // A raised flag shows the snackbar but does not end the search. The matching profiles
         // below are still built and returned.
         if (anyMismatch) {
-            showSnackbar(query);
+            formatTime(query);
         }
         ArrayList results = new ArrayList();
         // Only profiles kept in named are tested, and results keep their order.
@@ -2938,7 +2938,7 @@ public abstract class ComposeWidgets {
                 805306416, 492);
         m1.t1_2 updateScope = r0.t_2.p(composerImpl, false, true, false, false);
         if (updateScope != null) {
-            updateScope.d = new AdminProfileLambda(profile, onAddMemberClicked, onRemoveMemberClicked, changed, 0);
+            updateScope.d = new AdminProfileLambda(profile, onAddMemberClicked::invoke, onRemoveMemberClicked::invoke, changed, 0);
         }
     }
 
@@ -2963,7 +2963,7 @@ public abstract class ComposeWidgets {
             }
         }
         if (named.isEmpty()) {
-            showSnackbar(query);
+            formatTime(query);
             return emptyList;
         }
         ArrayList results = new ArrayList();
@@ -3054,10 +3054,10 @@ public abstract class ComposeWidgets {
             String firstName = profile.getFirst_name();
             Locale locale = Locale.ROOT;
             lh.a_2.C(locale, "ROOT");
-            renderTitle(ok.p_2.M1(firstName, locale), 0, composerImpl, 0, 2);
+            ComposeWidgetsKt.renderTitle(ok.p_2.M1(firstName, locale), 0, composerImpl, 0, 2);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(rowModifier, 5),
                     composerImpl);
-            renderTitle(ok.p_2.M1(profile.getLast_name(), locale), 0, composerImpl, 0, 2);
+            ComposeWidgetsKt.renderTitle(ok.p_2.M1(profile.getLast_name(), locale), 0, composerImpl, 0, 2);
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
@@ -3096,7 +3096,7 @@ public abstract class ComposeWidgets {
                     composerImpl.Z(-329127399);
                     contact = ok.q_2.L2(15, profile.getEmail());
                 }
-                renderTitle(ok.p_2.M1(contact, locale), 0, composerImpl, 0, 2);
+                ComposeWidgetsKt.renderTitle(ok.p_2.M1(contact, locale), 0, composerImpl, 0, 2);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.u(true);
@@ -3185,7 +3185,7 @@ public abstract class ComposeWidgets {
         w0.d1_2 rowScope = w0.d1_2.a;
         // Children are added in call order: the picture from getProfile_pic_url, a spacer of 10,
         // the details, then the member button.
-        headerSection(0, composerImpl, userProfile.getProfile_pic_url());
+        HeaderSection(0, composerImpl, userProfile.getProfile_pic_url());
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(baseModifier, 10),
                 composerImpl);
         // profileDetails always gets the constant 8 here, so its modifierFlags is 8 >> 3 & 0xe = 0
@@ -3205,7 +3205,7 @@ public abstract class ComposeWidgets {
         composerImpl.u(false);
         m1.t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
-            updateScope.d = new AdminProfileLambda(userProfile, onAddMemberClicked, onRemoveMemberClicked, changed, 1);
+            updateScope.d = new AdminProfileLambda(userProfile, onAddMemberClicked::invoke, onRemoveMemberClicked::invoke, changed, 1);
         }
     }
 
@@ -3326,7 +3326,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 updateScope = composerImpl.y();
         if (updateScope != null) {
-            updateScope.d = new RecomposeLambda(changed, 13);
+            updateScope.d = new WrappedScreen(changed, 13);
         }
     }
 
@@ -3539,9 +3539,9 @@ public abstract class ComposeWidgets {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one. This avoids an update on every recomposition.
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    CommonHelpers.updateKeyHash(keyHash, composer2, keyHash, setterFunction);
+                    CommonHelpers.setIntAndFlag(keyHash, composer2, keyHash, setterFunction);
                 }
-                CommonHelpers.materialize(0, rowContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
+                CommonHelpers.bindWithOneValue(0, rowContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
                 Modifier sizedModifier = androidx.compose.foundation.layout.d_2.e(fillModifier, 40);
                 MeasurePolicy boxPolicy = FormatKt.boxMeasurePolicy(composer2, 733328855, Alignment.boxAlignment, false,
                         composer2, -1323940314);
@@ -3560,9 +3560,9 @@ public abstract class ComposeWidgets {
                     ListUtils.updateNode(composer2, boxPolicy, LayoutNodeSetters.setMeasurePolicy);
                     ListUtils.updateNode(composer2, boxLocals, LayoutNodeSetters.setSlotTable);
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                        CommonHelpers.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setterFunction);
+                        CommonHelpers.setIntAndFlag(boxKeyHash, composer2, boxKeyHash, setterFunction);
                     }
-                    CommonHelpers.materializeInGroup(0, boxContent, new ComposeRowWrapper(composer2), composer2,
+                    CommonHelpers.bindWithTwoValues(0, boxContent, new ComposeRowWrapper(composer2), composer2,
                             2058660585, 1157296644);
                     boolean clickChanged = composer2.changed(onBackBtnPressed);
                     Object remembered = composer2.rememberedValue();
@@ -3576,8 +3576,8 @@ public abstract class ComposeWidgets {
                             ProfileComposables.ProfileTitleComposable, composer2, 196608, 30);
                     // Two endNode calls close the inner box and then the outer row, in reverse
                     // order of opening.
-                    CommonHelpers.endNode(composer2, false, true, false, false);
-                    CommonHelpers.endNode(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 } else {
                     ConfigHolder.invalidApplier();
                     // throw null raises a NullPointerException, so this branch can never fall
@@ -3591,7 +3591,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedScreen(onBackBtnPressed, changed, 11);
+            scope.block = new app.dashboard.HelpSectionContent(onBackBtnPressed, changed, 11);
         }
     }
 
@@ -3715,7 +3715,7 @@ public abstract class ComposeWidgets {
         MutableState mutableState = (MutableState) remembered;
         // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
         // NetworkCheckUpdater gets the state to write into.
-        AppUtils.launchedEffect(Unit.INSTANCE, new NetworkCheckUpdater(context, mutableState, null), composer2);
+        AppUtils.keyedLaunchedEffect(Unit.INSTANCE, new NetworkCheckUpdater(context, mutableState, null), composer2, 0);
         // The dialog is shown only while the state is false.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             AlertDialog.render(DismissLambda.INSTANCE,
@@ -3775,11 +3775,11 @@ public abstract class ComposeWidgets {
                 ListUtils.updateNode(composer2, locals, LayoutNodeSetters.setSlotTable);
                 SetterFunction setterFunction = LayoutNodeSetters.setKeyHash;
                 if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                    CommonHelpers.updateKeyHash(keyHash, composer2, keyHash, setterFunction);
+                    CommonHelpers.setIntAndFlag(keyHash, composer2, keyHash, setterFunction);
                 }
                 // Everything up to the matching endNode calls becomes a child of this circular
                 // box.
-                CommonHelpers.materialize(0, boxContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
+                CommonHelpers.bindWithOneValue(0, boxContent, new ComposeRowWrapper(composer2), composer2, 2058660585);
                 Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c,
                         10);
                 composer2.startReplaceableGroup(-483455358);
@@ -3799,9 +3799,9 @@ public abstract class ComposeWidgets {
                     ListUtils.updateNode(composer2, columnPolicy, LayoutNodeSetters.setMeasurePolicy);
                     ListUtils.updateNode(composer2, columnLocals, LayoutNodeSetters.setSlotTable);
                     if (composer2.inserting || !checks.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                        CommonHelpers.updateKeyHash(columnKeyHash, composer2, columnKeyHash, setterFunction);
+                        CommonHelpers.setIntAndFlag(columnKeyHash, composer2, columnKeyHash, setterFunction);
                     }
-                    CommonHelpers.materializeInGroup(0, columnContent, new ComposeRowWrapper(composer2), composer2,
+                    CommonHelpers.bindWithTwoValues(0, columnContent, new ComposeRowWrapper(composer2), composer2,
                             2058660585, 1157296644);
                     boolean clickChanged = composer2.changed(onIconClick);
                     Object remembered = composer2.rememberedValue();
@@ -3816,8 +3816,8 @@ public abstract class ComposeWidgets {
                                     new ConnectionButtonContent(size, active)),
                             composer2, 196608, 30);
                     // Closes the column, then the box, in reverse order of opening.
-                    CommonHelpers.endNode(composer2, false, true, false, false);
-                    CommonHelpers.endNode(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
+                    CommonHelpers.writeFourBooleans(composer2, false, true, false, false);
                 } else {
                     ConfigHolder.invalidApplier();
                     throw null;
@@ -3854,7 +3854,7 @@ public abstract class ComposeWidgets {
             Painter painter = ComposableLambdas.painterResource(R.drawable.profile_icon, composer2);
             Modifier modifier = ModifierCompanion.instance;
             Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, size);
-            long borderColor = AppColors.darkNavy;
+            long borderColor = AppColors.deepNavy;
             Shape shape = ShapeDefaults.circle;
             // The border is applied before clipping to the same circle shape, so both follow one
             // outline.
@@ -3906,14 +3906,14 @@ public abstract class ComposeWidgets {
             BlockingBackCallback blockingBackCallback = (BlockingBackCallback) remembered;
             // Keyed on the dispatcher, so the effect is redone whenever the dispatcher instance
             // changes, including to or from null.
-            AppUtils.disposableEffect(onBackPressedDispatcher,
-                    new SwitchLambda(onBackPressedDispatcher, 9, blockingBackCallback), composer2);
+            AppUtils.keyedDisposableEffect(onBackPressedDispatcher,
+                    new SwitchLambda(onBackPressedDispatcher, 9, blockingBackCallback), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 12);
+            scope.block = new WrappedScreen(changed, 12);
         }
     }
 
@@ -3960,7 +3960,7 @@ public abstract class ComposeWidgets {
                     rememberedValue = CommonHelpers.memoizeLambda(onImageClick, 8, composer2);
                 }
                 composer2.u(false);
-                ProfilePicture(size, i2 & 112, composer2, (Function0) rememberedValue);
+                ProfilePicture(size, i2 & 112, composer2, ((Function0) rememberedValue)::invoke);
             } else if (imageUrl.equals("Not-Given") || imageUrl.equals("Not-given")) {
                 composer2.Z(-593390162);
                 composer2.Z(1157296644);
@@ -3970,7 +3970,7 @@ public abstract class ComposeWidgets {
                     rememberedValue2 = CommonHelpers.memoizeLambda(onImageClick, 9, composer2);
                 }
                 composer2.u(false);
-                ProfilePicture(size, i2 & 112, composer2, (Function0) rememberedValue2);
+                ProfilePicture(size, i2 & 112, composer2, ((Function0) rememberedValue2)::invoke);
             } else {
                 composer2.Z(-593390082);
                 composer2.Z(1157296644);
@@ -3990,7 +3990,7 @@ public abstract class ComposeWidgets {
         if (endRestartGroup != null) {
             // Stores a rerun lambda that gets the original i, not the computed i2, so a restart
             // recomputes the changed bits from scratch.
-            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick, i, 0);
+            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick::invoke, i, 0);
         }
     }
 
@@ -4035,9 +4035,9 @@ public abstract class ComposeWidgets {
             composer2.u(false);
             // The effect is keyed on painter: a new painter (for example after the cache-bust
             // value changes the URL) restarts the watcher.
-            a7.o_2.h(painter, new StateWatcherCoroutine2(painter, scope, null), composer2);
+            a7.o_2.h(painter, new StateWatcherCoroutine2((imageloading.ImageRequestState) painter, (concurrency.CoroutineScope) scope, null), composer2);
             y1.m_2 sizeModifier = androidx.compose.foundation.layout.d_2.l(y1.j_2.b, size);
-            long borderColor = AppColors.darkNavy;
+            long borderColor = AppColors.deepNavy;
             b1.e_2 shape = b1.f_2.a;
             // The border is drawn first and then clipped to the same shape, so the image and the
             // 1-unit darkNavy outline share one outline.
@@ -4053,7 +4053,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick, i, 1);
+            endRestartGroup.d = new PaddedColumnLambda(imageUrl, size, onImageClick::invoke, i, 1);
         }
     }
 
@@ -4103,14 +4103,14 @@ public abstract class ComposeWidgets {
                 LayoutHelpers.setIntAndFlag(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
             }
             LayoutHelpers.bindWithOneValue(0, materializer, new m1.l2_2(composer2), composer2, 2058660585);
-            renderItalicTitle(0, (changedFlags & 14) | 384, 122, e2.u_2.g, 0L, composer2, null, null, null, errorMessage);
+            ComposeWidgetsKt.renderItalicTitle(0, (changedFlags & 14) | 384, 122, e2.u_2.g, 0L, composer2, null, null, null, errorMessage);
             // Closes the groups opened for this Box in reverse order. Removing or reordering it
             // leaves the slot table unbalanced.
             LayoutHelpers.writeFourBooleans(composer2, false, true, false, false);
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorLambda(i, 1, errorMessage, testTag);
+            endRestartGroup.d = new TextLabelLambda(i, 1, errorMessage, testTag);
         }
     }
 
@@ -4197,7 +4197,7 @@ public abstract class ComposeWidgets {
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContentLambda(size, onIconClick, i);
+            endRestartGroup.d = new IconContentLambda(size, onIconClick::invoke, i);
         }
     }
 
@@ -4209,7 +4209,7 @@ public abstract class ComposeWidgets {
         if ((((i & 14) == 0 ? (composer2.i(onIconClick) ? 4 : 2) | i : i) & 11) == 2 && composer2.H()) {
             composer2.U();
         } else {
-            long iconColor = AppColors.darkNavy;
+            long iconColor = AppColors.deepNavy;
             // The BusinessCenter icon is built once and cached
             i2.e_2 imageVector = c0.s_2.i;
             // Built on the first call and kept in a static field, so later compositions reuse the
@@ -4271,7 +4271,7 @@ public abstract class ComposeWidgets {
             composer2.u(false);
             // Fixed 44-unit size. "groupBtn" is passed to ClickableIconWithDesc as its string
             // argument.
-            ClickableIconWithDesc((float) 44, imageVector, iconColor, "groupBtn", (Function0) rememberedValue, 0L, composer2, 3462, 32);
+            ClickableIconWithDesc((float) 44, imageVector, iconColor, "groupBtn", ((Function0) rememberedValue)::invoke, 0L, composer2, 3462, 32);
         }
         m1.t1_2 endRestartGroup = composer2.y();
         if (endRestartGroup != null) {
@@ -4284,7 +4284,7 @@ public abstract class ComposeWidgets {
         m1.p_2 composer2 = (m1.p_2) composer;
         composer2.a0(-1146377574);
         List listListOf = d0.h_2.X(new String[]{"Complaint", "Family History", "Social History", "Nature of Occupation", "Avg. Hours of sleep", "Regular sleep schedule", "Rate your stress level", "Main source of stress", "Current Diet", "Commonly consumed food", "Time gap since the last food", "Exercise frequency", "Preferred activities"});
-        ArrayList<String> arrayListSplitData = splitData(session.getQuestionerAnswers());
+        ArrayList<String> arrayListSplitData = ComposeWidgetsKt.splitData(session.getQuestionerAnswers());
         // Fewer than 10 parsed entries shows nothing: the restart scope is still registered, with
         // tag 0 rather than the tag 1 used at the end, and the function returns before any layout
         // is emitted.
@@ -4310,7 +4310,7 @@ public abstract class ComposeWidgets {
         }
         // Each multiple-choice field becomes a ", "-joined string of only the items whose value is
         // "1". If no item is marked, the answer shows as an empty string.
-        String strJoinToString$default = oh.v_2.a1(arrayList, ", ", null, null, new ValueSelector(5, arrayListSplitData), 30);
+        String strJoinToString$default = oh.v_2.a1(arrayList, ", ", null, null, ValueMapper.INSTANCE, 30);
         Object objElementAt2 = arrayListSplitData.get(1);
         Intrinsics.checkNotNullExpressionValue(objElementAt2, "answersList[1]");
         List listV2 = com.google.android.gms.internal.measurement.h3_2.v((String) objElementAt2);
@@ -4624,9 +4624,9 @@ public abstract class ComposeWidgets {
         infoContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         // The date and time pass through separate formatters and are joined with a single space.
-        InfoText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, "Date: " + d0.h_2.G(session.getDate()) + " " + formatTime(session.getTime()));
+        TitleText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, "Date: " + d0.h_2.G(session.getDate()) + " " + ComposeWidgetsKt.formatTime(session.getTime()));
         vitals = "Vital: " + vitals;
-        InfoText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, vitals);
+        TitleText(0, 0, 126, 0L, 0L, composerImpl, null, null, null, vitals);
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         composerImpl.Z(-483455358);
         r2.h0_2 actionsColumnPolicy = w0.v_2.a(innerArrangement, columnAlignment, composerImpl);
@@ -4705,7 +4705,7 @@ public abstract class ComposeWidgets {
             composerImpl.Z(2058660585);
             // The paid icon is given the session itself. The always-present icon below is also
             // given the navigation controller.
-            IconActionButton(paidIconSize, f8.h_2.Q(), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
+            ClickableIcon(paidIconSize, new i2.e_2(f8.h_2.Q()), new p3.p_2(18, session), e2.u_2.i, composerImpl, 3078);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         }
         composerImpl.u(false);
@@ -4732,7 +4732,7 @@ public abstract class ComposeWidgets {
         }
         iconContent.L(new m1.l2_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        IconActionButton(iconSize, xf.b1_2.f(), new na.g0_2(session, 3, navHostController), e2.u_2.i, composerImpl, 3078);
+        ClickableIcon(iconSize, xf.b1_2.f(), new na.g0_2(session, 3, navHostController), e2.u_2.i, composerImpl, 3078);
         // These four calls pair, innermost first, with the icon box, action row, action column and
         // top row opened above. Adding or removing a nested layout needs a matching change here.
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
@@ -4743,7 +4743,7 @@ public abstract class ComposeWidgets {
         // only while the flag reads true.
         if ((Boolean) ((m1.c1_2) objectRef.a).getValue()) {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(baseModifier, 16), composerImpl);
-            SessionDetails(session, composerImpl, 8);
+            showSessionAnswers(session, composerImpl, 8);
         }
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         m1.t1_2 restartScope = r0.t_2.p(composerImpl, false, true, false, false);
@@ -4934,7 +4934,7 @@ public abstract class ComposeWidgets {
             a.a.a.d.c_2.t(0, titleContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
             // The title's slot is passed through at the same position, because title is also
             // LabelText's slot 0.
-            LabelText(0, dirty & 0xe, 126, 0L, 0L, composerImpl, null, null, null, title);
+            TitleText(0, dirty & 0xe, 126, 0L, 0L, composerImpl, null, null, null, title);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             y1.m_2 firstFieldModifier = x7.j2_2.D0(w0.c1_2.a(rowScope, 1.0F), tag);
             composerImpl.Z(733328855);
@@ -4969,7 +4969,7 @@ public abstract class ComposeWidgets {
             int shifted3 = dirty >> 3;
             int shifted9 = dirty >> 9;
             int placeholderBits = shifted9 & 0x1c00;
-            InputField(textIp, onChangeIp, primaryFlag, inputTypeNumberDecimal, placeholderText, secondaryFlag, composerImpl,
+            TextInputField(textIp, onChangeIp, primaryFlag, inputTypeNumberDecimal, placeholderText, secondaryFlag, composerImpl,
                     shifted3 & 0x70 | shifted3 & 0xe | placeholderBits | shifted9 & 0xe000);
             a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             // The second field is only shown when both its text and its handler are given
@@ -5001,7 +5001,7 @@ public abstract class ComposeWidgets {
                 // secondText and onChangeSecond move from 0x1c00 and 0xe000 to slots 0 and 1. No
                 // placeholder bits are passed, because String.valueOf builds a new string and
                 // turns a null placeholder into "null".
-                InputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, String.valueOf(secondPlaceholderValue),
+                TextInputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, String.valueOf(secondPlaceholderValue),
                         secondaryToggleValue != null ? secondaryToggleValue.booleanValue() : false, composerImpl, shifted9 & 0xe | shifted9 & 0x70 | placeholderBits);
                 a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             }
@@ -5012,7 +5012,7 @@ public abstract class ComposeWidgets {
             // The restart object receives the resolved values, which are null for defaulted
             // optionals, together with the original changed, changed1 and defaults. The default
             // bits are therefore applied again on restart.
-            restartScope.d = new LabeledInputRowRestart(title, textIp, onChangeIp, secondTextValue, onChangeSecondValue, tag, inputTypeNumberDecimal, placeholderText,
+            restartScope.d = new ProfileFieldsLambda(title, textIp, onChangeIp::invoke, secondTextValue, onChangeSecondValue::invoke, tag, inputTypeNumberDecimal, placeholderText,
                     primaryToggleValue, secondaryToggleValue, secondPlaceholderValue, changed, changed1, defaults);
         }
     }

@@ -164,7 +164,7 @@ public abstract class ComposeWidgetsKt {
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             // Passes 1 where renderMediumTitle passes 2 to the same restarter type.
-            scope.restartBlock = new StyledTitleRestarter(title, fontSize, color, decoration, modifierValue, lineHeight,
+            scope.restartBlock = new DispatchLambda(title, fontSize, color, decoration, modifierValue, lineHeight,
                     align, changed, defaults, 1);
         }
     }
@@ -213,7 +213,7 @@ public abstract class ComposeWidgetsKt {
             int keyHash = composer.compoundKey;
             LocalValues locals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock content = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock content = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             // The row node can only be built with a NodeApplier. If invalidApplier returns, throw
             // null still ends this path with a NullPointerException.
             if (!(composer.applier instanceof NodeApplier)) {
@@ -237,18 +237,18 @@ public abstract class ComposeWidgetsKt {
             GroupHelpers.materializeContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             // Moves the icon slot from bits 7-9 down to 1-3, so 256 becomes 4. 0x1b0 marks the
             // fixed description and size arguments as defaulted.
-            IconComposable.icon(icon, "nameIcon", SizeKt.size(emptyModifier, 14), 0L, composer,
+            IconComposable.icon(icon, "nameIcon", androidx.compose.foundation.layout.d_2.l(emptyModifier, 14), 0L, composer,
                     0xe & dirty >> 6 | 0x1b0, 8);
-            SpacerKt.Spacer(SizeKt.width(emptyModifier, 3), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(emptyModifier, 3), composer, 0);
             // title and fontSize occupy the same slots here as in the callee, so they pass through
             // unshifted. 124 sets the defaults bits from color through alignment and leaves
             // fontSize as given.
-            renderBodyTitle(fontSize, dirty & 0x70 | dirty & 0xe, 124, 0L, 0L, composer, null, null, null, title);
+            ComposeWidgets.TitleText(fontSize, dirty & 0x70 | dirty & 0xe, 124, 0L, 0L, composer, null, null, null, title);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new IconTitleRestarter(title, fontSize, icon, changed, defaults);
+            scope.restartBlock = new ListItemLambda(title, fontSize, (vector.ImageVector) icon, changed, defaults);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class ComposeWidgetsKt {
             int keyHash = composer.compoundKey;
             LocalValues locals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock content = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock content = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -310,7 +310,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new TitleRestarter(title, fontSize, changed, defaults);
+            scope.restartBlock = new ButtonLambda2(title, fontSize, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class ComposeWidgetsKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new StyledTitleRestarter(title, fontSize, color, decoration, modifierValue, lineHeight,
+            scope.restartBlock = new DispatchLambda(title, fontSize, color, decoration, modifierValue, lineHeight,
                     align, changed, defaults, 2);
         }
     }
@@ -458,7 +458,7 @@ public abstract class ComposeWidgetsKt {
             int rowKeyHash = composer.compoundKey;
             LocalValues rowLocals = composer.currentLocals();
             NodeFactory nodeFactory = UiNodeSetters.FACTORY;
-            ContentBlock rowContent = LayoutKt.materializerOf(emptyModifier);
+            ContentBlock rowContent = u1.b_2.of(LayoutKt.materializerOf(emptyModifier));
             boolean hasNodeApplier = composer.applier instanceof NodeApplier;
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
@@ -480,13 +480,13 @@ public abstract class ComposeWidgetsKt {
             }
             GroupHelpers.materializeContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
             // The detail starts after a 75-wide box whatever the title length.
-            ModifierChain boxModifier = SizeKt.width(emptyModifier, 75);
+            ModifierChain boxModifier = androidx.compose.foundation.layout.d_2.p(emptyModifier, 75);
             composer.startReplaceable(733328855);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValues.boxAlignment, false, composer);
             composer.startReplaceable(-1323940314);
             int boxKeyHash = composer.compoundKey;
             LocalValues boxLocals = composer.currentLocals();
-            ContentBlock boxContent = LayoutKt.materializerOf(boxModifier);
+            ContentBlock boxContent = u1.b_2.of(LayoutKt.materializerOf(boxModifier));
             // The box reuses the row's applier check, node factory and setters.
             if (!hasNodeApplier) {
                 ComposeErrors.invalidApplier();
@@ -506,19 +506,19 @@ public abstract class ComposeWidgetsKt {
             GroupHelpers.materializeContent(0, boxContent, new UpdaterScope(composer), composer, 2058660585);
             // 126 sets every defaults bit except the title's, so the passed 0 fontSize is replaced
             // by the default.
-            renderHeadingTitle(0, dirty & 0xe, 126, 0L, 0L, composer, null, null, null, title);
+            ComposeWidgets.TitleText(0, dirty & 0xe, 126, 0L, 0L, composer, null, null, null, title);
             // Closes the box. The next endGroups closes the row, so the detail text is placed in
             // the row beside the box.
             GroupHelpers.endGroups(composer, false, true, false, false);
             // Shifts the detail slot from bits 4-6 down to the title slot (32 becomes 4). 0x30
             // marks the constant 18 as defaulted, and 124 leaves fontSize unset in defaults so 18
             // is used.
-            renderBodyTitle(18, dirty >> 3 & 0xe | 0x30, 124, 0L, 0L, composer, null, null, null, detail);
+            ComposeWidgets.TitleText(18, dirty >> 3 & 0xe | 0x30, 124, 0L, 0L, composer, null, null, null, detail);
             GroupHelpers.endGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new TitleDetailRestarter(changed, 2, title, detail);
+            scope.restartBlock = new TextLabelLambda(changed, 2, title, detail);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PaymentRepository(val sessionRepository: SessionRepository) {
+class PaymentRepository(@JvmField val sessionRepository: SessionRepository) {
 
     /**
      * Holds the payment awaiting an update. onPaymentUpdated acts only on a matching id, and
@@ -35,6 +35,12 @@ class PaymentRepository(val sessionRepository: SessionRepository) {
         }
     }
 
+    /** savePayment for the Java callers (PaymentCenterHelper.submitPayment): runs it on IO, not awaited. */
+    @JvmName("savePayment")
+    fun savePaymentAsync(payment: payment) {
+        CoroutineScope(Dispatchers.IO).launch { savePayment(payment) }
+    }
+
     fun onPaymentUpdated(payment: payment){
         val prevPayment = cachedPayment
         if (prevPayment != null && prevPayment.paymentId == payment.payment_id)
@@ -54,7 +60,7 @@ class PaymentRepository(val sessionRepository: SessionRepository) {
         return true
     }
 
-    companion object {
+    companion object : clients.ClientFactory {
         @Volatile private var instance: PaymentRepository? = null
     }
 

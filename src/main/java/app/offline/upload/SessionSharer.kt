@@ -12,17 +12,17 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class SessionSharer(val dao: SessionRepository) {
+class SessionSharer(@JvmField val dao: SessionRepository) {
 
-    companion object {
+    companion object : factories.Factory {
         /**
          * Volatile so a value written on one thread is seen by others.
          */
         @Volatile var instance: SessionSharer? = null
     }
 
-    var session: OfflineSessionSummary? = null
-    var uploading = false
+    @JvmField var session: OfflineSessionSummary? = null
+    @JvmField var uploading = false
 
     /**
      * Runs the share on IO and returns a Deferred in scope that resolves to the callback's result.
@@ -60,10 +60,10 @@ class SessionSharer(val dao: SessionRepository) {
         val compoBytes = compoFile?.let { readFileBytes(it) }
 
         when {
-            ecgBytes != null && compoBytes == null -> if (sessionBytes != null) MainActivity.logger.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", null, sessionBytes)
-            ecgBytes != null && compoBytes != null -> if (sessionBytes != null) MainActivity.logger.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", compoBytes, sessionBytes)
-            ecgBytes == null && compoBytes != null -> if (sessionBytes != null) MainActivity.logger.uploadBodyCompPdf(summary.sessionId, summary.phone, "", compoBytes, "${summary.sessionId}BodyComp", sessionBytes)
-            ecgBytes == null && compoBytes == null && sessionBytes != null -> MainActivity.logger.uploadPdf(sessionBytes, "${summary.sessionId}:${summary.phone}")
+            ecgBytes != null && compoBytes == null -> if (sessionBytes != null) upload.UploadHelper.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", null, sessionBytes)
+            ecgBytes != null && compoBytes != null -> if (sessionBytes != null) upload.UploadHelper.uploadEcgPdf(summary, ecgBytes, "${summary.sessionId}ECG", compoBytes, sessionBytes)
+            ecgBytes == null && compoBytes != null -> if (sessionBytes != null) upload.UploadHelper.uploadBodyCompPdf(summary.sessionId, summary.phone, "", compoBytes, "${summary.sessionId}BodyComp", sessionBytes)
+            ecgBytes == null && compoBytes == null && sessionBytes != null -> upload.UploadHelper.uploadPdf(sessionBytes, "${summary.sessionId}:${summary.phone}")
         }
 
         val results = ArrayList<Boolean>()

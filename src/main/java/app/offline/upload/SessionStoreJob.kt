@@ -7,7 +7,11 @@ import kotlinx.coroutines.withContext
 class SessionStoreJob(
     private val uploader: CenterRequestUploader,
     private val entity: OfflineDataCenterRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The launch block form the Java callers build: (args, completion), run as a suspend function.
+    constructor(uploader: CenterRequestUploader, entity: OfflineDataCenterRequest, completion: kotlin.coroutines.Continuation<*>?) : this(uploader, entity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * Upserts entity by its centerId; the lookup runs on IO, the write on the calling thread.
@@ -19,25 +23,25 @@ class SessionStoreJob(
         }
         // Update the stored request if one already exists, otherwise insert it.
         if (existing != null) {
-            val dao = uploader.owner.dao
+            val dao = uploader.owner.sessionDao
             val db = dao.database
             db.assertNotSuspendingTransaction()
             // Rolls back if the adapter throws, since setTransactionSuccessful is then never
             // reached.
             db.beginTransaction()
             try {
-                dao.centerRequestUpdateAdapter.handle(entity)
+                dao.dataCenterRequestUpdateAdapter.handle(entity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
             }
         } else {
-            val dao = uploader.owner.dao
+            val dao = uploader.owner.sessionDao
             val db = dao.database
             db.assertNotSuspendingTransaction()
             db.beginTransaction()
             try {
-                dao.centerRequestInsertAdapter.insert(entity)
+                dao.dataCenterRequestInsertAdapter.insert(entity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()

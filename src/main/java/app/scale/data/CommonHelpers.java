@@ -139,7 +139,7 @@ public abstract class CommonHelpers {
         return new ComposeRowWrapper(rootComposer);
     }
 
-    public static void setIntAndFlag(int value, Composer2 composer, int compositeKey, SetterFunction setter) {
+    public static void setIntAndFlag(int value, Composer2 composer, int compositeKey, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(compositeKey, setter);
     }
@@ -147,6 +147,11 @@ public abstract class CommonHelpers {
     public static void bindWithOneValue(int key, ComposableBlock composableFunction, ComposeRowWrapper rowWrapper, Composer2 composer, int value) {
         composableFunction.invoke(rowWrapper, composer, key);
         composer.recordInt(value);
+    }
+
+    /** As bindWithTwoValues, for a materializer the code holds as a plain Function3 (a runtime ComposableLambda). */
+    public static void invokeMaterializer(int key, kotlin.jvm.functions.Function3 materializer, ComposeRowWrapper rowWrapper, Composer2 composer, int first, int second) {
+        bindWithTwoValues(key, u1.b_2.of(materializer), rowWrapper, composer, first, second);
     }
 
     public static void bindWithTwoValues(int key, ComposableBlock composableFunction, ComposeRowWrapper rowWrapper, Composer2 composer, int first, int second) {
@@ -213,5 +218,44 @@ public abstract class CommonHelpers {
      */
     public static void throwCastError(Object value) {
         throw new ClassCastException();
+    }
+
+    /** Updater.set: the setter runs when inserting or when the node's value changed. */
+    public static void setNodeValue(Composer2 composer, Object value, Object setter) {
+        ListUtils.set(composer, value, setter);
+    }
+
+    /** Updater.set, as setNodeValue. */
+    public static void applyValue(Composer2 composer, Object value, Object setter) {
+        ListUtils.set(composer, value, setter);
+    }
+
+    /**
+     * The remembered click lambda of a composable (kind tells which one); it only called onClick, so onClick itself
+     * is remembered and returned.
+     */
+    public static Object memoizeLambda(Object onClick, int kind, Composer2 composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** startReplaceableGroup(key1); Box's measure policy; startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
+    public static <T> T measureColumn(Composer2 composer, int key1, Object alignment, boolean propagateMinConstraints,
+                                      Composer2 composer2, int key2) {
+        return (T) composewrap.Outlines.boxPolicy(composer, key1, alignment, propagateMinConstraints, key2);
+    }
+
+    public static StringBuilder concatBuilder(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
+
+    public static java.util.List listOfItems(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** content(SkippableUpdater, composer, changed), then startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object content, Object updater, Composer2 composer, int key) {
+        composewrap.Outlines.content(changed, content, updater, composer, key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged holder of the app's own functions (here the history-list parser, scale.data.HistoryItem.parseList), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged holder of the app's own functions (here the route bodies CenterMembersViewEditScreen and RadioButtonHistoryScreen, the history-list parser, scale.data.HistoryItem.parseList, coil-compose rememberAsyncImagePainter, one lazily built icon field, the date-of-birth icon getter, a drawable's painter and two history-row composables), under the name the decompiled code uses.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
@@ -12,6 +12,9 @@ public final class h3_2 {
     private h3_2() {
     }
 
+    /** The lazily built Icons.Outlined.Close vector (the icon file's backing field; the code fills it on first use). */
+    public static i2.e_2 n;
+
     /** Reads a history list written by its toString() (HistoryItem.parseList). */
     public static ArrayList<HistoryItem> v(String text) {
         return HistoryItem.parseList(text);
@@ -20,21 +23,6 @@ public final class h3_2 {
     /** The serial name a JSON field is written under (json.JsonWriter2). */
     public static String p(JsonKey key) {
         return key.name;
-    }
-
-    /**
-     * MaterialTheme(colorScheme, shapes, typography, content) as app.theme.AppThemeKt calls it: the
-     * real material3 theme over the held scheme and typography; shapes stays the library's default
-     * when defaults bit 1 is set.
-     */
-    public static void c(ThemeColorScheme colorScheme, Object shapes, ThemeTypography typography,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed,
-            int defaults) {
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(
-                colorScheme == null ? null : colorScheme.real,
-                (androidx.compose.material3.Shapes) shapes,
-                typography == null ? null : typography.real,
-                content, composer, changed, defaults);
     }
 
     /**
@@ -73,4 +61,59 @@ public final class h3_2 {
         return e0.e_2.b(com.google.common.util.concurrent.Futures.transform(
                 (com.google.common.util.concurrent.ListenableFuture<Object>) input, fn, executor));
     }
+
+    /** plain: an app composable, a history row's number (see H3Helpers.kt). */
+    public static void f(HistoryItem item, int index, Object composer, int changed) {
+        H3Helpers.HistoryItemNumber(item, index, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** plain: an app composable, a history row's selection box (see H3Helpers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(HistoryItem item, androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
+            androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState items, String label,
+            androidx.compose.runtime.MutableState d, Object composer, int changed) {
+        H3Helpers.HistoryItemSelect(item, a, b, c, items, label, d, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The painter of a loaded drawable (coil-compose's Drawable.toPainter; plain: the drawable itself, which nothing draws). */
+    public static Object C(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
+
+    /** The icon beside a date of birth; which icon can't be told from the callers: Icons.Filled.DateRange. */
+    public static vectors.VectorImage k() {
+        return new vectors.VectorImage(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** rememberAsyncImagePainter(request, imageLoader): one painter per request, kept across recompositions. */
+    public static aa.n_2 x(coil.request.ImageRequest request, coil.ImageLoader imageLoader,
+            androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(request);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            painter = aa.n_2.create(request, imageLoader);
+            composer.updateRememberedValue(painter);
+        }
+        return (aa.n_2) painter;
+    }
+
+    /** Route "CenterMembersViewEditScreen" (app.center.ui.CenterMembersScreen): the chosen center's members, add and remove. */
+    public static void a(Object navController, androidx.compose.runtime.Composer composer, int changed) {
+        app.center.ui.CenterMembersScreen.CenterMembersViewEditScreen(navController, composer, 0);
+    }
+
+    /** Route "RadioButtonHistoryScreen/{title}/{title}/{textToShow}" (app.screens.QuestionnaireScreens): Complaint or Social History. */
+    public static void d(Object navController, String title, String textToShow, Object composer, int changed) {
+        app.screens.QuestionnaireScreens.RadioButtonHistoryScreen(navController, title, textToShow,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) as AppTheme calls it (shapes null: the default). */
+    public static void c(material.ThemeColorScheme colorScheme, Object shapes, material.ThemeTypography typography,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        material.ThemeTypography.materialTheme(colorScheme.real, typography, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
 }

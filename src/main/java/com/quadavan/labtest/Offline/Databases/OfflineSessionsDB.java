@@ -3,7 +3,11 @@ package com.quadavan.labtest.Offline.Databases;
 import app.offline.dao.OfflineSessionDao;
 import room.RoomDatabase;
 
-/** The offline sessions Room database; Room builds OfflineSessionsDB_Impl for it. */
+/**
+ * The Room database "OfflineSessionsDB" (tables OfflineSessions, OfflineSessionsReport, OfflinePaymentsReport,
+ * OfflineInvoiceReport, data_center_request). Room's databaseBuilder instantiates OfflineSessionsDB_Impl, which builds
+ * the DAO in getOfflineSessionsDao().
+ */
 public abstract class OfflineSessionsDB extends RoomDatabase {
     public abstract OfflineSessionDao getOfflineSessionsDao();
 
