@@ -123,8 +123,7 @@ public final class SchemaOpenDelegate extends t0_2 {
                 db.v("DROP TABLE IF EXISTS `WorkName`");
                 db.v("DROP TABLE IF EXISTS `WorkProgress`");
                 db.v("DROP TABLE IF EXISTS `Preference`");
-                c0_2 workDatabase = (WorkDatabase_Impl) roomDatabase;
-                int i = WorkDatabase_Impl.u;
+                c0_2 workDatabase = roomDatabase;
                 List list = workDatabase.g;
                 if (list != null) {
                     int size = list.size();
@@ -175,8 +174,7 @@ public final class SchemaOpenDelegate extends t0_2 {
         c0_2 roomDatabase = this.database;
         switch (index) {
             case 0:
-                c0_2 workDatabase = (WorkDatabase_Impl) roomDatabase;
-                int i = WorkDatabase_Impl.u;
+                c0_2 workDatabase = roomDatabase;
                 List list = workDatabase.g;
                 if (list != null) {
                     int size = list.size();
@@ -225,8 +223,7 @@ public final class SchemaOpenDelegate extends t0_2 {
         int index = this.dbIndex;
         switch (index) {
             case 0:
-                c0_2 workDatabase = (WorkDatabase_Impl) this.database;
-                int i = WorkDatabase_Impl.u;
+                c0_2 workDatabase = this.database;
                 workDatabase.a = db;
                 // Foreign-key enforcement in SQLite is off by default and lasts only for the
                 // current connection, so it is switched on at every open. Without it the ON
@@ -235,12 +232,12 @@ public final class SchemaOpenDelegate extends t0_2 {
                 // anything they do on this connection already has enforcement on. Only index 0
                 // sets it, because the other two schemas declare no foreign keys.
                 db.v("PRAGMA foreign_keys = ON");
-                ((WorkDatabase_Impl) this.database).j(db);
-                List list = ((WorkDatabase_Impl) this.database).g;
+                this.database.j(db);
+                List list = this.database.g;
                 if (list != null) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((f_2) ((WorkDatabase_Impl) this.database).g.get(i2)).getClass();
+                        ((f_2) this.database.g.get(i2)).getClass();
                         f_2.a(db);
                     }
                     return;
