@@ -2,7 +2,7 @@ package json;
 
 import f2.q_2;
 
-public final class JsonName extends JsonValue {
+public final class JsonName extends JsonValue implements schema.FieldAnnotation {
     public final String value;
 
     public JsonName(String str) {

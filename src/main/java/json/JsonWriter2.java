@@ -44,7 +44,7 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
         }
         this.writer.depth++;
         // ObjectFirstKeyOrEnd marks the new object as still empty.
-        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.state);
+        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.stack);
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
             this.writer.buffer.append('\n');
         }
         this.writer.depth++;
-        Stacks.push(JsonWriterState.ArrayFirstValueOrEnd, this.writer.state);
+        Stacks.push(JsonWriterState.ArrayFirstValueOrEnd, this.writer.stack);
         return this;
     }
 
@@ -91,7 +91,7 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
             this.writer.buffer.append('\n');
         }
         this.writer.depth++;
-        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.state);
+        Stacks.push(JsonWriterState.ObjectFirstKeyOrEnd, this.writer.stack);
         return this;
     }
 

@@ -193,7 +193,7 @@ public final class ProfileContentLambda extends ai.k_2 implements Function2 {
                     enabled = true;
                 }
                 v0_2 buttonDefaults = z_2.a;
-                long darkNavy = AppColors.darkNavy;
+                long darkNavy = AppColors.deepNavy;
                 // Both colours derive from darkNavy, and the second also takes 0.7f.
                 x7.c_2.a(onClick, null, enabled, null, z_2.a(darkNavy, u_2.b(darkNavy, 0.7f), composerImpl3, 10), null, null, null, null, ComposeSingletons.lambda6, composerImpl3, 805306368, 490);
                 return;

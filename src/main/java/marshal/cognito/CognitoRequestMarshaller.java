@@ -177,15 +177,15 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // ObjectFirstKeyOrEnd records that nothing has been written inside the object yet, so the next
     // field goes in as the first key.
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
+    writer.beforeValue("{");
     // The newline is added only in pretty-print mode; compact output gets no whitespace here.
-    if (writer.prettyPrint) {
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     // The depth increase and the pushed state belong with the brace written above. Dropping either
     // one leaves the writer's nesting out of step with the output.
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = forgotRequest.authContext;
     // AnalyticsMetadata is written as a nested object through its own serializer, and only when
     // the context is present.
@@ -272,12 +272,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = respondRequest.authContext;
     if (authContext != null) {
       AppState.writeStructure(serializer, analyticsField, authContext,
@@ -351,12 +351,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String clientId = revokeRequest.clientId;
     if (clientId != null) {
       serializer.writeString(clientIdField, clientId);
@@ -427,12 +427,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = signUpRequest.authContext;
     if (authContext != null) {
       AppState.writeStructure(serializer, analyticsField, authContext,
@@ -512,12 +512,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = statusRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);
@@ -566,12 +566,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = attributesRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);
@@ -621,12 +621,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = verifyRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);

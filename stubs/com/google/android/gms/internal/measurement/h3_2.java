@@ -12,6 +12,11 @@ public final class h3_2 {
     /** The lazily built Icons.Outlined.Close vector (the icon file's backing field; the code fills it on first use). */
     public static i2.e_2 n;
 
+    /** The JSON name of a field key (json.JsonWriter2 writes it before the value). */
+    public static String p(serial.JsonKey key) {
+        return key.name;
+    }
+
     /** Reads a history list written by its toString() (HistoryItem.parseList). */
     public static ArrayList<HistoryItem> v(String text) {
         return HistoryItem.parseList(text);
