@@ -4,6 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.z_2;
 
 public final class EmptyMessageBuilder extends z_2 {
     public EmptyMessageBuilder() {
-        super(EmptyMessageDefaults.getDefaultInstance());
+        super(EmptyMessage.getDefaultInstance());
     }
 }

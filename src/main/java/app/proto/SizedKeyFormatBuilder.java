@@ -4,6 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.z_2;
 
 public final class SizedKeyFormatBuilder extends z_2 {
     public SizedKeyFormatBuilder() {
-        super(SizedKeyFormatDefaults.getDefaultInstance());
+        super(SizedKeyFormat.getDefaultInstance());
     }
 }
