@@ -12,7 +12,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 import com.qn.device.listener.QNResultCallback;
 
-import companion.ScaleViewModelCompanion;
+import common.CompanionHolder;
 
 import app.meltato.d6_2;
 
@@ -182,26 +182,26 @@ public final class DispatchingCallback implements
         // Only cases 2, 6 and 7 log the callback, and the log tag differs per case.
         switch (this.switching_field) {
             case 0: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
             case 1: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
             case 2:
                 Log.d("ScanActivity", "code:" + i + ";msg:" + str);
                 break;
             case 3: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
             case 4: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
             case 5: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
             case 6:
@@ -211,7 +211,7 @@ public final class DispatchingCallback implements
                 Log.d("ConnectActivity", "Disconnect:" + str);
                 break;
             default: {
-                ScaleViewModelCompanion companion = ScaleViewModel.Companion;
+                CompanionHolder companion = ScaleViewModel.Companion;
                 break;
             }
         }
