@@ -68,6 +68,11 @@ public final class ErrorDetails implements ErrorInfo {
         return this.code;
     }
 
+    @Override
+    public String getRequestId() {
+        return this.requestId;
+    }
+
     public int hashCode() {
         // Null fields hash as 0, matching equals, which treats two nulls as equal. All three null
         // gives 0; only code "a" gives 97 * 31 * 31 = 93217.
