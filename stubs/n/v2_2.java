@@ -21,7 +21,7 @@ public class v2_2 {
 
     /** ServiceLifecycleDispatcher(owner) */
     public v2_2(LifecycleOwner owner) {
-        this.b = new LifecycleRegistry(owner);
+        this.b = new androidx.lifecycle.w_2(owner);
         this.handler = new Handler(Looper.getMainLooper());
     }
 
