@@ -6,7 +6,9 @@ package ai
 
 import android.content.Context
 import android.database.Cursor
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
@@ -40,4 +42,16 @@ object j_2 {
     /** LocalContext.current. */
     @JvmStatic
     fun L(composer: Composer): Context = composer.consume(LocalContext)
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (private there), plain: the real one keys
+     * the saved state by a back-stack-entry view model's id; here the key is an id saved with the entry's state.
+     */
+    @JvmStatic
+    @Composable
+    fun u(holder: v1.e_2, content: Any) {
+        val key = rememberSaveable { java.util.UUID.randomUUID().toString() }
+        @Suppress("UNCHECKED_CAST")
+        holder.SaveableStateProvider(key, content as @Composable () -> Unit)
+    }
 }
