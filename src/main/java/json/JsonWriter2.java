@@ -132,6 +132,54 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
         endObject();
     }
 
+    /** The JSON name of a field: the value of its JsonName trait (the marshaller's descriptors carry one). */
+    public static String serialName(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor) {
+        for (Object trait : descriptor.getTraits()) {
+            if (trait instanceof JsonName) {
+                return ((JsonName) trait).value;
+            }
+        }
+        throw new IllegalArgumentException("Expected JsonName trait on " + descriptor);
+    }
+
+    /** Opens the top-level object of a structure (its fields follow, then finish). */
+    public final JsonWriter2 setTraits(aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor descriptor) {
+        return (JsonWriter2) beginObject(null);
+    }
+
+    /** Closes the structure setTraits opened. */
+    public final void finish() {
+        endObject();
+    }
+
+    public final void writeString(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, String value) {
+        this.writer.writeName(serialName(descriptor));
+        writeString(value);
+    }
+
+    public final void writeBoolean(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, boolean value) {
+        this.writer.writeName(serialName(descriptor));
+        this.writer.beforeValue(String.valueOf(value));
+    }
+
+    /** A map field: the name, then an object whose entries block writes through this writer. */
+    @SuppressWarnings("unchecked")
+    public final void writeObject(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, Object block) {
+        this.writer.writeName(serialName(descriptor));
+        beginObject(null);
+        ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(this);
+        endObject();
+    }
+
+    /** A list field: the name, then an array whose items block writes through this writer. */
+    @SuppressWarnings("unchecked")
+    public final void writeList(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, Object block) {
+        this.writer.writeName(serialName(descriptor));
+        beginArray(null);
+        ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(this);
+        endArray();
+    }
+
     /**
      * Turns the whole buffer into bytes, including any scope still left open.
      */
