@@ -775,7 +775,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request address = new Request();
         HttpMethod post = HttpMethod.POST;
         address.setMethod(post);
-        NavLambdas.assumeRoleHeaders.invoke(address.headers);
+        AmzTargetHeaders.assumeRoleHeaders.invoke(address.headers);
         // AssumeRole is sent as a URL-encoded query body rather than JSON.
         QueryWriter process = new QueryWriter(new UrlEncoder(), "");
         SessionState integer = SessionState.INTEGER;
@@ -887,7 +887,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request addressEntity = new Request();
         HttpMethod post2 = HttpMethod.POST;
         addressEntity.setMethod(post2);
-        m3_2.N(addressEntity, NavLambdas.assumeRoleWithWebIdentityHeaders);
+        m3_2.N(addressEntity, AmzTargetHeaders.assumeRoleWithWebIdentityHeaders);
         QueryWriter process2 = new QueryWriter(new UrlEncoder(), "");
         SessionState integer2 = SessionState.INTEGER;
         FieldDescriptor number2 = new FieldDescriptor(integer2, new QueryName("DurationSeconds"));
@@ -962,7 +962,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request domain2 = new Request();
         HttpMethod post3 = HttpMethod.POST;
         domain2.setMethod(post3);
-        m3_2.N(domain2, NavLambdas.getCredentialsForIdentityHeaders);
+        m3_2.N(domain2, AmzTargetHeaders.getCredentialsForIdentityHeaders);
         // Here the built descriptor set is handed to setTraits, in place of writing the opening
         // brace and state by hand as the helper methods do.
         JsonWriter2 process4 = new JsonWriter2();
@@ -1001,7 +1001,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request process5 = new Request();
         HttpMethod xmlAttribute2 = HttpMethod.POST;
         process5.setMethod(xmlAttribute2);
-        m3_2.N(process5, NavLambdas.getIdHeaders);
+        m3_2.N(process5, AmzTargetHeaders.getIdHeaders);
         JsonWriter2 server3 = new JsonWriter2();
         FieldDescriptor property2 = new FieldDescriptor(stringType, new JsonName("AccountId"));
         FieldDescriptor trusting = new FieldDescriptor(stringType, new JsonName("IdentityPoolId"));
@@ -1038,7 +1038,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request string2 = new Request();
         HttpMethod xmlExtension2 = HttpMethod.POST;
         string2.setMethod(xmlExtension2);
-        m3_2.N(string2, NavLambdas.changePasswordHeaders);
+        m3_2.N(string2, AmzTargetHeaders.changePasswordHeaders);
         JsonWriter2 template = new JsonWriter2();
         FieldDescriptor base3 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         FieldDescriptor schema = new FieldDescriptor(stringType, new JsonName("PreviousPassword"));
@@ -1079,7 +1079,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request value3 = new Request();
         HttpMethod post4 = HttpMethod.POST;
         value3.setMethod(post4);
-        m3_2.N(value3, NavLambdas.confirmDeviceHeaders);
+        m3_2.N(value3, AmzTargetHeaders.confirmDeviceHeaders);
         JsonWriter2 jsonName3 = new JsonWriter2();
         FieldDescriptor base4 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         FieldDescriptor schema2 = new FieldDescriptor(stringType, new JsonName("DeviceKey"));
@@ -1130,7 +1130,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request timestamp4 = new Request();
         HttpMethod string4 = HttpMethod.POST;
         timestamp4.setMethod(string4);
-        m3_2.N(timestamp4, NavLambdas.confirmSignUpHeaders);
+        m3_2.N(timestamp4, AmzTargetHeaders.confirmSignUpHeaders);
         JsonWriter2 reference4 = new JsonWriter2();
         SessionState info2 = SessionState.STRUCTURE;
         // ConfirmSignUp writes AnalyticsMetadata and UserContextData as nested objects and the
@@ -1212,7 +1212,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request category = new Request();
         HttpMethod xmlAttribute5 = HttpMethod.POST;
         category.setMethod(xmlAttribute5);
-        m3_2.N(category, NavLambdas.confirmForgotPasswordHeaders);
+        m3_2.N(category, AmzTargetHeaders.confirmForgotPasswordHeaders);
         JsonWriter2 rich = new JsonWriter2();
         SessionState book = SessionState.STRUCTURE;
         FieldDescriptor info = new FieldDescriptor(book, new JsonName("AnalyticsMetadata"));
@@ -1296,7 +1296,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request program = new Request();
         HttpMethod weightedAverage2 = HttpMethod.POST;
         program.setMethod(weightedAverage2);
-        m3_2.N(program, NavLambdas.globalSignOutHeaders);
+        m3_2.N(program, AmzTargetHeaders.globalSignOutHeaders);
         JsonWriter2 value6 = new JsonWriter2();
         FieldDescriptor base5 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         SetBuilder putAll = new SetBuilder(10);

@@ -28,4 +28,16 @@ public final class m3_2 {
     public static void h(Object navController, Object composer, int changed) {
         app.ui3.StressQuestionScreen.StressScreen(navController, (Composer) composer, changed);
     }
+
+    /** HttpRequestBuilder.headers(block): runs the block on the request's real headers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(request.Request request, kotlin.jvm.functions.Function1 block) {
+        block.invoke(request.headers);
+    }
+
+    /** HttpRequestBuilder.url(block): runs the block on the request's real URL builder. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(request.Request request, kotlin.jvm.functions.Function1 block) {
+        block.invoke(request.real.getUrl());
+    }
 }
