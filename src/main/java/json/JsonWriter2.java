@@ -142,6 +142,19 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
         throw new IllegalArgumentException("Expected JsonName trait on " + descriptor);
     }
 
+    /**
+     * A structure field: the name, then the structure as its generated smithy serializer (a function of serializer and
+     * value) writes it, through a real smithy JSON serializer whose text goes in as the value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void writeStructure(JsonWriter2 target, aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor,
+            Object value, kotlin.jvm.functions.Function2 serializer) {
+        aws.smithy.kotlin.runtime.serde.json.JsonSerializer json = new aws.smithy.kotlin.runtime.serde.json.JsonSerializer();
+        serializer.invoke(json, value);
+        target.writer.writeName(serialName(descriptor));
+        target.writer.beforeValue(new String(json.toByteArray(), java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     /** Opens the top-level object of a structure (its fields follow, then finish). */
     public final JsonWriter2 setTraits(aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor descriptor) {
         return (JsonWriter2) beginObject(null);

@@ -190,7 +190,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // AnalyticsMetadata is written as a nested object through its own serializer, and only when
     // the context is present.
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           ForgotPasswordAuthSerializer.instance);
     }
 
@@ -212,7 +212,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = forgotRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           ForgotPasswordUserSerializer.instance);
     }
 
@@ -280,7 +280,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
     JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = respondRequest.authContext;
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           RespondAuthSerializer.instance);
     }
 
@@ -313,7 +313,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = respondRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           RespondUserSerializer.instance);
     }
 
@@ -435,7 +435,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
     JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = signUpRequest.authContext;
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           SignUpAuthSerializer.instance);
     }
 
@@ -464,7 +464,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = signUpRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           SignUpUserSerializer.instance);
     }
 
@@ -1110,7 +1110,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         // DeviceSecretVerifierConfig is written as a nested object through its own serializer.
         DeviceSecretVerifierConfig config2 = deviceRequest.deviceSecretVerifierConfig;
         if (config2 != null) {
-          AppState.writeStructure(jsonName3, element, config2,
+          JsonWriter2.writeStructure(jsonName3, element, config2,
               ConfirmDeviceVerifierSerializer.instance);
         }
 
@@ -1157,7 +1157,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         reference4.setTraits(duration2.build());
         AuthContext authContext = confirmRequest.authContext;
         if (authContext != null) {
-          AppState.writeStructure(reference4, target2, authContext, ConfirmSignUpAuthSerializer.instance);
+          JsonWriter2.writeStructure(reference4, target2, authContext, ConfirmSignUpAuthSerializer.instance);
         }
 
         String number6 = confirmRequest.clientId;
@@ -1187,7 +1187,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext userContext = confirmRequest.userContext;
         if (userContext != null) {
-          AppState.writeStructure(reference4, number3, userContext,
+          JsonWriter2.writeStructure(reference4, number3, userContext,
               ConfirmSignUpUserSerializer.instance);
         }
 
@@ -1238,7 +1238,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         rich.setTraits(array5.build());
         AuthContext endsWith4 = confirmForgotRequest.authContext;
         if (endsWith4 != null) {
-          AppState.writeStructure(rich, info, endsWith4,
+          JsonWriter2.writeStructure(rich, info, endsWith4,
               ConfirmForgotPasswordAuthSerializer.instance);
         }
 
@@ -1271,7 +1271,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext userContext = confirmForgotRequest.userContext;
         if (userContext != null) {
-          AppState.writeStructure(rich, userContextField, userContext,
+          JsonWriter2.writeStructure(rich, userContextField, userContext,
               ConfirmForgotPasswordUserSerializer.instance);
         }
 
@@ -1344,7 +1344,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         writer2.setTraits(incrementVersion2.build());
         AuthContext provider2 = resendRequest.authContext;
         if (provider2 != null) {
-          AppState.writeStructure(writer2, algorithm3, provider2,
+          JsonWriter2.writeStructure(writer2, algorithm3, provider2,
               ResendCodeAuthSerializer.instance);
         }
 
@@ -1365,7 +1365,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext object2 = resendRequest.userContext;
         if (object2 != null) {
-          AppState.writeStructure(writer2, choice3, object2,
+          JsonWriter2.writeStructure(writer2, choice3, object2,
               ResendCodeUserSerializer.instance);
         }
 
@@ -1510,7 +1510,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         s2.setTraits(statMetric2.build());
         AuthContext shouldSkip2 = initiateRequest.authContext;
         if (shouldSkip2 != null) {
-          AppState.writeStructure(s2, constraint3, shouldSkip2,
+          JsonWriter2.writeStructure(s2, constraint3, shouldSkip2,
               InitiateAuthSerializer.instance);
         }
 
@@ -1539,7 +1539,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext context2 = initiateRequest.userContext;
         if (context2 != null) {
-          AppState.writeStructure(s2, map3, context2,
+          JsonWriter2.writeStructure(s2, map3, context2,
               InitiateAuthUserSerializer.instance);
         }
 
