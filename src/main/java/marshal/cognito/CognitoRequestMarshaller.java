@@ -177,20 +177,20 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // ObjectFirstKeyOrEnd records that nothing has been written inside the object yet, so the next
     // field goes in as the first key.
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
+    writer.beforeValue("{");
     // The newline is added only in pretty-print mode; compact output gets no whitespace here.
-    if (writer.prettyPrint) {
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     // The depth increase and the pushed state belong with the brace written above. Dropping either
     // one leaves the writer's nesting out of step with the output.
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = forgotRequest.authContext;
     // AnalyticsMetadata is written as a nested object through its own serializer, and only when
     // the context is present.
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           ForgotPasswordAuthSerializer.instance);
     }
 
@@ -212,7 +212,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = forgotRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           ForgotPasswordUserSerializer.instance);
     }
 
@@ -272,15 +272,15 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = respondRequest.authContext;
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           RespondAuthSerializer.instance);
     }
 
@@ -313,7 +313,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = respondRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           RespondUserSerializer.instance);
     }
 
@@ -351,12 +351,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String clientId = revokeRequest.clientId;
     if (clientId != null) {
       serializer.writeString(clientIdField, clientId);
@@ -427,15 +427,15 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     AuthContext authContext = signUpRequest.authContext;
     if (authContext != null) {
-      AppState.writeStructure(serializer, analyticsField, authContext,
+      JsonWriter2.writeStructure(serializer, analyticsField, authContext,
           SignUpAuthSerializer.instance);
     }
 
@@ -464,7 +464,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
     UserContext userContext = signUpRequest.userContext;
     if (userContext != null) {
-      AppState.writeStructure(serializer, userContextField, userContext,
+      JsonWriter2.writeStructure(serializer, userContextField, userContext,
           SignUpUserSerializer.instance);
     }
 
@@ -512,12 +512,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = statusRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);
@@ -566,12 +566,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = attributesRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);
@@ -621,12 +621,12 @@ public final class CognitoRequestMarshaller implements Marshaller {
     // open the top-level JSON object
     JsonWriter writer = serializer.writer;
     JsonWriterState state = JsonWriterState.ObjectFirstKeyOrEnd;
-    writer.write("{");
-    if (writer.prettyPrint) {
+    writer.beforeValue("{");
+    if (writer.pretty) {
       writer.buffer.append('\n');
     }
     writer.depth++;
-    JsonWriterUtils.pushState(state, writer.stateStack);
+    JsonWriterUtils.pushState(state, writer.stack);
     String accessToken = verifyRequest.accessToken;
     if (accessToken != null) {
       serializer.writeString(accessTokenField, accessToken);
@@ -775,7 +775,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request address = new Request();
         HttpMethod post = HttpMethod.POST;
         address.setMethod(post);
-        NavLambdas.assumeRoleHeaders.invoke(address.headers);
+        AmzTargetHeaders.assumeRoleHeaders.invoke(address.headers);
         // AssumeRole is sent as a URL-encoded query body rather than JSON.
         QueryWriter process = new QueryWriter(new UrlEncoder(), "");
         SessionState integer = SessionState.INTEGER;
@@ -887,7 +887,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request addressEntity = new Request();
         HttpMethod post2 = HttpMethod.POST;
         addressEntity.setMethod(post2);
-        m3_2.N(addressEntity, NavLambdas.assumeRoleWithWebIdentityHeaders);
+        m3_2.N(addressEntity, AmzTargetHeaders.assumeRoleWithWebIdentityHeaders);
         QueryWriter process2 = new QueryWriter(new UrlEncoder(), "");
         SessionState integer2 = SessionState.INTEGER;
         FieldDescriptor number2 = new FieldDescriptor(integer2, new QueryName("DurationSeconds"));
@@ -962,7 +962,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request domain2 = new Request();
         HttpMethod post3 = HttpMethod.POST;
         domain2.setMethod(post3);
-        m3_2.N(domain2, NavLambdas.getCredentialsForIdentityHeaders);
+        m3_2.N(domain2, AmzTargetHeaders.getCredentialsForIdentityHeaders);
         // Here the built descriptor set is handed to setTraits, in place of writing the opening
         // brace and state by hand as the helper methods do.
         JsonWriter2 process4 = new JsonWriter2();
@@ -1001,7 +1001,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request process5 = new Request();
         HttpMethod xmlAttribute2 = HttpMethod.POST;
         process5.setMethod(xmlAttribute2);
-        m3_2.N(process5, NavLambdas.getIdHeaders);
+        m3_2.N(process5, AmzTargetHeaders.getIdHeaders);
         JsonWriter2 server3 = new JsonWriter2();
         FieldDescriptor property2 = new FieldDescriptor(stringType, new JsonName("AccountId"));
         FieldDescriptor trusting = new FieldDescriptor(stringType, new JsonName("IdentityPoolId"));
@@ -1038,7 +1038,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request string2 = new Request();
         HttpMethod xmlExtension2 = HttpMethod.POST;
         string2.setMethod(xmlExtension2);
-        m3_2.N(string2, NavLambdas.changePasswordHeaders);
+        m3_2.N(string2, AmzTargetHeaders.changePasswordHeaders);
         JsonWriter2 template = new JsonWriter2();
         FieldDescriptor base3 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         FieldDescriptor schema = new FieldDescriptor(stringType, new JsonName("PreviousPassword"));
@@ -1079,7 +1079,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request value3 = new Request();
         HttpMethod post4 = HttpMethod.POST;
         value3.setMethod(post4);
-        m3_2.N(value3, NavLambdas.confirmDeviceHeaders);
+        m3_2.N(value3, AmzTargetHeaders.confirmDeviceHeaders);
         JsonWriter2 jsonName3 = new JsonWriter2();
         FieldDescriptor base4 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         FieldDescriptor schema2 = new FieldDescriptor(stringType, new JsonName("DeviceKey"));
@@ -1110,7 +1110,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         // DeviceSecretVerifierConfig is written as a nested object through its own serializer.
         DeviceSecretVerifierConfig config2 = deviceRequest.deviceSecretVerifierConfig;
         if (config2 != null) {
-          AppState.writeStructure(jsonName3, element, config2,
+          JsonWriter2.writeStructure(jsonName3, element, config2,
               ConfirmDeviceVerifierSerializer.instance);
         }
 
@@ -1130,7 +1130,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request timestamp4 = new Request();
         HttpMethod string4 = HttpMethod.POST;
         timestamp4.setMethod(string4);
-        m3_2.N(timestamp4, NavLambdas.confirmSignUpHeaders);
+        m3_2.N(timestamp4, AmzTargetHeaders.confirmSignUpHeaders);
         JsonWriter2 reference4 = new JsonWriter2();
         SessionState info2 = SessionState.STRUCTURE;
         // ConfirmSignUp writes AnalyticsMetadata and UserContextData as nested objects and the
@@ -1157,7 +1157,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         reference4.setTraits(duration2.build());
         AuthContext authContext = confirmRequest.authContext;
         if (authContext != null) {
-          AppState.writeStructure(reference4, target2, authContext, ConfirmSignUpAuthSerializer.instance);
+          JsonWriter2.writeStructure(reference4, target2, authContext, ConfirmSignUpAuthSerializer.instance);
         }
 
         String number6 = confirmRequest.clientId;
@@ -1187,7 +1187,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext userContext = confirmRequest.userContext;
         if (userContext != null) {
-          AppState.writeStructure(reference4, number3, userContext,
+          JsonWriter2.writeStructure(reference4, number3, userContext,
               ConfirmSignUpUserSerializer.instance);
         }
 
@@ -1212,7 +1212,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request category = new Request();
         HttpMethod xmlAttribute5 = HttpMethod.POST;
         category.setMethod(xmlAttribute5);
-        m3_2.N(category, NavLambdas.confirmForgotPasswordHeaders);
+        m3_2.N(category, AmzTargetHeaders.confirmForgotPasswordHeaders);
         JsonWriter2 rich = new JsonWriter2();
         SessionState book = SessionState.STRUCTURE;
         FieldDescriptor info = new FieldDescriptor(book, new JsonName("AnalyticsMetadata"));
@@ -1238,7 +1238,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         rich.setTraits(array5.build());
         AuthContext endsWith4 = confirmForgotRequest.authContext;
         if (endsWith4 != null) {
-          AppState.writeStructure(rich, info, endsWith4,
+          JsonWriter2.writeStructure(rich, info, endsWith4,
               ConfirmForgotPasswordAuthSerializer.instance);
         }
 
@@ -1271,7 +1271,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext userContext = confirmForgotRequest.userContext;
         if (userContext != null) {
-          AppState.writeStructure(rich, userContextField, userContext,
+          JsonWriter2.writeStructure(rich, userContextField, userContext,
               ConfirmForgotPasswordUserSerializer.instance);
         }
 
@@ -1296,7 +1296,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         Request program = new Request();
         HttpMethod weightedAverage2 = HttpMethod.POST;
         program.setMethod(weightedAverage2);
-        m3_2.N(program, NavLambdas.globalSignOutHeaders);
+        m3_2.N(program, AmzTargetHeaders.globalSignOutHeaders);
         JsonWriter2 value6 = new JsonWriter2();
         FieldDescriptor base5 = new FieldDescriptor(stringType, new JsonName("AccessToken"));
         SetBuilder putAll = new SetBuilder(10);
@@ -1344,7 +1344,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         writer2.setTraits(incrementVersion2.build());
         AuthContext provider2 = resendRequest.authContext;
         if (provider2 != null) {
-          AppState.writeStructure(writer2, algorithm3, provider2,
+          JsonWriter2.writeStructure(writer2, algorithm3, provider2,
               ResendCodeAuthSerializer.instance);
         }
 
@@ -1365,7 +1365,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext object2 = resendRequest.userContext;
         if (object2 != null) {
-          AppState.writeStructure(writer2, choice3, object2,
+          JsonWriter2.writeStructure(writer2, choice3, object2,
               ResendCodeUserSerializer.instance);
         }
 
@@ -1510,7 +1510,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
         s2.setTraits(statMetric2.build());
         AuthContext shouldSkip2 = initiateRequest.authContext;
         if (shouldSkip2 != null) {
-          AppState.writeStructure(s2, constraint3, shouldSkip2,
+          JsonWriter2.writeStructure(s2, constraint3, shouldSkip2,
               InitiateAuthSerializer.instance);
         }
 
@@ -1539,7 +1539,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
 
         UserContext context2 = initiateRequest.userContext;
         if (context2 != null) {
-          AppState.writeStructure(s2, map3, context2,
+          JsonWriter2.writeStructure(s2, map3, context2,
               InitiateAuthUserSerializer.instance);
         }
 
