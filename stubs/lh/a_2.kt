@@ -11,6 +11,8 @@ import kotlinx.coroutines.isActive
 
 open class a_2 protected constructor() {
     companion object {
+        /** plain: route "DeviceList" (navController, Pc300Repository, connection manager), whose content no caller tells; it draws nothing. */
+        @JvmStatic fun u(navController: Any?, repository: Any?, connectionManager: Any?, composer: Any?, changed: Int) {}
         @JvmStatic fun D(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
         @JvmStatic fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
         @JvmStatic fun v(a: Any?, b: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(a, b)

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One-argument function whose behaviour is selected by {@code kind}.
  */
-public final class JsonTransform extends ai.k_2 implements zh.k_2 {
+public final class JsonTransform extends ai.k_2 implements zh.k_2, functions.Function1 {
     public static final JsonTransform ADD_ARRAY_FIRST;
     public static final JsonTransform ADD_ARRAY_NEXT;
     public static final JsonTransform ADD_OBJECT_FIELD_VALUE;
@@ -333,4 +333,8 @@ public final class JsonTransform extends ai.k_2 implements zh.k_2 {
                 return L12;
         }
     }
+
+    // contentType lambdas ({ null }) of the device and alias LazyColumns.
+    public static final JsonTransform DEVICE_ITEMS = NULL_TRANSFORM_20;
+    public static final JsonTransform ALIAS_ITEMS = NULL_TRANSFORM_21;
 }

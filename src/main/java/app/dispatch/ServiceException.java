@@ -4,8 +4,8 @@ import o6.d_2;
 
 public final class ServiceException extends d_2 {
     public ServiceException(String message) {
-        lh.a_2.D(message, "message");
         super(message);
+        lh.a_2.D(message, "message");
     }
 
     public ServiceException(String message, int kind) {

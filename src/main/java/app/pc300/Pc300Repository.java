@@ -129,6 +129,10 @@ public final class Pc300Repository {
     /** The glucose reading PC300Callback.onGlucose publishes (mg/dL); the session saves it as glu. */
     public final j1_2 glucose = wd.a_2.e0("");
     public final j1_2 waveActive = wd.a_2.e0(Boolean.FALSE);
+    /** The selected device aliases the alias LazyColumn lists (null: no list). */
+    public final j1_2 selectedDeviceAlias = wd.a_2.e0(null);
+    /** The connection state under the name the top bar reads. */
+    public j1_2 isConnected;
 
     /**
      * Reads the admin profile through AdminRepository.instance, so that repository and its profile
@@ -178,6 +182,7 @@ public final class Pc300Repository {
         this.result = this.resultState;
         this.busy = this.busyState;
         this.connected = this.connectedState;
+        this.isConnected = this.connectedState;
         this.mode = this.modeState;
         this.ecgResultCode = this.ecgResultCodeState;
         this.info = this.infoState;

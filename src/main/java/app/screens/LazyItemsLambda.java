@@ -19,7 +19,7 @@ public final class LazyItemsLambda extends ArityLambda implements Function1 {
     public final Function1 itemContent;
     public final List items;
 
-    public LazyItemsLambda(List items, ListLambdas itemContent, int mode) {
+    public LazyItemsLambda(List items, Function1 itemContent, int mode) {
         super(1);
         this.mode = mode;
         this.itemContent = itemContent;

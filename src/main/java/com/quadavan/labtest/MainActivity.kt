@@ -172,6 +172,12 @@ class MainActivity : ComponentActivity() {
         var mainClient: SessionRepository? = null
         @JvmField
         var paymentRepository: PaymentRepository? = null
+        // Read by the "DeviceList" route (ScreenLambda 4); nothing sets it.
+        @JvmField
+        var connectionManager: Any? = null
+        // Read by the "CenterUpdateScreen" route (ScreenLambda 29): settings is the center it edits.
+        @JvmField
+        val appContainer = AppContainer()
 
         // Other names the files use for the singletons above: the same objects.
         @JvmField

@@ -58,6 +58,10 @@ public final class h3_2 {
         app.center.ui.CenterMembersScreen.CenterMembersViewEditScreen(navController, composer, 0);
     }
 
+    /** plain: route "EditTextScreen/{title}/{title}/{textToShow}", whose content no caller tells; it draws nothing. */
+    public static void b(Object navController, String title, String textToShow, Object composer, int changed) {
+    }
+
     /** Route "RadioButtonHistoryScreen/{title}/{title}/{textToShow}" (app.screens.QuestionnaireScreens): Complaint or Social History. */
     public static void d(Object navController, String title, String textToShow, Object composer, int changed) {
         app.screens.QuestionnaireScreens.RadioButtonHistoryScreen(navController, title, textToShow,
