@@ -1,7 +1,7 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package components;
 
-public class JavaComponents {
+public class JavaComponents extends resolver.ResolverComponents {
     public JavaComponents() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for plain: the members its callers use (NAMES.md suggests kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver; the decompiled callers use invented members, so nothing is handed on), under the name the decompiled code uses.
 package components;
 
-public class MemberTypeParameterResolver {
+public class MemberTypeParameterResolver extends TypeParameterResolver {
     public Object arg0;
     public Object arg1;
     public Object arg2;

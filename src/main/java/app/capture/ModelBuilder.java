@@ -33,7 +33,7 @@ import crash.ImmutableItems;
 import crash.LogInfo;
 import crash.SignalInfo;
 import crash.StackFrame;
-import delegates.LazyValue;
+import kotlinbase.LazyValue;
 import descriptors.ModuleInfo;
 import executors.DirectExecutor;
 import functions.NullaryFunction;

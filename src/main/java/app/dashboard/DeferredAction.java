@@ -362,7 +362,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     // that breaks. They therefore hold the builder's values after the loop even
                     // when the class has no declared constructors. The record and
                     // default-constructor steps below rely on them.
-                    context = classConstructorsBuilder.context;
+                    context = (ModelBuilder) classConstructorsBuilder.context;
                     classDescriptor = classConstructorsBuilder.classDescriptor;
                     if (!hasNext) {
                         break;
@@ -370,12 +370,12 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     JavaConstructor javaConstructor = (JavaConstructor) iterator.next();
                     JavaConstructorDescriptor constructorDescriptor = JavaConstructorDescriptor.create(classDescriptor,
                             CoreHelpers.resolveAnnotations(context, javaConstructor), false,
-                            ((SourceFactory) ((JavaComponents) context.components).sourceProvider).sourceFor(javaConstructor));
+                            ((SourceFactory) ((JavaComponents) context.first).sourceProvider).sourceFor(javaConstructor));
                     // typeParameterCount is the class's declared type-parameter count. It is
                     // passed to the member resolver, whose own index handling is not visible here.
                     int typeParameterCount = classDescriptor.getDeclaredTypeParameters().size();
-                    LazyValue lazyDefaults = (LazyValue) context.lazyDefaults;
-                    JavaComponents components = (JavaComponents) context.components;
+                    LazyValue lazyDefaults = (LazyValue) context.third;
+                    JavaComponents components = (JavaComponents) context.first;
                     MemberTypeParameterResolver memberResolver = new MemberTypeParameterResolver(context,
                             constructorDescriptor, javaConstructor, typeParameterCount);
                     ModelBuilder memberContext = new ModelBuilder(components, memberResolver, lazyDefaults);
@@ -430,7 +430,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     int count = CollectionSizes.sizeOrDefault(javaTypeParameters, 10);
                     ArrayList ownTypeParameters = new ArrayList<>(count);
                     for (JavaTypeParameter javaTypeParameter : (ArrayList<JavaTypeParameter>) javaTypeParameters) {
-                        TypeParameterRef typeParameter = ((TypeParameterResolver) memberContext.typeParameterResolver)
+                        TypeParameterRef typeParameter = ((TypeParameterResolver) memberContext.second)
                                 .resolveTypeParameter(javaTypeParameter);
                         // Every Java type parameter must resolve. A null result fails here instead
                         // of leaving a gap in the list.
@@ -445,7 +445,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     constructorDescriptor.setStableNames(false);
                     constructorDescriptor.setSynthesizedNames(resolvedParameters.hasSynthesizedNames);
                     constructorDescriptor.setReturnType(classDescriptor.toSimpleType());
-                    ((ResolverCache) ((JavaComponents) memberContext.components).cache).getClass();
+                    ((ResolverCache) ((JavaComponents) memberContext.first).cache).getClass();
                     constructors.add(constructorDescriptor);
                 }
                 JavaClassModel javaClassModel = classConstructorsBuilder.javaClass;
@@ -456,17 +456,17 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                 if (isRecord) {
                     JavaConstructorDescriptor recordConstructor = JavaConstructorDescriptor.create(classDescriptor,
                             emptyAnnotations, true,
-                            ((SourceFactory) ((JavaComponents) context.components).sourceProvider).sourceFor(javaClassModel));
+                            ((SourceFactory) ((JavaComponents) context.first).sourceProvider).sourceFor(javaClassModel));
                     ArrayList recordComponents = ((JavaClass) javaClassModel).getComponents();
                     int componentCount = recordComponents.size();
                     ArrayList parameters = new ArrayList<>(componentCount);
                     TypeAttributes attributes = TypeAttributeFactory.attributesFor(TypeUsage.COMMON, false, null, 2);
                     int index = 0;
                     for (JavaRecordComponent component : (ArrayList<JavaRecordComponent>) recordComponents) {
-                        KotlinType type = ((LocalSessionsDao) context.typeResolver).transformJavaType(component.getType(),
+                        KotlinType type = ((LocalSessionsDao) context.fifth).transformJavaType(component.getType(),
                                 attributes);
                         Name name = component.getName();
-                        SourceElement source = ((SourceFactory) ((JavaComponents) context.components).sourceProvider)
+                        SourceElement source = ((SourceFactory) ((JavaComponents) context.first).sourceProvider)
                                 .sourceFor(component);
                         // Each record parameter's position follows component order, starting at 0.
                         parameters.add(new ValueParameter(recordConstructor, null, index, emptyAnnotations, name, type,
@@ -500,7 +500,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     }
                     if (isNew) {
                         constructors.add(recordConstructor);
-                        ((ResolverCache) ((JavaComponents) ((ModelBuilder) secondValue).components).cache).getClass();
+                        ((ResolverCache) ((JavaComponents) ((ModelBuilder) secondValue).first).cache).getClass();
                         if (javaClassModel == null) {
                             ResolverCache.reportNullArgument(3);
                             throw null;
@@ -508,9 +508,9 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                     }
                 }
                 ModelBuilder outerContext = (ModelBuilder) secondValue;
-                ((SyntheticProvider) ((JavaComponents) outerContext.components).syntheticParts).addConstructors(classDescriptor,
+                ((SyntheticProvider) ((JavaComponents) outerContext.first).syntheticParts).addConstructors(classDescriptor,
                         constructors);
-                com.google.android.gms.internal.measurement.c_2 enhancement = ((JavaComponents) outerContext.components).enhancement;
+                com.google.android.gms.internal.measurement.c_2 enhancement = ((JavaComponents) outerContext.first).enhancement;
                 // A default constructor is built only when no constructor was found, neither
                 // declared, record nor added by syntheticParts. Only annotation types get one, and
                 // its parameters come from the annotation's methods.
@@ -525,7 +525,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                         defaultConstructor = null;
                     } else {
                         defaultConstructor = JavaConstructorDescriptor.create(classDescriptor, emptyAnnotations, true,
-                                ((SourceFactory) ((JavaComponents) context.components).sourceProvider).sourceFor(javaClassModel));
+                                ((SourceFactory) ((JavaComponents) context.first).sourceProvider).sourceFor(javaClassModel));
                         List parameters;
                         if (isAnnotation) {
                             Collection methods = ((JavaClass) javaClassModel).getMethods();
@@ -557,14 +557,14 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                                 // and its element type. For any other type, the second slot is
                                 // null.
                                 if (returnType instanceof JavaArrayTypeModel) {
-                                    LocalSessionsDao typeResolver = (LocalSessionsDao) context.typeResolver;
+                                    LocalSessionsDao typeResolver = (LocalSessionsDao) context.fifth;
                                     JavaArrayTypeModel arrayType = (JavaArrayTypeModel) returnType;
                                     JavaTypeRef arrayKotlinType = typeResolver.transformArrayType(arrayType, attributes, true);
-                                    KotlinType elementType = ((LocalSessionsDao) context.typeResolver)
+                                    KotlinType elementType = ((LocalSessionsDao) context.fifth)
                                             .transformJavaType(((JavaArrayType) arrayType).componentType, attributes);
                                     types = new PairValue(arrayKotlinType, elementType);
                                 } else {
-                                    KotlinType valueType = ((LocalSessionsDao) context.typeResolver).transformJavaType(returnType,
+                                    KotlinType valueType = ((LocalSessionsDao) context.fifth).transformJavaType(returnType,
                                             attributes);
                                     types = new PairValue(valueType, null);
                                 }
@@ -578,7 +578,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                             int index = 0;
                             for (JavaMethod otherMethod : (ArrayList<JavaMethod>) otherMethods) {
                                 classConstructorsBuilder.addValueParameter(parameterList, defaultConstructor, index + offset,
-                                        otherMethod, ((LocalSessionsDao) context.typeResolver)
+                                        otherMethod, ((LocalSessionsDao) context.fifth)
                                                 .transformJavaType(otherMethod.getReturnType(), attributes), null);
                                 index++;
                             }
@@ -597,7 +597,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                         // unlike record and declared constructors.
                         defaultConstructor.setStableNames(true);
                         defaultConstructor.setReturnType(classDescriptor.toSimpleType());
-                        ((ResolverCache) ((JavaComponents) context.components).cache).getClass();
+                        ((ResolverCache) ((JavaComponents) context.first).cache).getClass();
                     }
                     // listOfNotNull turns a null default constructor into an empty list. A
                     // non-annotation class with no constructors therefore yields no constructors
@@ -760,8 +760,8 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                 LazyJavaClass lazyClass = (LazyJavaClass) firstValue;
                 ClassDescriptor classDescriptor = (ClassDescriptor) secondValue;
                 lazyClass.getClass();
-                ModelBuilder context = lazyClass.context;
-                JavaComponents components = (JavaComponents) context.components;
+                ModelBuilder context = (ModelBuilder) lazyClass.context;
+                JavaComponents components = (JavaComponents) context.first;
                 components.getClass();
                 ModuleDescriptor moduleDescriptor = components.moduleDescriptor;
                 ClassFinder classFinder = components.classFinder;
@@ -793,8 +793,8 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                         sourceProvider, moduleClassResolver, packagePartSource, sourceContainer, lookupRecorder, module,
                         reflectionTypes, qualifierResolver, enhancement, classTracker, settings, typeChecker,
                         enhancementState, moduleResolver);
-                TypeParameterResolver typeParameterResolver = (TypeParameterResolver) context.typeParameterResolver;
-                LazyValue lazyDefaults = (LazyValue) context.lazyDefaults;
+                TypeParameterResolver typeParameterResolver = (TypeParameterResolver) context.second;
+                LazyValue lazyDefaults = (LazyValue) context.third;
                 ModelBuilder copiedContext = new ModelBuilder(copiedComponents, typeParameterResolver, lazyDefaults);
                 DeclarationDescriptor containingDeclaration = lazyClass.getContainingDeclaration();
                 Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
@@ -809,14 +809,14 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                 return computeDescriptor();
             case 25: {
                 Object companion = LazyJavaPackage.companion;
-                ModelBuilder outerContext = ((PackageContext) firstValue).context;
+                ModelBuilder outerContext = (ModelBuilder) ((PackageContext) firstValue).context;
                 JavaPackageRef javaPackage = (JavaPackageRef) secondValue;
                 return new LazyJavaPackage(outerContext, javaPackage);
             }
             case 26:
                 return computeMembers();
             case 27: {
-                ClassFinder classFinder = ((JavaComponents) ((ModelBuilder) firstValue).components).classFinder;
+                ClassFinder classFinder = ((JavaComponents) ((ModelBuilder) firstValue).first).classFinder;
                 FqName packageFqName = ((LazyPackageFragment) secondValue).packageInfo.fqName;
                 classFinder.getClass();
                 Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
