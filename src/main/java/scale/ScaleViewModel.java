@@ -280,6 +280,12 @@ public final class ScaleViewModel {
         setScanning(false);
     }
 
+    /** Ends a weighing: the scale is let go and scanning stops. */
+    public final void stopMeasurement() {
+        disconnect();
+        setScanning(false);
+    }
+
     /** A client switch: the last scale reading and the found scales are dropped. */
     public final void reset() {
         this.discoveredDevices = new ArrayList<>();

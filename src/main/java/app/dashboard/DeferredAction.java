@@ -842,7 +842,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
             case 0: {
                 MutableState mutableState = (MutableState) ((ObjectRef) firstValue).element;
                 NavigationController navigationController = (NavigationController) secondValue;
-                Session current = MainActivity.sessionManager.currentSession();
+                Session current = MainActivity.sessionRepo.session;
                 SessionStore sessionStore = MainActivity.sessionStore;
                 Session session = sessionStore.session;
                 // Throws if the store has no session. Family and social history are copied from it
@@ -867,7 +867,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                 CoreHelpers.launch(Intrinsics.scopeFor(IoDispatchers.io), null, null, new SaveSessionTask(null), 3)
                         .onCompletion(new StateCallback(mutableState, 3));
                 // Sessions are reloaded for the current user's id before navigation.
-                SessionViewModel2.loadSessions(MainActivity.registrationState.currentUser.getUser_id());
+                SessionViewModel2.fetchSessionForUser(MainActivity.registrationState.getCurrentUser().getUser_id());
                 NavigationActions.navigate(navigationController, "SessionSummary");
                 return;
             }
@@ -877,7 +877,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                 if (DebugFlags.isAdmin) {
                     RegistrationState registrationState = MainActivity.registrationState;
                     ((RegistrationState) firstValue).getClass();
-                    String adminId = AdminRepository.instance.admin.getAdmin_id();
+                    String adminId = AdminRepository.instance.profile.getAdmin_id();
                     registrationState.getClass();
                     RegistrationState.loadAdmin(adminId);
                 }
@@ -890,7 +890,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
             case 3: {
                 Session session3 = (Session) firstValue;
                 NavigationController navigationController2 = (NavigationController) secondValue;
-                int defaultIndex = ComposeWidgets.defaultIndex;
+                int defaultIndex = ComposeWidgets.ZERO;
                 boolean initialized = DebugFlags.initialized;
                 // Stores the selected session globally before the ECG check, so it is set whether
                 // or not an ECG is shown.
@@ -1016,7 +1016,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
             }
             case 10: {
                 MutableState mutableState = (MutableState) firstValue;
-                boolean initialized = SubUserHomeScreens.initialized;
+                boolean initialized = SubUserHomeScreens.isScreenReady;
                 // The state is cleared before navigating home.
                 mutableState.setValue(Boolean.FALSE);
                 NavigationActions.navigate((NavigationController) secondValue, "Home");

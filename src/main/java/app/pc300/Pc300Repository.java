@@ -233,6 +233,20 @@ public final class Pc300Repository {
         manager.connectionState = -1;
     }
 
+    /** Closes the connected socket, if any, and marks the connection as dropped. */
+    public static void disconnect() {
+        BluetoothSocket socket = DeviceScanner.socket;
+        if (socket != null) {
+            try {
+                socket.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            DeviceScanner.socket = null;
+        }
+        Pc300Manager.instance.connectionState = -1;
+    }
+
     /**
      * Recreates <sessionId>_.csv in the ECGFiles folder, deleting any earlier file for the same
      * session. For example, "S1" gives "S1_.csv". Does nothing until CsvRepository.context is set.

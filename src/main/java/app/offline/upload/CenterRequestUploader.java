@@ -25,6 +25,13 @@ public final class CenterRequestUploader {
 
     public boolean syncing;
 
+    /** Set while an ECG chosen from a session is being opened. */
+    public boolean ecgLoading;
+
+    public final void setEcgLoading(boolean loading) {
+        this.ecgLoading = loading;
+    }
+
     public CenterRequestUploader(SessionRepository sessionRepository) {
         this.owner = sessionRepository;
     }

@@ -138,6 +138,9 @@ class MainActivity : ComponentActivity() {
         private val uiState = mutableStateOf(UiState())
         @JvmField
         val syncManager: SessionViewModel = SessionViewModel.instance ?: synchronized(SessionViewModel::class.java) { SessionViewModel.instance ?: SessionViewModel().also { SessionViewModel.instance = it } }
+        // The vitals screens' test selection: the same object as syncManager.
+        @JvmField
+        val vitalsState: SessionViewModel = syncManager
         @JvmField
         val deviceConfig = DeviceConfig.getInstance()
         @JvmField
