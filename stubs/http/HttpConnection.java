@@ -8,6 +8,8 @@ import java.util.Map;
 public class HttpConnection {
     public final Map<Integer, Object> streams = new LinkedHashMap<>();
     public final Writer writer = new Writer();
+    /** The push observer, an R8-merged app class under this name. */
+    public app.payment.support.PaymentCenterHelper helper = app.payment.support.PaymentCenterHelper.shared;
 
     public static class Writer {
         public final Map<Integer, ErrorCode> resets = new LinkedHashMap<>();
