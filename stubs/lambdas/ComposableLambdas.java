@@ -23,6 +23,6 @@ public final class ComposableLambdas {
 
     /** painterResource(id, composer) */
     public static <T> T painterResource(int id, Object composer) {
-        return (T) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+        return (T) painting.Painter.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0));
     }
 }
