@@ -32,7 +32,7 @@ import wd.StateFactory;
  * Observable state for the registration and sub-user screens, plus static helpers that enqueue
  * repository requests under numeric codes.
  */
-public final class RegistrationState {
+public final class RegistrationState extends app.settings.UnitSettings {
    public static volatile RegistrationState instance;
    public static final SharedCompanion Companion = new SharedCompanion(7, 0);
    public final String formUrl = "https://forms.gle/YOUR_FORM_ID";

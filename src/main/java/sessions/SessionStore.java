@@ -18,7 +18,7 @@ import java.util.Collections;
  * time (MainActivity.analyticsTracker, also read as sessionStore and sessionRepo); session.SessionStore,
  * app.session.SessionStore and store.SessionStore are the same class under the other names the files use.
  */
-public class SessionStore {
+public class SessionStore extends app.tracking.AnalyticsTracker {
     public static final int ANSWER_SLOTS = 13;
 
     public final ArrayList<String> questionerAnswers = new ArrayList<>(Collections.nCopies(ANSWER_SLOTS, ""));

@@ -647,7 +647,7 @@ public abstract class ComposeWidgets {
         m1.p_2 impl = (m1.p_2) composer;
         impl.a0(-1247994910);
         // Sessions with an empty id are dropped before the latest one is chosen.
-        Iterable validSessions = (Iterable) MainActivity.sessionRepository.sessions.getValue();
+        Iterable validSessions = (Iterable) MainActivity.sessionsViewModel.sessions.getValue();
         ArrayList sessions = new ArrayList<>();
         Iterator it = validSessions.iterator();
         while (true) {
@@ -2185,7 +2185,7 @@ public abstract class ComposeWidgets {
         a.a.a.d.c_2.t(0, connectionContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
         // Read again on every run of this function. A null value would throw a
         // NullPointerException when it is unboxed to boolean.
-        boolean booleanValue = (Boolean) MainActivity.navigator.connectionState.getValue();
+        boolean booleanValue = (Boolean) MainActivity.navigator.connected.getValue();
         composerImpl.Z(1157296644);
         boolean connectionClickChanged = composerImpl.g(onConnectionBtnClicked);
         Object cachedConnectionClick = composerImpl.J();
@@ -2953,7 +2953,7 @@ public abstract class ComposeWidgets {
         if (query.length() == 0) {
             return emptyList;
         }
-        List value = (List) MainActivity.networkMonitor.subUserProfiles.getValue();
+        List value = (List) MainActivity.networkMonitor.subUsers.getValue();
         ArrayList named = new ArrayList();
         // The list is iterated without a null check, so subUserProfiles must hold a list whenever
         // a non-empty query arrives.
@@ -4476,7 +4476,7 @@ public abstract class ComposeWidgets {
         objectRef.a = remembered;
         composerImpl.Z(822622580);
         // The pending dialog is shown only once
-        if ((Boolean) MainActivity.r.i.getValue() && !wa.a_2.p) {
+        if ((Boolean) MainActivity.analyticsTracker.alertPending.getValue() && !wa.a_2.p) {
             a7.q_2.C0(wa.a_2.m, new i5.l_2(navHostController, 1), composerImpl, 0);
             // wa.a_2.p is static, so setting it right after the call suppresses the dialog for
             // every later card and recomposition while it stays true.
