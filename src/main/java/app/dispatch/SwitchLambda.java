@@ -396,7 +396,7 @@ public final /* synthetic */ class SwitchLambda extends Lambda implements Functi
                     ClassValue classValue = (ClassValue) ((Map) lazyScope2.classMap.invoke()).get(name2);
                     if (classValue != null) {
                         ModelBuilder modelBuilder = (ModelBuilder) context;
-                        StorageManager storageManager = modelBuilder.getStorage();
+                        shared.ValueStorage storageManager = modelBuilder.getStorage();
                         LazyLambda lazyLambda = new LazyLambda(lazyScope2, 2);
                         LockingStorage lockingStorage = (LockingStorage) storageManager;
                         lockingStorage.getClass();

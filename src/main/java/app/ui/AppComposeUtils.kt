@@ -1860,7 +1860,7 @@ abstract class AppComposeUtils {
          */
         @JvmStatic
         fun placeChildren(view: o3.f_2, node: androidx.compose.ui.node.a_2) {
-            val position = androidx.compose.ui.layout.a_2.l(node.y.b)
+            val position = androidx.compose.ui.layout.a_2.l(node.y.b as androidx.compose.ui.layout.LayoutCoordinates)
             val x = f8.h_2.A0(d2.c_2.c(position))
             val y = f8.h_2.A0(d2.c_2.d(position))
             view.layout(x, y, view.measuredWidth + x, view.measuredHeight + y)
