@@ -119,6 +119,7 @@ public final class ConnectionCallback implements bluetooth.ConnectListener {
         String string2 = q_2.M2(4, p_2.q2(String.valueOf(address), ":", ""));
 
         pc300Repository.deviceCode = string2;
+        pc300Repository.deviceAddress.setValue(String.valueOf(address));
 
         String string3 = "onConnected: " + (bluetoothSocket != null ? Boolean.valueOf(bluetoothSocket.isConnected()) : null);
         Log.e(manager.tag, string3);

@@ -72,12 +72,20 @@ public final class Pc300Repository {
     public boolean measurementStarted;
     public boolean reviewMode;
     public String deviceCode;
+    /** Who took the readings ("Self" when the user starts a session). */
+    public String takenBy = "";
+    /** True once HomeScreen has been shown. */
+    public boolean isHomeScreenOpen;
+    /** The connected device's MAC address (String); the session id starts with it. */
+    public final j1_2 deviceAddress = wd.a_2.e0("");
     /** The number appended to the key of an uploaded ECG file (UploadHelper.uploadEcgFile); 0 until set. */
     public final j1_2 verificationCode = wd.a_2.e0(0);
     public final j1_2 date;
     public final j1_2 time;
     public final j1_2 loadingState;
     public final j1_2 loading;
+    /** The loading flag under the name HomeScreen reads. */
+    public final j1_2 showLoading;
     public final j1_2 hasDataState;
     public final j1_2 busyState;
     public final j1_2 connectedState;
@@ -148,6 +156,7 @@ public final class Pc300Repository {
         Boolean off = Boolean.FALSE;
         this.loadingState = wd.a_2.e0(off);
         this.loading = this.loadingState;
+        this.showLoading = this.loadingState;
         this.hasDataState = wd.a_2.e0(off);
         this.busyState = wd.a_2.e0(off);
         this.connectedState = wd.a_2.e0(off);
@@ -330,6 +339,12 @@ public final class Pc300Repository {
      * Returns the screen to its initial state: no patient selected, a fresh vital test list, empty
      * texts, mode 6, no data and markers Y/X/X. The change flag is cleared.
      */
+    /** Clears the published PC-300 readings of the shared instance. */
+    public static void resetReadings() {
+        Pc300Repository repo = MainActivity.pc300Repo;
+        for (j1_2 state : new j1_2[]{repo.systolic, repo.diastolic, repo.spO2, repo.temperature, repo.glucose}) state.setValue("");
+    }
+
     public final void resetMeasurement() {
         PatientRepository patientRepo = MainActivity.patientRepo;
         patientRepo.selectPatientId(null);

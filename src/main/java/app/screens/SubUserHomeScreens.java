@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 
-import app.admin.AdminDBRepository;
+import registration.RegistrationState;
 import app.auth.AdminSession;
 import app.center.CenterRepository;
 import app.csv.CsvRepository;
@@ -24,7 +24,7 @@ import app.recompose.ScreenDataLambda;
 import app.s3.S3Repository;
 import app.session.SessionStateRepository;
 import app.summary.util.AppState;
-import app.subuser.PaymentRepository;
+import app.offline.upload.PaymentRepository;
 import app.subuser.SessionRecord;
 import app.subuser.SubUserDBRepository;
 import app.sync.SyncRepository;
@@ -157,7 +157,7 @@ public abstract class SubUserHomeScreens {
      * Home content for one user: the ECG result, unsaved-data and delete-session dialogs, the
      * action header and the list of sessions with an id.
      */
-    public static final void UserHome(SubUserProfile user, boolean isSyncing, g5.a0_2 navHostController, AdminDBRepository adminDBRepository,
+    public static final void UserHome(SubUserProfile user, boolean isSyncing, g5.a0_2 navHostController, RegistrationState adminDBRepository,
             Pc300Repository pc300Repository, LocationRepository locationRepository, SubUserDBRepository subUserDBRepository,
             zh.a_2 onResetChange, m1.j_2 $composer, int $changed) {
         lh.a_2.D(user, "user");
@@ -246,7 +246,7 @@ public abstract class SubUserHomeScreens {
             ScreenDialogs.LoadingDialog(composerImpl, 0);
         }
         composerImpl.u(false);
-        AdminDBRepository adminRepository = MainActivity.adminDBRepository;
+        RegistrationState adminRepository = MainActivity.adminDBRepository;
         Boolean requestStatus = (Boolean) adminRepository.requestStatus.getValue();
         // A TRUE or FALSE request status is put back to null, so each result is handled once; a
         // null status is left alone.
@@ -398,7 +398,7 @@ public abstract class SubUserHomeScreens {
      * Entry screen. It restores counters and settings, acts on finished upload, payment, update
      * and delete results, then lays out UserHome and the loading overlay.
      */
-    public static final void HomeScreen(g5.a0_2 navHostController, AdminDBRepository repository, Pc300Repository pc300Repository,
+    public static final void HomeScreen(g5.a0_2 navHostController, RegistrationState repository, Pc300Repository pc300Repository,
             LocationRepository locationRepository, SubUserDBRepository subUserDBRepository, S3Repository s3Repository, CsvRepository csvRepository,
             m1.j_2 $composer, int $changed) {
         lh.a_2.D(navHostController, "navHostController");
@@ -427,7 +427,7 @@ public abstract class SubUserHomeScreens {
         sessionState.pendingSessions.setValue(new ArrayList<>());
         MainActivity.setupHelper.prepare(context);
         pc300Repository.isHomeScreenOpen = true;
-        AdminDBRepository adminRepository = MainActivity.adminDBRepository;
+        RegistrationState adminRepository = MainActivity.adminDBRepository;
         adminRepository.getClass();
         // Restore the stored counters
         CounterPrefsProvider prefsProvider = CounterPrefs.PROVIDER;
@@ -741,11 +741,11 @@ public abstract class SubUserHomeScreens {
         lh.a_2.D(MainActivity.adminDBRepository, "adminDBRepository");
         // A blank serial is replaced with "XXXXXXXX", so the id is never built from an empty
         // serial.
-        if (pc300.deviceSerial.length() == 0) {
-            pc300.deviceSerial = "XXXXXXXX";
+        if (pc300.deviceCode.length() == 0) {
+            pc300.deviceCode = "XXXXXXXX";
         }
         // Session id: device address, last 4 of the serial and last 6 of the admin id
-        String sessionId = ok.p_2.q2((String) pc300.deviceAddress.getValue(), ":", "") + ":" + ok.p_2.q2(ok.q_2.M2(4, pc300.deviceSerial), ":", "") + ":"
+        String sessionId = ok.p_2.q2((String) pc300.deviceAddress.getValue(), ":", "") + ":" + ok.p_2.q2(ok.q_2.M2(4, pc300.deviceCode), ":", "") + ":"
                 + ok.q_2.M2(6, AdminSession.instance.profile.getAdmin_id());
         // sessionId is set before createSession is called below.
         userRepository.sessionId.setValue(sessionId);
