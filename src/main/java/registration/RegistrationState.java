@@ -85,6 +85,16 @@ public final class RegistrationState extends app.settings.UnitSettings {
    /** The invoice count the offline payments are stored with, and the count after the last paid one. */
    public final composewrap.StateWrapper<Integer> count = composewrap.StateWrapper.of(0);
    public final composewrap.StateWrapper<Integer> paidCount = composewrap.StateWrapper.of(0);
+   /** The stored session, user and report counters HomeScreen restores. */
+   public final composewrap.StateWrapper<Integer> sessionCount = composewrap.StateWrapper.of(0);
+   public final composewrap.StateWrapper<Integer> userCount = composewrap.StateWrapper.of(0);
+   public final composewrap.StateWrapper<Integer> reportCount = composewrap.StateWrapper.of(0);
+   /** The outcome of the last admin request (TRUE/FALSE), null while none is pending; HomeScreen clears it. */
+   public final composewrap.StateWrapper<Boolean> requestStatus = composewrap.StateWrapper.of(null);
+
+   public final void setRequestStatus(Boolean status) {
+      requestStatus.setValue(status);
+   }
    public boolean firstLoad;
    public String lastQuery;
    public SubUserProfile adminSubUser;

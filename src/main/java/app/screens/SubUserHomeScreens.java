@@ -493,12 +493,12 @@ public abstract class SubUserHomeScreens {
         }
         Boolean deleteStatus = (Boolean) sessionState.deleteStatus.getValue();
         // After a successful delete, the session list is emptied, refresh is turned on and
-        // sessions are fetched again for repository.selectedUser. The status is then cleared so
+        // sessions are fetched again for repository.selectedSubUser. The status is then cleared so
         // this runs once.
         if (lh.a_2.v(deleteStatus, isTrue)) {
             userRepository.resetSessions();
             sessionState.setRefresh(true);
-            SubUserDBRepository.fetchSessions(repository.selectedUser.getUser_id());
+            SubUserDBRepository.fetchSessions(repository.selectedSubUser.getUser_id());
             sessionState.setDeleteStatus(null);
         } else if (lh.a_2.v(deleteStatus, Boolean.FALSE)) {
             Toast.makeText(context, "Couldn't delete session try again", 0).show();
@@ -557,7 +557,7 @@ public abstract class SubUserHomeScreens {
             a.a.a.d.c_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         f2.q_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-        UserHome(repository.selectedUser, (Boolean) userRepository.isSyncing.getValue(), navHostController, repository, pc300Repository,
+        UserHome(repository.selectedSubUser, (Boolean) userRepository.isSyncing.getValue(), navHostController, repository, pc300Repository,
                 locationRepository, subUserDBRepository, ResetChangeCallback.INSTANCE, composerImpl, 14979592);
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
         a.a.a.d.c_2.A(composerImpl, false, true, false, false);
