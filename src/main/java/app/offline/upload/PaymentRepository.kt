@@ -18,6 +18,16 @@ class PaymentRepository(@JvmField val sessionRepository: SessionRepository) {
     var cachedPayment : OfflineSessionPaymentSummary? = null
     private var isProcessing : Boolean = false
 
+    /** The outcome of the last payment fetch (TRUE/FALSE), null while none is pending; HomeScreen clears it. */
+    @JvmField val fetchStatus = composewrap.StateWrapper.of<Boolean?>(null)
+
+    /** The fetched payment, null when none was found; HomeScreen opens InvoiceScreen when it is set. */
+    @JvmField val paymentInfo = composewrap.StateWrapper.of<payment?>(null)
+
+    fun setFetchStatus(status: Boolean?) {
+        fetchStatus.value = status
+    }
+
     /**
      * A payment_id that is already stored is ignored, so repeated saves neither add rows nor bump
      * paidCount.
