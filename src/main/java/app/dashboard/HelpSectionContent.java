@@ -337,7 +337,7 @@ public final class HelpSectionContent extends Lambda implements Function2 {
                 Object remembered = composerImpl.rememberedValue();
                 // Case 16 uses RequestHelper.rememberCallback and an IconButton with CardLambdas
                 // content in place of an ActionButton.
-                Object onClick = changed || remembered == empty ? RequestHelper.rememberCallback(block, 4, composerImpl) : remembered;
+                Object onClick = changed || remembered == empty ? RequestHelper.rememberCallback((Object) block, 4, composerImpl) : remembered;
                 composerImpl.end(false);
                 IconButtons.IconButton((Function0) onClick, null, false, null, null, CardLambdas.cardLambda, composerImpl, 196608, 30);
                 return;

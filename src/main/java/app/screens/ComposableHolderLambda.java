@@ -77,7 +77,7 @@ public final class ComposableHolderLambda extends ArityLambda implements Functio
                     // The handler is rebuilt only when content changed or the slot still holds the
                     // empty marker. Otherwise the remembered instance is reused, so the header
                     // receives a stable object.
-                    Object onCancelClicked = contentChanged || remembered == empty ? RequestHelper.rememberCallback(content, 18, composer) : remembered;
+                    Object onCancelClicked = contentChanged || remembered == empty ? RequestHelper.rememberCallback((Object) content, 18, composer) : remembered;
                     composer.endGroup(false);
                     // Mode 0 takes changedFlags >> 3 & 0xe, so 48 becomes 6. Mode 1 takes
                     // changedFlags & 0xe, so 48 becomes 0.
@@ -94,7 +94,7 @@ public final class ComposableHolderLambda extends ArityLambda implements Functio
                     composer.startGroup(1157296644);
                     boolean contentChanged = composer.changed(content);
                     Object remembered = composer.rememberedValue();
-                    Object onCancelClicked = contentChanged || remembered == empty ? RequestHelper.rememberCallback(content, 28, composer) : remembered;
+                    Object onCancelClicked = contentChanged || remembered == empty ? RequestHelper.rememberCallback((Object) content, 28, composer) : remembered;
                     composer.endGroup(false);
                     ComposeWidgets.titleWithCancelHeader(changedFlags & 0xe, composer, label, (ClickFunction) onCancelClicked);
                     return;

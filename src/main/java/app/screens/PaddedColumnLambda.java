@@ -20,7 +20,7 @@ import runtime.ComposerNode;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import units.DensityInfo;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.ListUtils;
 import base.Unit;
 import app.screens3.PaddingValues;
