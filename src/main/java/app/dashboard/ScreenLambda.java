@@ -147,7 +147,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.o_2 {
                         a.a.a.d.c_2.s(compoundKeyHash2, composer, compoundKeyHash2, setterFunction3);
                     }
                     a.a.a.d.c_2.t(0, materializer2, new l2_2(composer), composer, 2058660585);
-                    ComposeWidgets.StatusIcon(size, 54, composer, ResetDeviceBufferLambda.INSTANCE);
+                    ComposeWidgets.ProfilePicture(size, 54, composer, ResetDeviceBufferLambda.INSTANCE);
                     // These closes must mirror the opens above, innermost first. Dropping or
                     // reordering one unbalances every group that follows.
                     composer.u(false);
@@ -181,7 +181,7 @@ public final class ScreenLambda extends ai.k_2 implements zh.o_2 {
                     a.a.a.d.c_2.t(0, materializer3, new l2_2(composer), composer, 2058660585);
                     // The connected flag is read at composition time. DeviceHandle variant 1
                     // receives the same navController as this lambda.
-                    ComposeWidgets.ConnectionButton((Boolean) MainActivity.navigator.isConnected.getValue(), size, new DeviceHandle(this.navController, 1), composer, 48);
+                    ComposeWidgets.ClickableIcon((Boolean) MainActivity.navigator.isConnected.getValue(), size, new DeviceHandle(this.navController, 1)::invoke, composer, 48);
                     composer.u(false);
                     composer.u(true);
                     composer.u(false);
