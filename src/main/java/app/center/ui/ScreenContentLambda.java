@@ -270,10 +270,10 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.o_2 {
                     a.a.a.d.c_2.s(rowKey, impl, rowKey, setKeyHash);
                 }
                 q_2.w(impl, rowContent, impl, zero, 2058660585);
-                ComposeWidgets.LabelText(16, 54, 124, 0L, 0L, impl, null, null, null, "Total Amount: ");
+                ComposeWidgets.RobotoLightTitle(16, 54, 124, 0L, 0L, impl, null, null, null, "Total Amount: ");
                 // amount is shown as given, without parsing, so any text passed in appears
                 // verbatim after the prefix.
-                ComposeWidgets.ValueText(16, 48, 124, 0L, 0L, impl, null, null, null, RequestHelper.concat("\u20b9 ", amount));
+                ComposeWidgets.RobotoRegularTitle(16, 48, 124, 0L, 0L, impl, null, null, null, RequestHelper.concat("\u20b9 ", amount));
                 // Uses the same flag pattern as the four u calls in variant 0. One such call
                 // follows each nested row, and the final two end the note row and then the column.
                 a.a.a.d.c_2.A(impl, false, true, false, false);
@@ -304,7 +304,7 @@ public final class ScreenContentLambda extends ai.k_2 implements zh.o_2 {
                     a.a.a.d.c_2.s(noteKey, impl, noteKey, setKeyHash);
                 }
                 q_2.w(impl, noteContent, impl, zero, 2058660585);
-                ComposeWidgets.NoteText(12, 54, 124, 0L, 0L, impl, null, null, null,
+                app.screens.ComposeWidgetsKt.renderItalicTitle(12, 54, 124, 0L, 0L, impl, null, null, null,
                         "*Includes body weight, fat, water, BMI, bone mass, protein.");
                 a.a.a.d.c_2.A(impl, false, true, false, false);
                 a.a.a.d.c_2.A(impl, false, true, false, false);
