@@ -9,3 +9,16 @@ import androidx.compose.runtime.Composable
 fun DeviceNavigation(navController: Any?, pc300: Any?, deviceStore: Any?) {
     migration.renderNavigator(navController, pc300, deviceStore)
 }
+
+// Plain: restart targets of WrappedScreen selectors 0-3, which no composable in the app constructs; they draw nothing.
+@Composable
+fun IntroContent() {}
+
+@Composable
+fun InfoContent() {}
+
+@Composable
+fun SummaryContent() {}
+
+@Composable
+fun FooterContent() {}
