@@ -1,9 +1,7 @@
 // Stand-in for plain: timestamp parser that matches one given character, under the name the decompiled code uses.
 package app.time.parse;
 
-import kotlin.jvm.functions.Function2;
-
-public class CharParser implements Function2<Object, Object, Object> {
+public class CharParser implements zh.n_2 {
     public final char expected;
 
     public CharParser(char expected) {

@@ -1,9 +1,7 @@
 // Stand-in for plain: timestamp parser for 1 to 9 fraction-of-second digits, giving nanoseconds, under the name the decompiled code uses.
 package app.time.parse;
 
-import kotlin.jvm.functions.Function2;
-
-public class FractionParser implements Function2<Object, Object, Object> {
+public class FractionParser implements zh.n_2 {
     @Override
     public Object invoke(Object input, Object position) {
         String str = (String) input;

@@ -4,7 +4,7 @@ package app.time.parse;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
-public class RepeatParser implements Function2<Object, Object, Object> {
+public class RepeatParser implements zh.n_2 {
     public final int min;
     public final int max;
     public final Object rangeOrConverter;

@@ -1,9 +1,7 @@
 // Stand-in for plain: timestamp parser for the blank(s) before a zone, under the name the decompiled code uses.
 package app.time.parse;
 
-import kotlin.jvm.functions.Function2;
-
-public class TimeParserLambda implements Function2<Object, Object, Object> {
+public class TimeParserLambda implements zh.n_2 {
     public static final TimeParserLambda ZONE_SEPARATOR = new TimeParserLambda();
 
     @Override

@@ -1,9 +1,7 @@
 // Stand-in for plain: timestamp parser for a zone, GMT/UT/UTC/Z or (+-)HHMM, giving its offset in seconds, under the name the decompiled code uses.
 package app.time.parse;
 
-import kotlin.jvm.functions.Function2;
-
-public class ZoneParserLambda implements Function2<Object, Object, Object> {
+public class ZoneParserLambda implements zh.n_2 {
     public static final ZoneParserLambda ZONE_OFFSET = new ZoneParserLambda();
 
     @Override

@@ -82,7 +82,7 @@ public final class CardLambda extends Lambda implements Function3 {
     /**
      * Lays out a row holding a text column (title, subtitle, detail) and an icon column with a
      * status box and a clickable item. Mode 0 reads the device from navigator.connectedDevice.
-     * Every other mode, in practice 1, reads it from deviceScanner.scannedDevice.
+     * Every other mode, in practice 1, reads it from deviceScanner.selectedDevice.
      */
     public final void renderCard(w0.w_2 cardScope, Composer composer, int changed) {
         y1.f_2 boxAlignment = xi.r_2.g;
@@ -190,10 +190,10 @@ public final class CardLambda extends Lambda implements Function3 {
                     f2.q_2.w((ComposerImpl) composer, iconColumnContent, (ComposerImpl) composer, zero, 2058660585);
                     Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 100), b1.f_2.a);
                     // The status colour is primaryGreen only when connectedDevice is non-null and
-                    // isReady is true. Otherwise it is darkNavy, so a ready flag without a device
+                    // ready is true. Otherwise it is darkNavy, so a ready flag without a device
                     // still shows darkNavy.
                     Pc300Repository pc300Repository = MainActivity.navigator;
-                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (pc300Repository.connectedDevice.getValue() == null || !((Boolean) pc300Repository.isReady.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
+                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (pc300Repository.connectedDevice.getValue() == null || !((Boolean) pc300Repository.ready.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
                     r2.h0_2 boxPolicy = f2.q_2.s((ComposerImpl) composer, 733328855, boxAlignment, false, (ComposerImpl) composer, -1323940314);
                     int boxKeyHash = ((ComposerImpl) composer).P;
                     m1.o1_2 boxLocals = ((ComposerImpl) composer).o();
@@ -232,7 +232,7 @@ public final class CardLambda extends Lambda implements Function3 {
                 ((ComposerImpl) composer).U();
                 return;
             // Mirrors mode 0 except in three points. The device comes from
-            // deviceScanner.scannedDevice, the click action is keyed on the callback alone, and
+            // deviceScanner.selectedDevice, the click action is keyed on the callback alone, and
             // the slot content is ProfileSubtitleComposable.
             default:
                 Intrinsics.D(cardScope, "$this$Card");
@@ -317,9 +317,9 @@ public final class CardLambda extends Lambda implements Function3 {
                     }
                     f2.q_2.w((ComposerImpl) composer, iconColumnContent, (ComposerImpl) composer, zero, 2058660585);
                     Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 100), b1.f_2.a);
-                    // isReady still comes from navigator, not from deviceScanner; both conditions
+                    // ready still comes from navigator, not from deviceScanner; both conditions
                     // must hold for primaryGreen.
-                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (MainActivity.deviceScanner.scannedDevice.getValue() == null || !((Boolean) MainActivity.navigator.isReady.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
+                    Modifier statusModifier = androidx.compose.foundation.a_2.g(clippedModifier, (MainActivity.deviceScanner.selectedDevice.getValue() == null || !((Boolean) MainActivity.navigator.ready.getValue()).booleanValue()) ? AppColors.deepNavy : AppColors.primaryGreen);
                     r2.h0_2 boxPolicy = f2.q_2.s((ComposerImpl) composer, 733328855, boxAlignment, false, (ComposerImpl) composer, -1323940314);
                     int boxKeyHash = ((ComposerImpl) composer).P;
                     m1.o1_2 boxLocals = ((ComposerImpl) composer).o();

@@ -63,4 +63,13 @@ public class ComposeUtils implements android.os.Handler.Callback {
     public static void CameraHost(int changed, Composer composer, Object navController, Object cameraRepo) {
         app.dashboard.CameraScreens.CameraScreen(navController, cameraRepo, "CameraHost", composer, 0);
     }
+
+    /**
+     * The camera preview slot (CardLambda mode 2): no camera runs here, so it shows only the
+     * content lambda it was given.
+     */
+    public static void CameraPreview(Object source, Object modifier, kotlin.jvm.functions.Function2 onError, Object content,
+            Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -26,7 +26,7 @@ import app.strings.MessageBuilder;
 import app.text.input.AnnotatedText;
 import app.text.layout.TextRange;
 import app.time.parse.CharParser;
-import app.time.parse.ComposeSlotLambda;
+import app.time.parse.ScientificPatterns;
 import app.time.parse.FractionParser;
 import app.time.parse.LiteralParser;
 import app.time.parse.ParseFailure;
@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
 import java.util.concurrent.CancellationException;
 
 /** Two-argument function whose behaviour is selected by {@link #index}. */
-public final class DispatchFunction extends Lambda implements Function2 {
+public final class DispatchFunction extends Lambda<Object> implements zh.n_2 {
     /**
      * Each constant fixes one index, and the name only labels it. No constant uses 5, so case 5 is
      * reached only through the constructor. Index 29, and any index without its own case, falls to
@@ -114,7 +114,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(str, "str");
                     // Must stay before substring, because it is the only step here that looks at
                     // ix before three characters are read.
-                    UiUtils.checkRange(ix, 3, str);
+                    UiUtils.checkLength(ix, 3, str);
                     int end = ix + 3;
                     String name = str.substring(ix, end);
                     monthLookup: {
@@ -170,7 +170,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
             case 24:
                 {
                     Intrinsics.checkNotNullParameter(str, "str");
-                    ok.i_2 pattern = ComposeSlotLambda.pattern;
+                    ok.i_2 pattern = ScientificPatterns.scientificNumber;
                     DispatchFunction intParser = INT_PARSER;
                     // Each step starts at the index the previous step returned, so the fields must
                     // stay in this order: year, '-', month, '-', day. The day range 1..31 does not
@@ -196,7 +196,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(str, "str");
-                    ok.i_2 pattern = ComposeSlotLambda.pattern;
+                    ok.i_2 pattern = ScientificPatterns.scientificNumber;
                     // Hours use range 0..24 and seconds use 0..60, while minutes stop at 59.
                     IntRange hourRange = new IntRange(0, 24);
                     ParseResult hourResult = (ParseResult) new RepeatParser(2, 2, hourRange, 0).invoke(str, Integer.valueOf(ix));
@@ -233,7 +233,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(str, "str");
-                    ok.i_2 pattern = ComposeSlotLambda.pattern;
+                    ok.i_2 pattern = ScientificPatterns.scientificNumber;
                     IntRange hourRange = new IntRange(0, 24);
                     ParseResult hourResult = (ParseResult) new RepeatParser(2, 2, hourRange, 0).invoke(str, Integer.valueOf(ix));
                     int hour = ((Number) hourResult.value).intValue();
@@ -295,7 +295,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
             case 28:
                 {
                     Intrinsics.checkNotNullParameter(str, "str");
-                    ok.i_2 pattern = ComposeSlotLambda.pattern;
+                    ok.i_2 pattern = ScientificPatterns.scientificNumber;
                     // The sign comes first and has no default, since SIGNED_OFFSET_PARSER lists
                     // only '+' and '-'.
                     ParseResult signResult = (ParseResult) SIGNED_OFFSET_PARSER.invoke(str, Integer.valueOf(ix));
@@ -329,7 +329,7 @@ public final class DispatchFunction extends Lambda implements Function2 {
                     // Holds the two accepted forms: "Z" or "z" through UTC_TRANSFORM, then
                     // DURATION_PARSER for a signed offset.
                     Function2[] alternatives = new Function2[2];
-                    ok.i_2 pattern = ComposeSlotLambda.pattern;
+                    ok.i_2 pattern = ScientificPatterns.scientificNumber;
                     LiteralParser zLiteral = new LiteralParser("Zz", 0);
                     JsonTransform utcTransform = JsonTransform.CHAR_ZERO;
                     alternatives[0] = new ConvertingParser(zLiteral, 11, utcTransform);

@@ -253,7 +253,7 @@ public final class ComposeSlotLambda extends ai.k_2 implements zh.n_2 {
                         return;
                     }
                 }
-                ComposeWidgets.TitleText(20, 3126, 52, 0L, 0L, composer, androidx.compose.foundation.layout.d_2.a, new k3.l_2(3), null, "Vitals");
+                ComposeWidgets.TitleText(20, 3126, 52, 0L, 0L, composer, androidx.compose.foundation.layout.d_2.a, new textformat.TextAlign(3), null, "Vitals");
                 return;
             // Slots 4, 5, 6, 7, 10, 18 and 19 emit nothing after the skip check and serve as empty
             // content.
@@ -505,9 +505,9 @@ public final class ComposeSlotLambda extends ai.k_2 implements zh.n_2 {
                     }
                 }
                 // The connected icon shows only when a scan result exists and navigator is ready.
-                // A null result or false readiness shows the disconnected icon. isReady must hold
+                // A null result or false readiness shows the disconnected icon. ready must hold
                 // a non-null Boolean, or unboxing throws NullPointerException.
-                if (MainActivity.deviceScanner.scanResult.getValue() == null || !((Boolean) MainActivity.navigator.isReady.getValue()).booleanValue()) {
+                if (MainActivity.deviceScanner.selectedDevice.getValue() == null || !((Boolean) MainActivity.navigator.ready.getValue()).booleanValue()) {
                     m1.p_2 composerImpl = (m1.p_2) composer;
                     // Each branch calls Z with its own integer and calls u(false) before
                     // returning, so both paths make the pair of calls once.
@@ -530,10 +530,10 @@ public final class ComposeSlotLambda extends ai.k_2 implements zh.n_2 {
                         return;
                     }
                 }
-                // Same as slot 28, except that presence is checked on navigator's connectionFlow
-                // rather than the scanner's scanResult.
+                // Same as slot 28, except that presence is checked on navigator's connectedDevice
+                // rather than the scanner's selectedDevice.
                 Pc300Repository repository = MainActivity.navigator;
-                if (repository.connectionFlow.getValue() == null || !((Boolean) repository.isReady.getValue()).booleanValue()) {
+                if (repository.connectedDevice.getValue() == null || !((Boolean) repository.ready.getValue()).booleanValue()) {
                     m1.p_2 composerImpl = (m1.p_2) composer;
                     composerImpl.Z(2138470662);
                     d1_2.b(a0.d_2.x1(R.drawable.ble_dis, composerImpl), "ConnectBtn", null, e2.u_2.f, composer, 3120, 4);
