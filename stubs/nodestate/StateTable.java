@@ -5,4 +5,8 @@ public final class StateTable {
     private StateTable() {}
 
     public static final metadata.StateProperty[] properties = new metadata.StateProperty[32];
+
+    /** A semantics property setter the code calls with a receiver and a value (plain: which property can't be told from the callers; sets nothing). */
+    public static void applyValue(StateNode receiver, Object value) {
+    }
 }

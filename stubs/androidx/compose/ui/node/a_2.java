@@ -11,4 +11,17 @@ public class a_2 {
     /** Hit-tests the node tree at a position (plain: nothing is hit). */
     public void v(long position, Object hitResult, boolean isTouchEvent, boolean isInLayer) {
     }
+
+    /** The node's density (setDensity). */
+    public measure.DensityInfo density;
+
+    /** setDensity(density). */
+    public void W(measure.DensityInfo density) {
+        this.density = density;
+    }
+
+    /** isAttached (plain: a node of this stand-in is never attached to an owner). */
+    public boolean isInitialized() {
+        return false;
+    }
 }

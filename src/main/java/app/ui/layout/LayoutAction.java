@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import api.ParamMap;
 
 // One lambda class serving several callbacks; kind selects which one runs.
 public final class LayoutAction extends base.ArityLambda implements functions.Function1 {
@@ -65,7 +64,7 @@ public final class LayoutAction extends base.ArityLambda implements functions.Fu
         switch (kind) {
             case 15:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$listField");
-                for (Object o : ((sources.ItemSource) target).flags) {
+                for (Object o : ((role.AssumeRoleWithWebIdentityRequest) target).policyArns) {
                     app.scale.data.CommonHelpers.assertNullObject(o);
                     summary.SummaryItem item = summary.SummaryItem.DEFAULT;
                     builder.add(new fields.ListItem(null, item));
@@ -73,7 +72,7 @@ public final class LayoutAction extends base.ArityLambda implements functions.Fu
                 return;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$listField");
-                for (entries.Entry entry : (List<entries.Entry>) ((entries.EntryList) target).slots) {
+                for (entries.Entry entry : (List<entries.Entry>) ((storage.CompletedMultipartUpload) target).parts) {
                     extras.LaunchItem item = extras.LaunchItem.DEFAULT;
                     builder.add(new fields.ListItem(entry, item));
                 }
@@ -85,50 +84,50 @@ public final class LayoutAction extends base.ArityLambda implements functions.Fu
      * Kinds 18 to 23 each read a different map type, while 24 and any other kind read a ParamMap.
      * Keys and values are cast to String, so a non-String entry throws ClassCastException.
      */
-    public final void addEntries(fields.MapFieldBuilder builder) {
+    public final void addEntries(serial.ObjectWriter builder) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 18:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((forms.HeaderMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((identity.GetCredentialsForIdentityRequest) target).logins.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             case 19:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((forms.ParamMapHolder) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((identity.GetIdRequest) target).logins.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             case 20:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((api.HeaderMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((auth.ConfirmSignUpRequest) target).clientMetadata.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             case 21:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((api.QueryMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((auth.ConfirmForgotPasswordRequest) target).clientMetadata.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             case 22:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((api.FormMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((auth.ResendCodeRequest) target).clientMetadata.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             case 23:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((api.FieldMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((auth.GetUserAttributeVerificationCodeRequest) target).clientMetadata.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
             default:
                 intrinsics.Intrinsics.checkNotNullParameter(builder, "$this$mapField");
-                for (Map.Entry entry : (Set<Map.Entry>) ((ParamMap) target).entries.entrySet()) {
-                    builder.put((String) entry.getKey(), (String) entry.getValue());
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((auth.ForgotPasswordRequest) target).clientMetadata.entrySet()) {
+                    builder.writeEntry((String) entry.getKey(), (String) entry.getValue());
                 }
                 return;
         }
@@ -197,14 +196,12 @@ public final class LayoutAction extends base.ArityLambda implements functions.Fu
                 }
             case 3:
                 {
-                    androidx.compose.ui.platform.h2_2 node = (androidx.compose.ui.platform.h2_2) o;
+                    androidx.compose.ui.platform.ScrollObservationScope node = (androidx.compose.ui.platform.ScrollObservationScope) o;
                     AndroidComposeViewAccessibilityDelegateCompat compat = (AndroidComposeViewAccessibilityDelegateCompat) target;
-                    int[] d1 = AndroidComposeViewAccessibilityDelegateCompat.d1;
-                    compat.getClass();
-                    if (node.w()) {
-                        SnapshotObserver snapshotObserver = compat.d.getSnapshotObserver();
+                    if (node.isValidOwnerScope()) {
+                        // This object is the delegate's scheduleScrollEventIfNeededLambda itself.
                         androidx.compose.ui.platform.u_2 action = new androidx.compose.ui.platform.u_2(node, 1, compat);
-                        snapshotObserver.observe(node, compat.c1, action);
+                        compat.getView().getSnapshotObserver().observeReads$ui(node, (kotlin.jvm.functions.Function1) this, action);
                     }
                     return unit;
                 }
@@ -307,25 +304,25 @@ public final class LayoutAction extends base.ArityLambda implements functions.Fu
                     return unit;
                 }
             case 18:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 19:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 20:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 21:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 22:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 23:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 24:
-                addEntries((fields.MapFieldBuilder) o);
+                addEntries((serial.ObjectWriter) o);
                 return unit;
             case 25:
                 addItems((fields.ListFieldBuilder) o);
