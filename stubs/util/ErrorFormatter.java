@@ -12,11 +12,11 @@ public final class ErrorFormatter {
 
     /** Offset(x, y) as its packed long. */
     public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** Offset(x.toFloat(), y.toFloat()) as its packed long. */
     public static long packInts(int x, int y) {
-        return packFloats(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset((float) x, (float) y);
     }
 }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-
 // One lambda class serving several callbacks; kind selects which one runs.
 public final class LayoutAction extends base.ArityLambda implements functions.Function1 {
     /**
