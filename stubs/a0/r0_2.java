@@ -5,6 +5,9 @@ import androidx.camera.core.ImageCapture;
 import java.util.concurrent.Executor;
 
 public class r0_2 {
+    /** ImageCapture.DEFAULT_CONFIG */
+    public static final q0 v = new q0(ImageCapture.DEFAULT_CONFIG);
+
     public final ImageCapture real;
 
     public r0_2(ImageCapture real) {

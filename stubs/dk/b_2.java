@@ -2,5 +2,8 @@
 package dk;
 
 public class b_2 implements RegisterCallback {
+    /** plain: SelectionAdjustment.Word (R8 merged the companion's field here): adjust to word boundaries. */
+    public static final e1.p_2 c = layout -> wd.a_2.l(layout, e1.o_2.c);
+
     public b_2() {}
 }

@@ -12,4 +12,14 @@ public class u_2 {
     public static List<List<byte[]>> Z(Object resId, Resources resources) {
         return FontResourcesParserCompat.readCerts(resources, (Integer) resId);
     }
+
+    /** findFollowingBreak(text, index) of compose foundation's text helpers (R8-merged into this holder). */
+    public static int I(int index, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    /** findPrecedingBreak(text, index) of compose foundation's text helpers (R8-merged into this holder). */
+    public static int J(int index, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findPrecedingBreak(text, index);
+    }
 }

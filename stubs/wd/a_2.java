@@ -61,4 +61,42 @@ public final class a_2 {
     public static void d(Object state, Object composer, int changed) {
         PreviewImage.PreviewImage(state, (Composer) composer, changed);
     }
+
+    /** plain SelectionAdjustment adjustToBoundaries(layout, boundary): e1.o_2.b = paragraph, e1.o_2.c = word. */
+    public static e1.n_2 l(e1.k0_2 layout, e1.o_2 boundary) {
+        e1.l_2 info = layout.c;
+        boolean crossed = layout.a() == e1.g_2.CROSSED;
+        String text = info.d == null ? "" : info.d.a.a_3.a;
+        long start = boundaryAt(text, info.a, boundary);
+        long end = boundaryAt(text, info.b, boundary);
+        int s = (int) (crossed ? start : start >> 32);
+        int e = (int) (crossed ? end >> 32 : end);
+        return new e1.n_2(info.a(s), info.a(e), crossed);
+    }
+
+    private static long boundaryAt(String text, int offset, e1.o_2 boundary) {
+        if (boundary == e1.o_2.b) {
+            return androidx.compose.foundation.text.StringHelpersKt.getParagraphBoundary(text, offset);
+        }
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at == text.length() ? at : words.following(at);
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** plain SelectionLayout.updateSelectionBoundary(info, previousAnchor): the dragged handle's new anchor. */
+    public static e1.m_2 q(e1.k0_2 layout, e1.l_2 info, e1.m_2 previous) {
+        int raw = layout.a ? info.a : info.b;
+        if (previous.c != info.e || previous.b != raw) {
+            return info.a(raw);
+        }
+        return previous;
+    }
+
+    /** AnchorInfo.changeOffset(info, offset): the same anchor at another offset. */
+    public static e1.m_2 w(e1.m_2 anchor, e1.l_2 info, int offset) {
+        return new e1.m_2(anchor.a, offset, anchor.c);
+    }
 }

@@ -80,4 +80,19 @@ public final class h3_2 {
                 (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** CameraX Futures.propagate over an executor (the flag is propagateCancelToInput): the completer gets the input's outcome. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w(boolean propagateCancel, Object input, q3.i_2 completer, java.util.concurrent.Executor executor) {
+        androidx.camera.core.impl.utils.futures.Futures.propagateTransform(
+                (com.google.common.util.concurrent.ListenableFuture) input, value -> value, completer.real, executor);
+    }
+
+    /** CameraX Futures.transform(input, function, executor); a step that is no Function passes the value through. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e0.e_2 E(Object input, Object function, java.util.concurrent.Executor executor) {
+        androidx.arch.core.util.Function step = function instanceof androidx.arch.core.util.Function
+                ? (androidx.arch.core.util.Function) function : value -> value;
+        return e0.e_2.b(androidx.camera.core.impl.utils.futures.Futures.transform(
+                (com.google.common.util.concurrent.ListenableFuture) input, step, executor));
+    }
 }
