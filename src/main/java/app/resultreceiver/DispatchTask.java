@@ -247,11 +247,11 @@ public final class DispatchTask implements Runnable {
             case 9:
                 SystemForegroundService systemForegroundService = (SystemForegroundService) target;
                 // code serves as the notification id.
-                systemForegroundService.e.notify(code, (Notification) argument);
+                systemForegroundService.notify(code, (Notification) argument);
                 break;
 
             case 10:
-                ((BottomSheetBehavior) target).E((View) argument, code, false);
+                ((BottomSheetBehavior) target).setState(code);
                 break;
 
             case 11:
@@ -267,7 +267,7 @@ public final class DispatchTask implements Runnable {
                 BondStateHandler bondStateHandler = (BondStateHandler) vectorUtil.owner;
                 // The listener is called inline on the handler's thread; from any other thread the
                 // call is posted.
-                if (bondStateHandler.handler.isCurrentThread()) {
+                if (bondStateHandler.handler.getLooper().isCurrentThread()) {
                     bondStateHandler.listener.onStateChanged(sessionImpl, state);
                 } else {
                     bondStateHandler.handler.post(new BleCallbackTask(vectorUtil, sessionImpl, state, code, 4));

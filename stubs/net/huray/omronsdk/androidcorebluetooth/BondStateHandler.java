@@ -3,7 +3,12 @@ package net.huray.omronsdk.androidcorebluetooth;
 
 public class BondStateHandler {
     public android.os.Handler handler;
-    public Object listener;
+    public Listener listener;
+
+    /** The session-state listener the handler tells (plain). */
+    public interface Listener {
+        void onStateChanged(DeviceSessionImpl session, SessionState state);
+    }
     public Object processor;
 
     public BondStateHandler() {}

@@ -95,4 +95,10 @@ public final class h3_2 {
         return e0.e_2.b(androidx.camera.core.impl.utils.futures.Futures.transform(
                 (com.google.common.util.concurrent.ListenableFuture) input, step, executor));
     }
+
+    /** Futures.getDone(future): the value of a completed future. */
+    public static Object q(com.google.common.util.concurrent.ListenableFuture<?> future)
+            throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone(future);
+    }
 }
