@@ -17,9 +17,16 @@ public class SizeState {
     }
 
     public final LazyListState real;
+    /** plain: the scroll position (internal to the real state; the app's merged holder of that role) */
+    public final EmojiInputHelper scrollPosition;
+    /** plain: the item placement animator (internal to the real state) */
+    public final CompatHolder pinnedItems = new CompatHolder();
+    /** plain: the layout node's remeasurement; none outside a real layout */
+    public nodes.RemeasureHandle remeasureHandle;
 
     public SizeState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollPosition = new EmojiInputHelper(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     /** scroll(priority, block): the real state's scroll; a missing priority is Default, a missing block scrolls nothing. */

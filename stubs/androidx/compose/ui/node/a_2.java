@@ -11,4 +11,8 @@ public class a_2 {
     /** Hit-tests the node tree at a position (plain: nothing is hit). */
     public void v(long position, Object hitResult, boolean isTouchEvent, boolean isInLayer) {
     }
+
+    /** forceRemeasure (plain: this node is not in a real layout, so there is nothing to remeasure). */
+    public void j() {
+    }
 }
