@@ -22,4 +22,9 @@ public class u_2 {
     public static int J(int index, String text) {
         return androidx.compose.foundation.text.StringHelpers_androidKt.findPrecedingBreak(text, index);
     }
+
+    /** plain: a composable returning a remembered state of its key (what it derives can't be told from the one caller). */
+    public static m1.c1_2 D(Object key, Object composer, int changed) {
+        return (m1.c1_2) composewrap.Outlines.rememberUpdatedState(key, composer);
+    }
 }
