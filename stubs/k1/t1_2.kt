@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-class t1_2(size: Long) : Modifier by Modifier.defaultMinSize(
-    Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt()))
+class t1_2(size: Long) : ui.ModifierChain(
+    Modifier.defaultMinSize(Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt())))
 )

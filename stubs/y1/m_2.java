@@ -2,4 +2,8 @@
 package y1;
 
 public interface m_2 extends androidx.compose.ui.Modifier {
+    /** then(other) */
+    default m_2 f(androidx.compose.ui.Modifier other) {
+        return ui.ModifierChain.of(then(other));
+    }
 }
