@@ -24,4 +24,8 @@ public class a_2 {
     public boolean isInitialized() {
         return false;
     }
+
+    /** forceRemeasure (plain: this node is not in a real layout, so there is nothing to remeasure). */
+    public void j() {
+    }
 }
