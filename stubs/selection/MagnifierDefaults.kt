@@ -5,5 +5,5 @@ import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.geometry.Offset
 
 object MagnifierDefaults {
-    @JvmField val springSpec: SpringSpec<Offset> = SpringSpec(visibilityThreshold = Offset(0.01f, 0.01f))
+    @JvmField val springSpec = animation.SpringSpecValue(SpringSpec(visibilityThreshold = Offset(0.01f, 0.01f)))
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * SkippableUpdater stand-in argument (m1.l2_2 …) is handed on as the runtime's SkippableUpdater.
  * Equality follows the runtime's lambda.
  */
-public final class b_2 extends app.ui5.b_2 implements app.ui5.ComposableLambda, app.ui5.ComposeFunction, composeui.ComposableContent, content.ComposableBlock,
+public final class b_2 extends app.ui5.b_2 implements app.ui5.ComposableLambda, materializers.ModifierMaterializer, app.ui5.ComposeFunction, composeui.ComposableContent, content.ComposableBlock,
         composables.ContentLambda, composables.ComposableContent, lambdas.ContentBlock {
     private final ComposableLambda real;
 

@@ -1,8 +1,11 @@
-// Stand-in for plain: value holder (not served by any registry): a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: a modifier remembered for a value source (its real counterpart can't be told from the callers: it is the empty modifier and keeps the source), under the name the decompiled code uses.
 package app.screens3;
 
-public class ValueHolder {
+public class ValueHolder extends ui.ModifierChain {
+    public final ValueSource source;
 
-    public ValueHolder() {}
-    public ValueHolder(app.screens3.ValueSource a0) {}
+    public ValueHolder(ValueSource source) {
+        super(androidx.compose.ui.Modifier.Companion);
+        this.source = source;
+    }
 }

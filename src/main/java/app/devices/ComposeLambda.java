@@ -656,7 +656,7 @@ public final class ComposeLambda extends ArityLambda implements Function3 {
                     // OTP in 30", while 0 or a negative value gives "Resend OTP".
                     String label = ((Number) countdown.getValue()).intValue() > 0
                             ? "Resend OTP in " + ((Number) countdown.getValue()).intValue() : "Resend OTP";
-                    ComposeWidgets.coloredText(0, 384, 122, androidx.compose.ui.graphics.a_2.c(4281958133L), 0L, composer, null, null, null, label);
+                    ComposeWidgets.TitleText(0, 384, 122, androidx.compose.ui.graphics.a_2.c(4281958133L), 0L, composer, null, null, null, label);
                     return;
                 }
         }
@@ -780,7 +780,7 @@ public final class ComposeLambda extends ArityLambda implements Function3 {
                         // leave.
                         PlanViews.planInfo(index, plan, RowScope.weight(rowScope, 1.0F), composerImpl, 64);
                         // The price is shown after a currency sign and a space.
-                        ComposeWidgets.sizedText(16, 48, 124, 0L, 0L, composerImpl, null, null, null, "\u20b9 " + plan.price);
+                        ComposeWidgets.RobotoRegularTitle(16, 48, 124, 0L, 0L, composerImpl, null, null, null, "\u20b9 " + plan.price);
                         // The first call closes the row and the second closes the box, mirroring
                         // the order they were started in.
                         ComposeSupport.endNodes(composerImpl, false, true, false, false);

@@ -1,7 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (ComposeLambda.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package animation;
-
-public class SpringSpecValue {
-
-    public SpringSpecValue() {}
-}
