@@ -3,6 +3,7 @@ package auth;
 
 public class InitiateAuthRequest {
     public AuthContext authContext;
+    public AuthFlow authFlow;
     public java.util.Map<String, String> authParameters;
     public String clientId;
     public java.util.Map<String, String> clientMetadata;

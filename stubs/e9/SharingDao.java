@@ -1,7 +1,31 @@
-// Stand-in for plain: unidentified invented-name class; callers (WrappedBody.java, OneShotSourceBody.java, StreamingRequestBody.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for aws.smithy.kotlin.runtime.io.SdkSource (implements it by delegating to a real one; none: an empty source), under the name the decompiled code uses.
 package e9;
 
-public class SharingDao {
+import aws.smithy.kotlin.runtime.io.SdkBuffer;
+import aws.smithy.kotlin.runtime.io.SdkSource;
 
-    public SharingDao() {}
+import java.io.IOException;
+
+public class SharingDao implements SdkSource {
+    public final SdkSource real;
+
+    public SharingDao() {
+        this(null);
+    }
+
+    public SharingDao(SdkSource real) {
+        this.real = real;
+    }
+
+    @Override
+    public long read(SdkBuffer sink, long limit) throws IOException {
+        return real == null ? -1L : real.read(sink, limit);
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (real != null) {
+            real.close();
+        }
+    }
 }

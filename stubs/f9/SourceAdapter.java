@@ -1,8 +1,13 @@
-// Stand-in for plain: unidentified invented-name class; callers (WrappedBody.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for smithy's internal OkioSdkSource (an SdkSource read from an okio source), under the name the decompiled code uses.
 package f9;
 
-public class SourceAdapter {
+import aws.smithy.kotlin.runtime.io.internal.ConvertKt;
 
-    public SourceAdapter() {}
-    public SourceAdapter(gm.DataSource a0) {}
+public class SourceAdapter extends e9.SharingDao {
+    public final gm.DataSource source;
+
+    public SourceAdapter(gm.DataSource source) {
+        super(ConvertKt.toSdk(source.real));
+        this.source = source;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for plain: unidentified invented-name class; callers (WrappedBody.java) show it as a data holder for the values the code sets and reads, under the name the decompiled code uses.
+// Stand-in for smithy's internal OkioSource (an okio source read from an SdkSource; delegate is that SdkSource), under the name the decompiled code uses.
 package f9;
 
-public class WrappedSource {
-    public Object delegate;
+import aws.smithy.kotlin.runtime.io.internal.ConvertKt;
+import e9.SharingDao;
 
-    public WrappedSource() {}
+public class WrappedSource extends gm.DataSource {
+    public final SharingDao delegate;
+
+    public WrappedSource(SharingDao delegate) {
+        super(okio.Okio.buffer(ConvertKt.toOkio(delegate)));
+        this.delegate = delegate;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for plain: unidentified invented-name class; callers (WrappedBody.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for okio.Source (okio's BufferedSource is sealed: holds the real one), under the name the decompiled code uses.
 package gm;
 
-public class DataSource {
+import okio.BufferedSource;
 
-    public DataSource() {}
+public class DataSource {
+    public final BufferedSource real;
+
+    public DataSource(BufferedSource real) {
+        this.real = real;
+    }
 }

@@ -201,10 +201,10 @@ public final class ProxyHandler implements EventLogger, SwipeListener, Breadcrum
 
     @Override
     public final boolean swipeDismiss(View view) {
-        if (((SwipeDismissBehavior) this.target).r(view)) {
+        if (((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             Field field = ViewSupport.cachedField;
             boolean isRtl = LayoutDirections.getLayoutDirection(view) == 1;
-            int direction = ((SwipeDismissBehavior) this.target).d;
+            int direction = com.google.android.material.behavior.SwipeDismissFields.d((SwipeDismissBehavior) this.target);
             // Dismiss toward the start edge for the current layout direction.
             boolean towardStart = (direction == 0 && isRtl) || (direction == 1 && !isRtl);
             // The view is shifted by its full width. For example, with width 300 moving toward the
@@ -401,9 +401,9 @@ public final class ProxyHandler implements EventLogger, SwipeListener, Breadcrum
         this.kind = 3;
         swipeDismissBehavior.getClass();
         // The clamp keeps values in [0, 1], so these constants end up as 0.1 and 0.6.
-        swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
         // Direction 0 makes swipeDismiss shift right in LTR and left in RTL.
-        swipeDismissBehavior.d = 0;
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 }

@@ -10,6 +10,11 @@ import androidx.compose.runtime.Composer;
 public class ComposeUtils implements android.os.Handler.Callback {
     public ComposeUtils() {}
 
+    /** The label of a labelled value (auth.AuthFlow gives its wire name); a plain instance has none. */
+    public String getLabel() {
+        return null;
+    }
+
     /** Called once with the handler's start arguments. */
     public void onInit(Object[] args) {}
 

@@ -40,4 +40,14 @@ public final class m3_2 {
     public static void x(request.Request request, kotlin.jvm.functions.Function1 block) {
         block.invoke(request.real.getUrl());
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean q(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** plain: the suspend step WriteToContinuation resumes; which function it is can't be told from the callers, so resuming it ends with Unit. */
+    public static Object G(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A client whose suspend execute step ProviderContinuation resumes. */
+public interface ServiceClient {
+    Object execute(Object request, rh.d_2 continuation);
+}
