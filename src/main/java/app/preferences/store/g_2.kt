@@ -35,7 +35,7 @@ import tl.p0_2
 import tl.w0_2
 
 class g_2() : oa.a_2, sg.z_2, l1_2, d2_2, s2.h_2, t8.b_2, pa.c_2, tl.b_2, tl.s_2, tl.t_2, t4.b_2,
-    u9.s_2, dj.a_2, rh.h_2, vd.a_2, t4.k_2, wi.c_2 {
+    u9.s_2, dj.a_2, rh.h_2<kotlin.coroutines.CoroutineContext.Element>, vd.a_2, t4.k_2, wi.c_2 {
 
     constructor(storageManager: dk.u_2) : this() {
         val storage = storageManager as dk.q_2
@@ -93,6 +93,7 @@ class g_2() : oa.a_2, sg.z_2, l1_2, d2_2, s2.h_2, t8.b_2, pa.c_2, tl.b_2, tl.s_2
                 v4.i_2.LONG -> preferences.c(w4.e_2(name), value.v())
                 v4.i_2.STRING -> preferences.c(w4.e_2(name), value.w())
                 v4.i_2.STRING_SET -> preferences.c(w4.e_2(name), value.x().l().toSet())
+                v4.i_2.BYTES -> throw t4.a_2("Byte array values are not supported.")
                 v4.i_2.VALUE_NOT_SET -> throw t4.a_2("Value not set.")
                 null -> throw t4.a_2("Value case is null.")
             }
