@@ -2,7 +2,18 @@
 package meltato;
 
 public class ServiceHost {
-    public Object logger;
+    public Logger logger = new Logger();
+
+    /** Writes the service's progress lines to android.util.Log. */
+    public static class Logger {
+        public void logValue(int value, String message) {
+            android.util.Log.d("ServiceHost", message + ": " + value);
+        }
+
+        public void log(String message) {
+            android.util.Log.d("ServiceHost", message);
+        }
+    }
 
     public ServiceHost() {}
 }

@@ -10,6 +10,14 @@ public class WorkSpec {
         this.id = id;
     }
 
+    /** The real spec a WorkDatabase gives, as this holder (null stays null). */
+    public static WorkSpec of(androidx.work.impl.model.WorkSpec spec) {
+        if (spec == null) return null;
+        WorkSpec holder = new WorkSpec(spec.id);
+        holder.constrained = spec.hasConstraints();
+        return holder;
+    }
+
     public boolean isEligible() {
         return constrained;
     }

@@ -4,11 +4,11 @@ package app.sync;
 public class SyncSession {
     public Object currentValue;
     public Object databaseChangeIncrement;
-    public Object expectedUserData;
-    public Object options;
+    public java.util.Map expectedUserData;
+    public java.util.Map options;
     public Object readUserDataState;
-    public Object stateListener;
-    public Object userData;
+    public sync.StateListener stateListener;
+    public java.util.Map userData;
     public Object writeUserDataState;
 
     public SyncSession() {}

@@ -407,7 +407,7 @@ public final class DispatchRunnable implements Runnable {
                     ((WorkerWrapper) runningWrapper).cleanUp();
                 }
             case 7:
-                WorkSpec workSpec = ((WorkDatabase) payload).s().findWorkSpec((String) extra);
+                WorkSpec workSpec = WorkSpec.of(((WorkDatabase) payload).workSpecDao().getWorkSpec((String) extra));
                 // Specs that are missing or not eligible are ignored.
                 if (workSpec != null && workSpec.isEligible()) {
                     // The map, the list and the notification are updated under one lock, so the

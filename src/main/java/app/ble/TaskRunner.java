@@ -90,7 +90,7 @@ import qk.j0_2;
 import qk.k1_2;
 
 import scale.ScaleAutoConnector;
-import scale.ScaleUserInfo;
+import scale.ScaleUser;
 import scale.ScaleViewModel;
 
 import scanner.DeviceScanner;
@@ -154,9 +154,9 @@ public final class TaskRunner implements Runnable {
                 }
                 break;
             case 1:
-                FrameQueue frameQueue = (FrameQueue) this.target;
+                BleScanner frameQueue = (BleScanner) this.target;
                 BleScanService.stopScan(frameQueue.context, "qn-sdk-scan");
-                TaskRunner timeoutTask = frameQueue.timeoutTask;
+                Runnable timeoutTask = frameQueue.taskRunner;
                 // The timeout is removed after the scan stops, so it cannot fire for a scan that
                 // is already over.
                 frameQueue.handler.removeCallbacks(timeoutTask);
@@ -701,17 +701,17 @@ public final class TaskRunner implements Runnable {
                             QNUser scaleUser = null;
                             lh.a_2.D(subUserProfile, "patient");
                             Log.d("TAG", "updateTrackyPatientProfile: Updating reconnecting tracky patient profile : " + subUserProfile.getDob());
-                            ScaleUserInfo userInfo = ScaleViewModel.buildScaleUser(subUserProfile);
+                            ScaleUser userInfo = ScaleViewModel.buildScaleUser(subUserProfile);
                             if (scaleViewModel.bleApi != null) {
                                 String userId = subUserProfile.getUser_id();
                                 int user_height = userInfo.height;
                                 String user_gender = userInfo.gender;
                                 lh.a_2.A(user_gender);
-                                Date user_birth = userInfo.birthday;
+                                Date user_birth = userInfo.birthDay;
                                 lh.a_2.A(user_birth);
-                                UserShape user_shape = userInfo.shape;
+                                UserShape user_shape = userInfo.choseShape;
                                 lh.a_2.A(user_shape);
-                                UserGoal user_goal = userInfo.goal;
+                                UserGoal user_goal = userInfo.choseGoal;
                                 lh.a_2.A(user_goal);
                                 scaleUser = scaleViewModel.bleApi.buildUser(userId, user_height, user_gender, user_birth, 0, user_shape, user_goal, new DispatchingCallback(3));
                             }

@@ -141,6 +141,19 @@ public final class Pc300Repository {
     public final j1_2 selectedDeviceAlias = wd.a_2.e0(null);
     /** The connection state under the name the top bar reads. */
     public j1_2 isConnected;
+    /** The PC-300 devices a discovery found (a list of BluetoothDevice), which the auto-reconnect poller reads. */
+    public final j1_2 connectionState = wd.a_2.e0(new ArrayList());
+    /** Whether Bluetooth is on (Boolean); the auto-reconnect poller only works while it is. */
+    public final j1_2 isBluetoothEnabled = wd.a_2.e0(bluetoothOn());
+
+    private static Boolean bluetoothOn() {
+        try {
+            android.bluetooth.BluetoothAdapter adapter = android.bluetooth.BluetoothAdapter.getDefaultAdapter();
+            return adapter != null && adapter.isEnabled();
+        } catch (SecurityException e) {
+            return Boolean.FALSE;
+        }
+    }
 
     /**
      * Reads the admin profile through AdminRepository.instance, so that repository and its profile

@@ -4,7 +4,12 @@ package net.huray.omronsdk.androidcorebluetooth;
 public class BondStateHandler {
     public android.os.Handler handler;
     public Object listener;
-    public Object processor;
+    public Processor processor;
+
+    /** Told each bonded device's result. */
+    public interface Processor {
+        void process(BondDevice device, BondResult result);
+    }
 
     public BondStateHandler() {}
     public static void handleBondChange(net.huray.omronsdk.androidcorebluetooth.BondStateHandler a0, android.bluetooth.BluetoothDevice a1, int a2, byte[] a3) {}
