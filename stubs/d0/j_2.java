@@ -1,9 +1,14 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for plain: a sequential executor's state (Guava's package-private SequentialExecutor: its queue, its run state and its run count), under the name the decompiled code uses.
 package d0;
 
+import java.util.ArrayDeque;
+
 public class j_2 {
-    public static Object a;
-    public static Object c;
-    public static Object d;
-    public static Object e;
+    /** The queued runnables; also the lock. */
+    public final ArrayDeque<Runnable> a = new ArrayDeque<>();
+    public Object c;
+    /** IDLE or RUNNING. */
+    public i_2 d = i_2.IDLE;
+    /** How many drains have started. */
+    public long e;
 }

@@ -1,5 +1,29 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for androidx.sqlite.db.SimpleSQLiteQuery (final, so implemented by delegation), under the name the decompiled code uses.
 package h4;
 
-public class b_2 {
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public class b_2 implements SupportSQLiteQuery {
+    private final SimpleSQLiteQuery real;
+
+    public b_2(String sql) {
+        this.real = new SimpleSQLiteQuery(sql);
+    }
+
+    @Override
+    public String getSql() {
+        return real.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        real.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return real.getArgCount();
+    }
 }

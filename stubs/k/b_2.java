@@ -2,5 +2,10 @@
 package k;
 
 public interface b_2 {
+    /** Sets the restart flag (plain: nothing to restart). */
+    default void a(boolean restart) {}
+
+    /** Redraws (plain: nothing drawn). */
+    default void invalidateSelf() {}
     public static final Object d = null;
 }

@@ -2,5 +2,7 @@
 package n;
 
 public class c1_2 {
+    /** The pending state-change runnable (cleared once it has run). */
+    public Object l;
     public <T> T drawableStateChanged() { return null; }
 }

@@ -2,4 +2,6 @@
 package n;
 
 public class k_2 {
+    /** Shows the overflow menu; false: nothing shown. */
+    public boolean i() { return false; }
 }

@@ -9,7 +9,12 @@ public class l_2 {
     /** table names */
     public String[] b;
     /** the observer */
-    public Object c;
+    public Observer c;
     /** the one-table name set */
     public Set<String> d;
+
+    /** Told the names of its invalidated tables. */
+    public interface Observer {
+        void b(Set<String> tables);
+    }
 }

@@ -2,5 +2,7 @@
 package s4;
 
 public class d_2 {
+    /** Continues settling; false: nothing is settling. */
+    public boolean g() { return false; }
     public static <T> T p(Object a0) { return null; }
 }

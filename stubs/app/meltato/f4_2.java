@@ -2,7 +2,14 @@
 package app.meltato;
 
 public class f4_2 {
-    public static Object g;
+    public static Config g = new Config();
+
+    /** The measurement settings it reads (plain: every setting off). */
+    public static class Config {
+        public boolean B() { return false; }
+
+        public boolean A(Object appId, Object flag) { return false; }
+    }
     public static app.meltato.s3_2 h;
     public static app.meltato.i3_2 i;
     public static app.meltato.c5_2 p;

@@ -2,6 +2,17 @@
 package app.meltato;
 
 public class i3_2 {
-    public Object l;
-    public Object m;
+    public Channel l = new Channel();
+    public Channel m = new Channel();
+
+    /** One log level's channel (plain: writes to android.util.Log). */
+    public static class Channel {
+        public void a(String message) {
+            android.util.Log.d("Measurement", message);
+        }
+
+        public void b(Object value, String message) {
+            android.util.Log.d("Measurement", message + ": " + value);
+        }
+    }
 }

@@ -2,5 +2,14 @@
 package app.meltato;
 
 public class s3_2 {
-    public Object q;
+    public Flag q = new Flag();
+
+    /** One stored flag. */
+    public static class Flag {
+        public boolean value;
+
+        public void a(boolean value) {
+            this.value = value;
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package app.meltato;
 
 public class v5_2 {
-    public Object a;
+    public long a;
     public long b;
     public app.meltato.z3_2 c;
 }

@@ -3,4 +3,7 @@ package app.meltato;
 
 public class x5_2 {
     public app.meltato.z3_2 c;
+
+    /** Records engagement time (plain: nothing recorded). */
+    public void a(long elapsed, boolean force, boolean backgrounded) {}
 }

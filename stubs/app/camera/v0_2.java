@@ -1,0 +1,16 @@
+// Stand-in for plain: a bottom sheet's state-settling tracker (material's private BottomSheetBehavior.StateSettlingTracker: the target state, whether a settle is posted, and the behavior), under the name the decompiled code uses.
+package app.camera;
+
+public class v0_2 {
+    /** Whether a settle run is posted. */
+    public boolean b;
+    /** The state to settle to. */
+    public int c;
+    /** The behavior it settles. */
+    public Object e;
+
+    /** Continues settling towards the given state (plain: records it). */
+    public void a(int state) {
+        this.c = state;
+    }
+}
