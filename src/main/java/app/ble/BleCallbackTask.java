@@ -131,7 +131,7 @@ public final class BleCallbackTask implements Runnable {
                 // wakeful intent is completed just once, by the last request.
                 if (service.stopSelfResult(index)) {
                     host.logger.logValue(index, "Local AppMeasurementService processed last upload request. StartId");
-                    holder.getHost().logger.log("Completed wakeful intent.");
+                    holder.getLogger().verboseLog.log("Completed wakeful intent.");
                     service.completeWakefulIntent(intent);
                 }
                 break;

@@ -382,7 +382,7 @@ public final class TaskRunner implements Runnable {
                 break; // Break out of this switch case
             case 17:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-                Object classNameValue = constraintTrackingWorker.getInputData().a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+                Object classNameValue = constraintTrackingWorker.getInputData().getKeyValueMap().get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                 // A missing or non-String value is treated as no class name.
                 String workerClassName = classNameValue instanceof String ? (String) classNameValue : null;
                 if (TextUtils.isEmpty(workerClassName)) {
