@@ -1,5 +1,7 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only the members they use, returning null or holding what they set, under the name the decompiled code uses.
+// Stand-in for androidx.work.Data (final, so this holds the real EMPTY value), under the name the decompiled code uses.
 package b6;
 
 public class j_2 {
+    /** The empty Data (androidx.work.Data is final, so this holds the real value). */
+    public static final androidx.work.Data c = androidx.work.Data.EMPTY;
 }
