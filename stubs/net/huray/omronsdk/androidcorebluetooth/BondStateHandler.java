@@ -4,12 +4,17 @@ package net.huray.omronsdk.androidcorebluetooth;
 public class BondStateHandler {
     public android.os.Handler handler;
     public Listener listener;
+    public Processor processor;
 
     /** The session-state listener the handler tells (plain). */
     public interface Listener {
         void onStateChanged(DeviceSessionImpl session, SessionState state);
     }
-    public Object processor;
+
+    /** Told each bonded device's result. */
+    public interface Processor {
+        void process(BondDevice device, BondResult result);
+    }
 
     public BondStateHandler() {}
     public static void handleBondChange(net.huray.omronsdk.androidcorebluetooth.BondStateHandler a0, android.bluetooth.BluetoothDevice a1, int a2, byte[] a3) {}
