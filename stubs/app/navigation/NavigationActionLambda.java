@@ -2,9 +2,8 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class NavigationActionLambda implements Function0<Unit> {
+public final class NavigationActionLambda implements zh.a_2 {
     public final Object navController;
     public final int kind;
 

@@ -54,7 +54,7 @@ public abstract class ComposeSingletons {
 
     static {
         wd.a_2.A(1003776967,
-                ButtonContentLambda.buttonContent, false);
+                ButtonContentLambda.saveDialogButton, false);
         wd.a_2.A(217779077,
                 ButtonContentLambda.cancelFormButton, false);
         wd.a_2.A(1896170770,

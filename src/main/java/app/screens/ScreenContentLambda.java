@@ -108,7 +108,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
         switch (this.kind) {
             case 0:
                 // Every branch sets bit 0 of flags so the callee recomposes instead of skipping.
-                ComposeWidgets.SubUserCard(
+                ComposeWidgets.userProfileScreen(
                         (SubUserProfile) this.slot1,
                         (ClickFunction) this.slot2,
                         (ClickFunction) this.slot3,
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                         (ClickFunction) this.slot5,
                         (ClickFunction) this.slot6,
                         (ClickFunction) this.slot7,
-                        composer,
+                        (m1.j_2) composer,
                         this.flags | 1);
                 return;
             case 1:
@@ -160,10 +160,10 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                         (g5.a0_2) this.slot1,
                         (RegistrationState) this.slot2,
                         (Pc300Repository) this.slot3,
-                        (HomeDataSource) this.slot4,
-                        (SessionViewModel2) this.slot5,
-                        (UploadHelper) this.slot6,
-                        (HomeSettings) this.slot7, (m1.j_2) composer,
+                        (app.location.LocationRepository) this.slot4,
+                        (app.subuser.SubUserDBRepository) this.slot5,
+                        (app.s3.S3Repository) this.slot6,
+                        (app.csv.CsvRepository) this.slot7, (m1.j_2) composer,
                         this.flags | 1);
                 return;
         }

@@ -141,7 +141,7 @@ public abstract class SubUserHomeScreens {
                     b1.f_2.a(15),
                     c0.s_2.F(vitalValue.length() == 0 ? androidx.compose.ui.graphics.a_2.b(1088087027)
                             : androidx.compose.ui.graphics.a_2.c(4292535283L), composerImpl, 32768, 14), null, null,
-                    wd.a_2.z(composerImpl, 1095439140, new VitalCardContent(vitalName, $dirty, vitalValue, vitalUnit)),
+                    wd.a_2.z(composerImpl, 1095439140, new CardContentLambda(vitalName, $dirty, vitalValue, vitalUnit)),
                     composerImpl, 196608, 24);
         }
         m1.t1_2 composerScope = composerImpl.y();
@@ -324,7 +324,7 @@ public abstract class SubUserHomeScreens {
         boolean deleteChanged = composerImpl.g(selectedSessionId) | composerImpl.g(showDeleteDialog);
         Object onDeleteSession = composerImpl.J();
         if (deleteChanged || onDeleteSession == empty) {
-            onDeleteSession = new StatePairLambda(selectedSessionId, showDeleteDialog, 2);
+            onDeleteSession = new SortStateAction(selectedSessionId, showDeleteDialog, 2);
             composerImpl.n0(onDeleteSession);
         }
         composerImpl.u(false);
@@ -569,7 +569,7 @@ public abstract class SubUserHomeScreens {
         }
         m1.t1_2 composerScope = composerImpl.y();
         if (composerScope != null) {
-            composerScope.d = new ScreenRestartLambda(navHostController, repository, pc300Repository, locationRepository, subUserDBRepository,
+            composerScope.d = new ScreenContentLambda(navHostController, repository, pc300Repository, locationRepository, subUserDBRepository,
                     s3Repository, csvRepository, $changed, 4);
         }
     }
@@ -577,7 +577,7 @@ public abstract class SubUserHomeScreens {
     public static final void UserActions(SubUserProfile profile, g5.a0_2 navController, SubUserProfile newUser, m1.j_2 $composer, int $changed) {
         m1.p_2 composerImpl = (m1.p_2) $composer;
         composerImpl.a0(1890413523);
-        ComposeWidgets.UserProfileHeader(profile, new NavigationActionLambda(navController, 28), new UserNavigationLambda(navController, newUser),
+        ComposeWidgets.userProfileScreen(profile, new NavigationActionLambda(navController, 28), new UserNavigationLambda(navController, newUser),
                 new UserNavigationLambda(profile, navController, 4), new NavigationActionLambda(navController, 29),
                 new NavigateLambda(navController, 0), new NavigateLambda(navController, 1), composerImpl, 8);
         m1.t1_2 composerScope = composerImpl.y();

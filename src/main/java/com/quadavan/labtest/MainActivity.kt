@@ -261,6 +261,13 @@ class MainActivity : ComponentActivity() {
         val sessionStateRepository = SessionStateRepository()
         @JvmField
         val userManager: LocationRepository = locationRepository
+        // What the client home starts on each run (app.home.HomeStartHelper).
+        @JvmField
+        val startupHelper = app.home.HomeStartHelper(0)
+        @JvmField
+        val serviceHelper = app.home.HomeStartHelper(1)
+        @JvmField
+        val setupHelper = app.home.HomeStartHelper(2)
     }
 
 
