@@ -20,4 +20,12 @@ public class Intrinsics extends Checks {
     public static androidx.compose.runtime.MutableFloatState floatStateOf(float value) {
         return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
+    /**
+     * Plain: an app composable R8 merged in here (Pc300Repository, two states, the navigation controller, the device
+     * store, two states); which screen it draws can't be told from its one caller (a restart lambda no code builds
+     * with that kind), so it draws nothing.
+     */
+    public static void m(Object pc300Repository, Object first, Object second, Object navController, Object deviceStore,
+            Object third, Object fourth, Object composer, int changed) {
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
  * The kiosk's last known location ({@link #location}, null until one is known), refreshed from the
  * system's last known fix and resolved to an address where a geocoder is available.
  */
-public class LocationRepository {
+public class LocationRepository extends ya.b_2 {
     public final MutableState<LocationDetails> location =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

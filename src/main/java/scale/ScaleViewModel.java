@@ -30,7 +30,7 @@ import java.util.Timer;
  * Holds scale state in j1_2 holders created by wd.a_2.e0, all starting at null, and drives the
  * QNBleApi scale SDK.
  */
-public final class ScaleViewModel {
+public final class ScaleViewModel extends sa.a_2 {
     public static volatile ScaleViewModel instance;
     public static final CompanionHolder Companion = new CompanionHolder(21, 0);
 

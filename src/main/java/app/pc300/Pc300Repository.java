@@ -62,7 +62,7 @@ import w1.s_2;
  * Shared measurement and connection state. Many public fields are second references to the same
  * holder as a *State field, so a write through either one is seen through both.
  */
-public final class Pc300Repository {
+public final class Pc300Repository extends gb.f_2 {
     public static volatile Pc300Repository instance;
     public static final PagingConfig defaultConfig = new PagingConfig(17, 0);
     public boolean timedOut;

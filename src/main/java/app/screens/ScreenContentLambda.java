@@ -121,13 +121,13 @@ public final class ScreenContentLambda extends ArityLambda implements Function2 
                 return;
             case 1:
                 AppComposeUtils.SearchTextField(
-                        (MutableState) this.slot1,
-                        (MutableState) this.slot3,
-                        (MutableState) this.slot4,
-                        (MutableState) this.slot5,
-                        (InputController) this.slot6,
+                        (m1.c1_2) this.slot1,
+                        (m1.c1_2) this.slot3,
+                        (m1.c1_2) this.slot4,
+                        (m1.c1_2) this.slot5,
+                        (c2.m_2) this.slot6,
                         (ClickFunction) this.slot2,
-                        (MutableState) this.slot7, composer,
+                        (m1.c1_2) this.slot7, (m1.j_2) composer,
                         this.flags | 1);
                 return;
             case 2:

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import offline.OfflineDataCenterRequest;
 
 // Saves center requests and sends them to create or update a center
-public final class CenterRequestUploader {
+public final class CenterRequestUploader extends ta.a_2 {
 
     public static volatile CenterRequestUploader instance;
     public static final SingletonCompanion retryPolicy = new SingletonCompanion(12, 0);
