@@ -83,8 +83,8 @@ class UserSwitchAction(
                 // complaint.
                 if (sh.qAnsList[0].isNotEmpty()) {
                     val sessionViewModel = MainActivity.alarmScheduler
-                    sessionViewModel.updateComplaint(sh.qAnsList[0])
-                    sessionViewModel.saveComplaint(sh.qAnsList[0])
+                    sessionViewModel.parseOptions(sh.qAnsList[0])
+                    sessionViewModel.parseItems(sh.qAnsList[0])
                 }
                 g5.o_2.m(navController, "RadioButtonHistoryScreen/{title}/Complaint/" + selectedUser.familyHistory)
             }
