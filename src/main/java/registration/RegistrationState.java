@@ -122,6 +122,8 @@ public final class RegistrationState extends app.settings.UnitSettings {
    public final LiveState showLoader = StateFactory.mutableStateOf(false);
    public final LiveState invoiceLoading = StateFactory.mutableStateOf((Boolean)null);
    public final LiveState picUrl = StateFactory.mutableStateOf("");
+   /** The report's send mode as the share/OTP button reads it: "1" labels it "Share", any other value "Send OTP". */
+   public final LiveState stateHolder = StateFactory.mutableStateOf("");
    public final LiveState pendingBytes;
    public final LiveState picLoading;
    public final LiveState firstSelection;
