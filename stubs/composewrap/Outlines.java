@@ -56,7 +56,7 @@ public final class Outlines {
     /** startReplaceableGroup(key1); Row's measure policy; startReplaceableGroup(key2). */
     public static Object rowPolicy(Object composer, int key1, Object arrangement, Object alignment, int key2) {
         c(composer).startReplaceableGroup(key1);
-        Object policy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, c(composer), 0);
+        Object policy = measuring.MeasureRule.of(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, c(composer), 0));
         c(composer).startReplaceableGroup(key2);
         return policy;
     }
@@ -64,7 +64,7 @@ public final class Outlines {
     /** startReplaceableGroup(key1); Column's measure policy; startReplaceableGroup(key2). */
     public static Object columnPolicy(Object composer, int key1, Object arrangement, Object alignment, int key2) {
         c(composer).startReplaceableGroup(key1);
-        Object policy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, c(composer), 0);
+        Object policy = measuring.MeasureRule.of(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, c(composer), 0));
         c(composer).startReplaceableGroup(key2);
         return policy;
     }
@@ -72,7 +72,7 @@ public final class Outlines {
     /** startReplaceableGroup(key1); Box's measure policy; startReplaceableGroup(key2). */
     public static Object boxPolicy(Object composer, int key1, Object alignment, boolean propagate, int key2) {
         c(composer).startReplaceableGroup(key1);
-        Object policy = BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagate, c(composer), 0);
+        Object policy = measuring.MeasureRule.of(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagate, c(composer), 0));
         c(composer).startReplaceableGroup(key2);
         return policy;
     }

@@ -11,4 +11,9 @@ public class l0_2 implements l1_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** Draws the content (plain: no pressed/hovered/focused overlay). */
+    public void b(g2.e_2 target) {
+        target.drawContent();
+    }
 }

@@ -1,5 +1,7 @@
 package start
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -25,10 +27,14 @@ class StartApp {
 
     @Test
     fun start() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         LocalHosts.start()
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
         ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(30_000) {
+                compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes().isNotEmpty()
+            }
             compose.waitForIdle()
             println(compose.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
         }

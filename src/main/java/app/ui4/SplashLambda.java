@@ -18,9 +18,8 @@ public final class SplashLambda extends ai.k_2 implements zh.o_2 {
 
     @Override
     public final Object L(Object entry, Object composer, Object changed) {
-        Object authState = app.util.ScreenSupport.staticOf("app.auth.state.AuthState", "instance");
-        app.util.ScreenSupport.callStatic("app.screens.RootScreenKt", "RootScreen", navController, authState,
-                startRoute == null ? "" : startRoute, composer, 8);
+        app.screens.RootScreenKt.RootScreen(navController, app.auth.state.AuthState.instance,
+                startRoute == null ? "" : startRoute, (m1.j_2) composer, 8);
         return kotlin.Unit.INSTANCE;
     }
 
