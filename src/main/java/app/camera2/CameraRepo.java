@@ -28,6 +28,8 @@ public final class CameraRepo {
     public final j1_2 showLoading = wd.a_2.e0(Boolean.FALSE);
     public final j1_2 statusText;
     public final j1_2 preview;
+    /** The section code ("LR", "PE", "IP" ...) whose screen NavigationLambda 0 opens. */
+    public final j1_2 selectedSection = wd.a_2.e0("");
 
     public CameraRepo() {
         wd.a_2.e0(h_2.a0(new q_2[]{null}));

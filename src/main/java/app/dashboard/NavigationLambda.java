@@ -221,7 +221,7 @@ public final class NavigationLambda extends ArityLambda implements ClickFunction
             case 26:
                 // Variant 26 clears the navigator and the session; variant 27 clears only the
                 // session.
-                MainActivity.navigator.clear();
+                MainActivity.navigator.resetMeasurement();
                 SessionStore.clearSession();
                 NavigationActions.navigate($navController, "UserHome");
                 return;

@@ -46,10 +46,10 @@ class ProfileSubmitTask(
      * here but after it in the primary constructor.
      */
     constructor(
-        holderA: Ref.ObjectRef<*>,
-        holderB: Ref.ObjectRef<*>,
+        holderA: ai.w_2<*>,
+        holderB: ai.w_2<*>,
         label: String,
-        holderC: Ref.ObjectRef<*>,
+        holderC: ai.w_2<*>,
         navController: a0_2,
     ) : this(holderA, holderB, holderC, label, navController, 2)
 
@@ -87,22 +87,22 @@ class ProfileSubmitTask(
             // Index 1 sets the first holder to -1, flips the second flag and sets the other three
             // flags to false.
             1 -> {
-                ((holderA as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(-1)
-                val enabled = (holderB as Ref.ObjectRef<*>).element as c1_2<Any?>
+                ((holderA as lambdas.ObjectRef<*>).element as c1_2<Any?>).setValue(-1)
+                val enabled = (holderB as lambdas.ObjectRef<*>).element as c1_2<Any?>
                 // The cast throws if the current value is not a Boolean.
                 enabled.setValue(!(enabled.value as Boolean))
-                ((holderC as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
-                ((label as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
-                ((navController as Ref.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
+                ((holderC as lambdas.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
+                ((label as lambdas.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
+                ((navController as lambdas.ObjectRef<*>).element as c1_2<Any?>).setValue(false)
             }
 
             // Index 2 builds a payment record, hands it to SavePaymentTask and then navigates to
             // VitalCollectionScreen.
             2 -> {
-                val flag = (holderA as Ref.ObjectRef<*>).element as c1_2<Any?>
-                val option = (holderB as Ref.ObjectRef<*>).element as List<TestItem>
+                val flag = (holderA as lambdas.ObjectRef<*>).element as c1_2<Any?>
+                val option = (holderB as lambdas.ObjectRef<*>).element as List<TestItem>
                 val amount = label as String
-                val upiSelected = (holderC as Ref.ObjectRef<*>).element as c1_2<Any?>
+                val upiSelected = (holderC as lambdas.ObjectRef<*>).element as c1_2<Any?>
                 val callback = navController as a0_2
                 // A true flag marks the payment as complimentary. This value is read back into
                 // paymentType below.
@@ -184,10 +184,10 @@ class ProfileSubmitTask(
             // Index 3 checks the profile form and, if nothing fails, creates or updates the user.
             3 -> {
                 val fill = (navController as c1_2<Any?>).value as ProfileForm
-                val submitState = (holderA as Ref.ObjectRef<*>).element as c1_2<Any?>
+                val submitState = (holderA as lambdas.ObjectRef<*>).element as c1_2<Any?>
                 val authState = holderB as RegistrationViewModel
                 val progressState = holderC as UserCache
-                val stateFlow = (label as Ref.ObjectRef<*>).element as c1_2<Any?>
+                val stateFlow = (label as lambdas.ObjectRef<*>).element as c1_2<Any?>
                 fill.firstNameError.setValue((fill.firstName.value as CharSequence).isEmpty())
                 fill.genderError.setValue((fill.gender.value as CharSequence).isEmpty())
                 // The "Month" and "Year" placeholders count as not chosen.

@@ -108,6 +108,12 @@ public final class SessionViewModel2 {
         this.hasChanges = hasChanges;
     }
 
+    /** Starts a fresh, unchanged session (NavigationLambda 12/13, before the add-user form opens). */
+    public final void reset() {
+        session = new Session("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        hasChanges = false;
+    }
+
     public final Session currentSession() {
         return session;
     }
