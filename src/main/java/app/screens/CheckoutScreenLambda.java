@@ -17,7 +17,7 @@ import app.scale.data.CommonHelpers;
 import app.search.SearchFieldKt;
 import app.sections.PaymentKt;
 import app.state.StateHolder;
-import app.widgets.LoadingKt;
+import app.widgets.LoadingWidgets;
 import registration.RegistrationState;
 
 /**
@@ -229,7 +229,7 @@ public final class CheckoutScreenLambda extends ai.k_2 implements zh.o_2 {
                     // NullPointerException. The overlay is emitted after the column's closing
                     // calls, so it sits outside the column.
                     if ((Boolean) ((m1.c1_2) stateRef.a).getValue() || (Boolean) ((m1.c1_2) busyRef.a).getValue()) {
-                        LoadingKt.LoadingOverlay(impl, 0);
+                        LoadingWidgets.LoadingOverlay(impl, 0);
                     }
                     return;
                 }

@@ -181,6 +181,9 @@ class MainActivity : ComponentActivity() {
         // Read by the "CenterUpdateScreen" route (ScreenLambda 29): settings is the center it edits.
         @JvmField
         val appContainer = AppContainer()
+        // The search screen's result list (CheckoutScreenLambda mode 1).
+        @JvmField
+        val appState = app.state.ListState()
 
         // Other names the files use for the singletons above: the same objects.
         @JvmField
