@@ -318,7 +318,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                 Function1 p4 = (Function1) this.fourth;
                 Function1 p5 = (Function1) this.fifth;
 
-                AppComposeUtils.SearchBarWithChips(p1, p2, p3, p4, p5, composer, changed | 1);
+                AppComposeUtils.SearchBarWithChips((c2.m_2) p1, (m1.c1_2) p2, (zh.a_2) p3, (zh.k_2) p4, (zh.k_2) p5, (m1.j_2) composer, changed | 1);
                 break;
             }
             case 7: {

@@ -19,6 +19,10 @@ public final class m3_2 {
     public static void a(Object navController, Object composer, int changed) {
     }
 
+    /** plain: a composable of four states and the auth state (ComposeLambda 5 restarts it) whose content no caller tells; it draws nothing. */
+    public static void f(Object a, Object b, Object c, Object d, Object authState, Object composer, int changed) {
+    }
+
     /** Route "CenterUpdateScreen": the selected center's form (app.center.ui.CenterUpdateScreen). */
     public static void b(Object navController, Object center, Object composer, int changed) {
         app.center.ui.CenterUpdateScreen.CenterUpdateScreen(navController, center, (Composer) composer, changed);
