@@ -135,7 +135,7 @@ public final class OptionItem extends ArityLambda implements zh.n_2 {
                 ConfigHolder.ConfigEditScreen(navController, composer, this.changed | 1);
                 return;
             case 27:
-                app.summary.util.AppUtils.SummaryScreen(navController, composer, this.changed | 1);
+                app.summary.util.AppUtils.SessionSummaryScreen(navController, composer, this.changed | 1);
                 return;
             case 28:
                 ComposeUtils.NavigationRoute(navController, composer, this.changed | 1);

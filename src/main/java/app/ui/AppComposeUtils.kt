@@ -1274,6 +1274,13 @@ abstract class AppComposeUtils {
             }
         }
 
+        /** plain: screens OptionItem 10 and 11 restart; no caller shows their content, so they draw nothing. */
+        @JvmStatic
+        fun MainScreen(navController: Any?, composer: Any?, changed: Int) {}
+
+        @JvmStatic
+        fun InfoScreen(navController: Any?, composer: Any?, changed: Int) {}
+
         @JvmStatic
         fun HomeScreen(
             navHostController: a0_2,

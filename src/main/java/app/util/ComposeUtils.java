@@ -44,6 +44,10 @@ public class ComposeUtils implements android.os.Handler.Callback {
         ComposeUtilsUi.PhotoPreview(navController, cameraRepo, false, composer, 0);
     }
 
+    /** plain: a screen OptionItem 28 restarts; no caller shows its content, so it draws nothing. */
+    public static void NavigationRoute(Object navController, Object composer, int changed) {
+    }
+
     public static void SettingsScreen(Object navController, Composer composer, int changed) {
         app.time.parse.UiUtilsUi.TimeScreen(navController, true, composer, 0);
     }
