@@ -1,4 +1,4 @@
-@file:JvmName("PreMigrationHelper")
+@file:JvmName("AdminAvatar")
 
 package base
 
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import com.quadavan.awsapi.models.AdminProfile
 
 /**
- * The admin's avatar (ComposeLambda 2): the picked photo's bytes when there are any, else the initials of the
+ * The admin's avatar (ComposeLambda 2, through base.PreMigrationHelper.renderAvatar): the picked photo's bytes when there are any, else the initials of the
  * profile's name; a progress ring while picLoading holds true.
  */
 @Composable
