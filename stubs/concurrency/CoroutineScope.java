@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope, under the name the decompiled code uses.
 package concurrency;
 
-public interface CoroutineScope extends qk.y_2 {
+public interface CoroutineScope extends scopes.CoroutineScope {
 }

@@ -1,8 +1,8 @@
-// Stand-in for plain: unidentified obfuscated class; callers (SubmitAnswersAction.java, ComposeWidgets.9.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for plain: the session store's base (MainActivity.analyticsTracker, a sessions.SessionStore through app.tracking.AnalyticsTracker, is one; SubmitAnswersAction.java reads its answers list b), with a static helper doing the least its callers need, under the name the decompiled code uses.
 package hb;
 
 public class k_2 {
-    /** The answers list (slot per question), written in place by the questionnaire. */
+    /** The answers list (slot per question), written in place by the questionnaire; sessions.SessionStore sets it to its questionerAnswers. */
     public java.util.List<Object> b;
 
     public k_2() {}

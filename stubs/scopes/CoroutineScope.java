@@ -1,7 +1,5 @@
-// Stand-in for plain: unidentified invented-name class; callers (StateWatcherCoroutine.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for kotlinx.coroutines.CoroutineScope, under the name the decompiled code uses.
 package scopes;
 
-public class CoroutineScope {
-
-    public CoroutineScope() {}
+public interface CoroutineScope extends qk.y_2 {
 }

@@ -27,4 +27,9 @@ public class u_2 {
     public static m1.c1_2 D(Object key, Object composer, int changed) {
         return (m1.c1_2) composewrap.Outlines.rememberUpdatedState(key, composer);
     }
+
+    /** The questionnaire's "Next" action button (label, action, enabled): app.time.parse.UiUtils.renderActionIcon. */
+    public static void c(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object composer, int changed) {
+        app.time.parse.UiUtils.renderActionIcon(label, onClick, enabled, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

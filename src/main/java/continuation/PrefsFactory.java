@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 /**
  * Companion of the app's SharedPreferences singletons (kind 22: app.prefs.BleDevicePrefs, 23:
- * app.prefs.TempProfilePrefs): get/getInstance(context) builds the one instance on first use, under this
+ * app.prefs.TempProfilePrefs, 24: app.prefs.GuestSessionPrefs): get/getInstance(context) builds the one instance on first use, under this
  * companion's lock, and keeps it in the class's static {@code instance} field. The classes are reached by name
  * while they are still out of the build (build/pending).
  */
@@ -21,6 +21,8 @@ public class PrefsFactory extends companion.Companion {
                 return "app.prefs.BleDevicePrefs";
             case 23:
                 return "app.prefs.TempProfilePrefs";
+            case 24:
+                return "app.prefs.GuestSessionPrefs";
             default:
                 throw new IllegalStateException("no prefs singleton for kind " + kind);
         }

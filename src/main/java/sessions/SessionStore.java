@@ -24,7 +24,9 @@ public class SessionStore extends app.tracking.AnalyticsTracker {
     public final ArrayList<String> questionerAnswers = new ArrayList<>(Collections.nCopies(ANSWER_SLOTS, ""));
     /** The answer list under the other names the files use. */
     public final ArrayList<String> qAnsList = questionerAnswers;
-    public final ArrayList<String> b = questionerAnswers;
+    {
+        b = (java.util.List) questionerAnswers;
+    }
     public final ArrayList<String> events = questionerAnswers;
     public final ArrayList<String> items = questionerAnswers;
     public final ArrayList<String> calendar = questionerAnswers;

@@ -68,10 +68,10 @@ public final class NavigationAction extends Lambda implements Function0 {
                 Pc300Repository repository = MainActivity.navigator;
                 // While changedAlias or isBusy is true, only homeNavigationPending is set. No
                 // navigation happens and isSuspended keeps its value.
-                if (((Boolean) repository.changedAlias.getValue()).booleanValue() || ((Boolean) MainActivity.dataCollector.isBusy.getValue()).booleanValue()) {
+                if (((Boolean) repository.hasData.getValue()).booleanValue() || ((Boolean) MainActivity.dataCollector.isBusy.getValue()).booleanValue()) {
                     DebugFlags.homeNavigationPending = true;
                 } else {
-                    repository.isSuspended = false;
+                    repository.reviewMode = false;
                     boolean homeFlag = DebugFlags.homeFlag;
                     NavigationActions.navigate(navigationController, "Home");
                 }
@@ -90,11 +90,11 @@ public final class NavigationAction extends Lambda implements Function0 {
             case 5:
                 // Case 5 and the default are identical: disable settingsStore, then open
                 // ForgotPassword.
-                MainActivity.settingsStore.setEnabled(false);
+                MainActivity.settingsStore.setLoading(false);
                 NavigationActions.navigate(navigationController, "ForgotPassword");
                 return;
             default:
-                MainActivity.settingsStore.setEnabled(false);
+                MainActivity.settingsStore.setLoading(false);
                 NavigationActions.navigate(navigationController, "ForgotPassword");
                 return;
         }

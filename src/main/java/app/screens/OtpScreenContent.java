@@ -188,7 +188,7 @@ public final class OtpScreenContent extends ai.k_2 implements zh.n_2 {
                 // The input stays enabled unless readFlag(savedOtp) and errorMessage are both true
                 // while otpTimer is false. Example: true, true, false disables it; turning
                 // otpTimer to true enables it again.
-                ComposeWidgets.TextInput(value, (zh.k_2) lambda, "Enter OTP", 8, !OtpScreenKt.readFlag(savedOtp) || !((Boolean) errorMessage.getValue()).booleanValue() || ((Boolean) otpTimer.getValue()).booleanValue(), null, null, null, null, null, "tagOTP", composerImpl, 3456, 6, 992);
+                ComposeWidgets.TextInputField(value, (functions.Function1) lambda, "Enter OTP", 8, !OtpScreenKt.readFlag(savedOtp) || !((Boolean) errorMessage.getValue()).booleanValue() || ((Boolean) otpTimer.getValue()).booleanValue(), null, null, null, null, null, "tagOTP", composerImpl, 3456, 6, 992);
                 OtpScreenKt.StatusRow(OtpScreenKt.readFlag(savedOtp), ((Boolean) otpTimer.getValue()).booleanValue(), ((Boolean) errorMessage.getValue()).booleanValue(), composerImpl, 0);
                 // changed & 14 passes on only bits 2, 4 and 8 of changed.
                 OtpScreenKt.FooterRow(changed & 14, composerImpl, str);

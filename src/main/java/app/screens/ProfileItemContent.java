@@ -4,7 +4,7 @@ import alignment.Alignment;
 import app.action.ItemScope;
 import app.devices.IndexedLambda;
 import app.scale.data.CommonHelpers;
-import app.ui.layout.LayoutNode;
+import app.ui.layout.LayoutNodeFactory;
 import app.ui.layout.LayoutNodeSetters;
 import app.ui5.ComposableLambda;
 import box.BoxLayouts;
@@ -76,7 +76,7 @@ public final class ProfileItemContent extends ArityLambda implements Function4 {
             wrapper.startGroup(-1323940314);
             int compoundKeyHash = wrapper.compoundKeyHash;
             SlotTable composition = wrapper.currentSlotTable();
-            LayoutNode.Companion.getClass();
+            LayoutNodeFactory.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             ComposableLambda composed = androidx.compose.ui.layout.a_2.j(modifier);
 

@@ -76,7 +76,7 @@ public final class SessionResultLambda extends ai.k_2 implements zh.k_2 {
                 String phone = (String) arg0;
                 lh.a_2.D(phone, "it");
                 ((m1.c1_2) this.visibleRef.a).setValue(Boolean.FALSE);
-                MainActivity.alarmScheduler.pairingManager.setValue(phone);
+                MainActivity.networkMonitor.phoneNumber.setValue(phone);
                 StringBuilder builder = new StringBuilder();
                 RegistrationState registrationState = MainActivity.networkMonitor;
                 String fullNumber = v7.d_2.e(builder, (String) registrationState.countryCode.getValue(), phone);

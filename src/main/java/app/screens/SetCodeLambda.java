@@ -14,7 +14,7 @@ public final class SetCodeLambda extends ArityLambda implements Function1 {
         // p1 must be a String; any other type fails this cast before codeState is written.
         String code = (String) p1;
         Intrinsics.D(code, "newCode");
-        MainActivity.networkMonitor.codeState.setValue(code);
+        MainActivity.networkMonitor.countryCode.setValue(code);
         return Unit.a;
     }
 

@@ -53,24 +53,24 @@ public final class SettingSaver extends Lambda implements Function1 {
                 // State is updated before persisting. apply() writes in the background and reports
                 // no failure, so the stored value can briefly lag behind.
                 this.settings.firstSelection.setValue(value);
-                GuestSessionPrefs prefs = GuestSessionPrefs.Companion.getInstance(mContext);
-                prefs.preferences.edit().putInt(prefs.firstSelectionKey, value).apply();
+                GuestSessionPrefs prefs = GuestSessionPrefs.factory.getInstance(mContext);
+                prefs.prefs.edit().putInt(prefs.heightKey, value).apply();
                 break;
             case 1:
                 this.settings.getClass();
                 Context mContext2 = this.context;
                 Intrinsics.checkNotNullParameter(mContext2, "context");
                 this.settings.secondSelection.setValue(value);
-                GuestSessionPrefs prefs2 = GuestSessionPrefs.Companion.getInstance(mContext2);
-                prefs2.preferences.edit().putInt(prefs2.secondSelectionKey, value).apply();
+                GuestSessionPrefs prefs2 = GuestSessionPrefs.factory.getInstance(mContext2);
+                prefs2.prefs.edit().putInt(prefs2.weightKey, value).apply();
                 break;
             default:
                 this.settings.getClass();
                 Context mContext3 = this.context;
                 Intrinsics.checkNotNullParameter(mContext3, "context");
                 this.settings.thirdSelection.setValue(value);
-                GuestSessionPrefs prefs3 = GuestSessionPrefs.Companion.getInstance(mContext3);
-                prefs3.preferences.edit().putInt(prefs3.thirdSelectionKey, value).apply();
+                GuestSessionPrefs prefs3 = GuestSessionPrefs.factory.getInstance(mContext3);
+                prefs3.prefs.edit().putInt(prefs3.tempKey, value).apply();
                 break;
         }
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * Saves every yList value through MainActivity.storageManager. It then clears both lists, zeroes
- * currentX and calls navigator.c().
+ * currentX and calls navigator.clearEcgData().
  */
 public final class SyncSelectionsCoroutine extends th.h_2 implements zh.n_2 {
     public SyncSelectionsCoroutine(rh.d_2 continuation) {
@@ -64,7 +64,7 @@ public final class SyncSelectionsCoroutine extends th.h_2 implements zh.n_2 {
                         OtpScreenKt.xList = new ArrayList();
                         OtpScreenKt.yList = new ArrayList();
                         OtpScreenKt.currentX = 0.0f;
-                        MainActivity.navigator.c();
+                        MainActivity.navigator.clearEcgData();
                     }
                     i = i2;
                 }

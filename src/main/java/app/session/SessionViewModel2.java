@@ -104,6 +104,9 @@ public final class SessionViewModel2 {
     /** Set when a reading changed the session since it was last saved. */
     public boolean hasChanges;
 
+    /** Whether a session screen is active; cleared when the user leaves for UserHome (NavigationAction 2). */
+    public final j1_2 isActive = wd.a_2.e0(Boolean.FALSE);
+
     public final void setHasChanges(boolean hasChanges) {
         this.hasChanges = hasChanges;
     }

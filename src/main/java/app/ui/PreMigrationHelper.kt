@@ -22,3 +22,17 @@ fun SummaryContent() {}
 
 @Composable
 fun FooterContent() {}
+
+// Plain: restart targets of ModelScreen selectors 0-3 (one RegistrationState each), which no composable in the app
+// constructs; they draw nothing.
+@Composable
+fun RegistrationHeader(model: registration.RegistrationState?) {}
+
+@Composable
+fun RegistrationDetails(model: registration.RegistrationState?) {}
+
+@Composable
+fun RegistrationForm(model: registration.RegistrationState?) {}
+
+@Composable
+fun RegistrationFooter(model: registration.RegistrationState?) {}

@@ -49,6 +49,15 @@ public class ComposeUtils implements android.os.Handler.Callback {
         ComposeUtilsUi.PhotoPreview(navController, cameraRepo, false, composer, 0);
     }
 
+    /**
+     * The action button of ListItemContent 0 (its text, action and enabled state; the icon, modifier, text metrics and
+     * spacing are left to the theme's button).
+     */
+    public static void ActionButton(int changed, int changed1, long fontSize, long lineHeight, long letterSpacing, Object spacing,
+            Composer composer, Object modifier, Object icon, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        app.time.parse.UiUtilsUi.ActionButton(text, onClick, enabled, composer, 0);
+    }
+
     /** plain: a screen OptionItem 28 restarts; no caller shows its content, so it draws nothing. */
     public static void NavigationRoute(Object navController, Object composer, int changed) {
     }

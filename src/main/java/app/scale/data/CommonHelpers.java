@@ -258,4 +258,9 @@ public abstract class CommonHelpers {
     public static void invokeContent(int changed, Object content, Object updater, Composer2 composer, int key) {
         composewrap.Outlines.content(changed, content, updater, composer, key);
     }
+
+    /** The history list ListScreen restarts; drawn by app.widgets.ItemListScreens.ItemHistory. */
+    public static void ItemHistory(Object navController, java.util.ArrayList items, androidx.compose.runtime.Composer composer, int changed) {
+        app.widgets.ItemListScreens.ItemHistory(navController, items, composer, changed);
+    }
 }

@@ -54,4 +54,8 @@ public final class m3_2 {
     public static Object G(Object receiver, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** plain: a composable of two states (RecomposeLambda 0 restarts it, beside the sort headers) whose content no caller tells; it draws nothing. */
+    public static void d(Object leftState, Object scrollToId, Object composer, int changed) {
+    }
 }
