@@ -17,7 +17,6 @@ import app.time.parse.TopBar
 import app.util.MultiChoice
 import app.util.SingleChoice
 import app.util.navigate
-import app.util.runAppAction
 
 private val dietOptions = listOf("Vegetarian", "Non-vegetarian", "Eggetarian", "Vegan")
 private val foodOptions = listOf("Home food", "Outside food", "Junk food", "Fruits", "Vegetables", "Dairy", "Others")
@@ -42,7 +41,7 @@ fun DietScreen(navController: Any?) {
         MultiChoice("Commonly consumed food", foodOptions, foods, version)
         SingleChoice("Time gap since the last food", gapOptions, gap)
         ActionButton("Next", {
-            runAppAction("app.screens.SubmitAnswersAction", dietOptions, dietRef, foodsRef, gapOptions, gapRef, navController)
+            app.screens.SubmitAnswersAction(dietOptions, dietRef, foodsRef, gapOptions, gapRef, navController as g5.a0_2).invoke()
         }, diet.value > -1 && gap.value > -1)
     }
 }

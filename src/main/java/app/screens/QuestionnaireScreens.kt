@@ -94,12 +94,12 @@ fun OccupationSleepScreen(navController: Any?) {
         Question("Sleep:")
         Spacer(Modifier.height(16.dp))
         Text("Avg. Hours of sleep")
-        SelectionList(null, sleepHourOptions, hours, true) { runAppAction("app.screens.SelectionSaver2", sleepHourOptions, hoursRef, 0) }
+        SelectionList(null, sleepHourOptions, hours, true) { SelectionSaver2(sleepHourOptions, hoursRef, 0).invoke() }
         Spacer(Modifier.height(40.dp))
         Text("Regular sleep schedule")
-        SelectionList(null, sleepScheduleOptions, schedule, true) { runAppAction("app.screens.SelectionSaver2", sleepScheduleOptions, scheduleRef, 1) }
+        SelectionList(null, sleepScheduleOptions, schedule, true) { SelectionSaver2(sleepScheduleOptions, scheduleRef, 1).invoke() }
         ActionButton("Next", {
-            runAppAction("app.screens.SubmitAnswersAction", occupationRef, sleepHourOptions, hoursRef, sleepScheduleOptions, scheduleRef, navController)
+            SubmitAnswersAction(occupationRef, sleepHourOptions, hoursRef, sleepScheduleOptions, scheduleRef, navController as g5.a0_2).invoke()
         }, occupation.value != NO_OCCUPATION && hours.value > -1 && schedule.value > -1)
     }
 }

@@ -139,7 +139,7 @@ fun AddProfileScreen(navController: Any?) {
         LazyColumn(Modifier.weight(1f)) {
             items(sorted) { user ->
                 Row(
-                    Modifier.fillMaxWidth().clickable { runAppAction("app.screens.UserSwitchAction", user, navController, 0) }
+                    Modifier.fillMaxWidth().clickable { app.screens.UserSwitchAction(user, navController as g5.a0_2, 0).invoke() }
                         .padding(horizontal = 16.dp, vertical = 12.dp).testTag("ClientRow"),
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
