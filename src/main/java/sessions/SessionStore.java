@@ -25,6 +25,7 @@ public class SessionStore extends app.tracking.AnalyticsTracker {
     /** The answer list under the other names the files use. */
     public final ArrayList<String> qAnsList = questionerAnswers;
     {
+        // hb.k_2's b, which SubmitAnswersAction and SelectionSaver2 write, is this same list.
         b = (java.util.List) questionerAnswers;
     }
     public final ArrayList<String> events = questionerAnswers;
