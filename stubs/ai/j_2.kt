@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin.LazyKt, compose Size, Room DBUtil, LocalContext), under the name the decompiled code uses.
+// Stand-in for an R8-merged static holder (kotlin.LazyKt, compose Size, Room DBUtil, LocalContext, navigation-compose LocalOwnersProvider), under the name the decompiled code uses.
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.LocalOwnersProvider
 import androidx.room.RoomDatabase
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.query
@@ -53,5 +54,13 @@ object j_2 {
         val key = rememberSaveable { java.util.UUID.randomUUID().toString() }
         @Suppress("UNCHECKED_CAST")
         holder.SaveableStateProvider(key, content as @Composable () -> Unit)
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    @JvmStatic
+    @Composable
+    fun q(entry: g5.j_2, holder: v1.e_2, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        entry.real.LocalOwnersProvider(holder, content as @Composable () -> Unit)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: R8-merged static helpers; ownerOf is compose-ui's requireOwner (internal to compose-ui), under the name the decompiled code uses.
+// Stand-in for plain: R8-merged static helpers; ownerOf is compose-ui's requireOwner (internal to compose-ui); renderAvatar is base.AdminAvatar, under the name the decompiled code uses.
 package base;
 
 public class PreMigrationHelper {
@@ -10,6 +10,12 @@ public class PreMigrationHelper {
     /** requireOwner(layoutNode) (plain: one shared owner). */
     public static Owner ownerOf(Object node) {
         return OWNER;
+    }
+
+    /** The admin's avatar composable (base.AdminAvatar). */
+    public static void renderAvatar(Object picLoading, Object picUrl, Object picked, byte[] photo,
+            com.quadavan.awsapi.models.AdminProfile profile, Object composer, int changed) {
+        AdminAvatar.renderAvatar(picLoading, picUrl, picked, photo, profile, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The owner as the code reads it: its snapshot observer. */

@@ -99,4 +99,9 @@ public class s_2 {
     public static y1.m_2 M0(androidx.compose.ui.Modifier modifier, boolean selected, kotlin.jvm.functions.Function0<?> onClick) {
         return ui.ModifierChain.of(S2Helpers.selectable(modifier, selected, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick));
     }
+
+    /** NavHost(navController, graph, modifier): x_2 is a plain destination, so the controller's own graph is hosted. */
+    public static void h(g5.a0_2 navController, g5.x_2 graph, y1.m_2 modifier, Object composer, int changed, int defaults) {
+        S2Helpers.HostedGraph(navController, modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

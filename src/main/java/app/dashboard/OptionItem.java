@@ -72,7 +72,7 @@ public final class OptionItem extends ArityLambda implements zh.n_2 {
                 h3_2.a(navController, composer, this.changed | 1);
                 return;
             case 6:
-                ComposeWidgets.WidgetScreen(navController, composer, this.changed | 1);
+                ComposeWidgets.VitalsScreen((g5.a0_2) navController, composer, this.changed | 1);
                 return;
             case 7:
                 ConfigHolder.ConfigScreen(navController, composer, this.changed | 1);

@@ -8,7 +8,7 @@ import zh.o_2;
 
 public final class NavigatorScreen extends v_2 implements g5.d_2 {
     public final p3.l_2 transitionState;
-    public final o_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public NavigatorScreen(h_2 state, u1.b_2 content) {
         super(state);

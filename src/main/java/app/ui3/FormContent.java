@@ -95,7 +95,7 @@ public final class FormContent extends Lambda implements Function2 {
             return;
 
             default: {
-                SubUserHomeScreens.VitalCard((String) this.first,
+                SubUserHomeScreens.FormContent((String) this.first,
                         (String) this.second, (String) this.state,
                         clickFunction, z,
                         composer, i5 | 1, i4);

@@ -225,7 +225,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                         ? RememberHelper.rememberLambda(onAdd, 22, composerImpl)
                         : remembered;
                 composerImpl.endGroup(false);
-                ComposeWidgets.ActionTitle(6, composerImpl, "Add Phone No.", (ClickFunction) onAddClick);
+                PhoneInputWidgets.ActionTitle("Add Phone No.", (ClickFunction) onAddClick, composerImpl, 6);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 10),
                         composerImpl);
 
@@ -275,7 +275,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                     composerImpl.updateRememberedValue(onPhoneChange);
                 }
                 composerImpl.endGroup(false);
-                ComposeWidgets.InputTextField(value, (Function1) onPhoneChange, "Enter Phone No.", 4, invalidPhone,
+                PhoneInputWidgets.PhoneNumberField(value, (Function1) onPhoneChange, "Enter Phone No.", 4, invalidPhone,
                         readOnly, null, null, null, null, "tagPhone", composerImpl, 3456, 6, 960);
                 // This closes the row's content and node groups before the status row is emitted,
                 // so the status row sits below the row inside the column.
@@ -298,7 +298,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                 NavigationController p_4 = (NavigationController) this.fourth;
                 TrackyWeight p_5 = (TrackyWeight) this.fifth;
 
-                ComposeWidgets.GlucoseEcgRow(p_1, p_2, p_3, p_4, p_5, composer, changed | 1);
+                ComposeWidgets.ColDMeasureContent2(p_1, p_2, p_3, (g5.a0_2) p_4, p_5, (m1.j_2) composer, changed | 1);
                 break;
             }
             case 5: {
@@ -328,7 +328,7 @@ public final class ComposeLambda extends ArityLambda implements Function2 {
                 Pc300Repository p_4 = (Pc300Repository) this.fourth;
                 ClientState p_5 = (ClientState) this.fifth;
 
-                AppComposeUtils.HomeScreen(p_1, p_2, p_3, p_4, p_5, composer, changed | 1);
+                AppComposeUtils.HomeScreen((g5.a0_2) p_1, (ta.a_2) this.second, (sa.a_2) this.third, p_4, (ya.b_2) this.fifth, (m1.j_2) composer, changed | 1);
                 break;
             }
             case 8: {

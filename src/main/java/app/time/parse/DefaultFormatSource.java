@@ -8,11 +8,11 @@ public final class DefaultFormatSource implements FormatSource {
     public static final DefaultFormatSource INSTANCE = new DefaultFormatSource();
 
     /**
-     * Delegates to PaymentCenterHelper.now2() on every call and caches nothing here.
+     * Delegates to PaymentCenterHelper.now() on every call and caches nothing here.
      */
-    public final FormatterHolder defaultFormatter() {
-        DateTimeFormatter formatter = FormatterHolder.formatter;
-        FormatterHolder now2 = PaymentCenterHelper.now2();
+    public final t9.e_2 defaultFormatter() {
+        DateTimeFormatter formatter = t9.e_2.b;
+        t9.e_2 now2 = PaymentCenterHelper.now();
         return now2;
     }
 }

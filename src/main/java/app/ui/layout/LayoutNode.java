@@ -5,6 +5,7 @@ package app.ui.layout;
  * result.
  */
 public interface LayoutNode extends attributes.Owner {
+    Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     void markDirty();
 
     LayoutNode getParent();
