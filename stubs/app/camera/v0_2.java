@@ -8,6 +8,8 @@ public class v0_2 {
     public int c;
     /** The behavior it settles. */
     public Object e;
+    /** The behavior's drag helper (BottomSheetBehavior keeps viewDragHelper package-private). */
+    public s4.d_2 M;
 
     /** Continues settling towards the given state (plain: records it). */
     public void a(int state) {

@@ -12,6 +12,7 @@ import app.offline.upload.OfflineSessionUploader;
 import app.offline.upload.PaymentRepository;
 import app.offline.upload.UploadCleanupJob;
 
+import app.dispatch.SwitchLambda;
 
 import app.devices.RequestHelper;
 
@@ -144,7 +145,7 @@ public final class PaymentCallback implements Callback {
                             if (Intrinsics.areEqual(offlineSession.sessionId, sessionId)) {
                                 // The completion handler is attached to the launched cleanup job,
                                 // so it runs after that job finishes.
-                                CoroutineLauncher.launch(Intrinsics.createScope(IoDispatchers.io), null, null, new UploadCleanupJob(offlineSessionUploader, null), 3).invokeOnCompletion(new app.offline.upload.OwnerCheckOnCompletion(offlineSessionUploader, session));
+                                CoroutineLauncher.launch(Intrinsics.createScope(IoDispatchers.io), null, null, new UploadCleanupJob(offlineSessionUploader, null), 3).invokeOnCompletion(new SwitchLambda(offlineSessionUploader, 7, session));
                                 return;
                             }
                         }

@@ -21,9 +21,9 @@ import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.b0_2;
-import androidx.work.CoroutineWorker;
-import androidx.work.Worker;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.CoroutineWorker;
+import workers.Worker;
+import workers.ConstraintTrackingWorker;
 
 import app.summary.util.AppState;
 
@@ -32,7 +32,7 @@ import b6.r_2;
 import b6.s_2;
 import b6.u_2;
 
-import persistence.DispatchingCallback;
+import app.callbacks.DefaultHandlers;
 
 import com.quadavan.awsapi.models.SubUserProfile;
 import com.quadavan.labtest.MainActivity;
@@ -184,11 +184,11 @@ public final class TaskRunner implements Runnable {
                 listView.drawableStateChanged();
                 break;
             case 5:
-                ActionMenuView actionMenuView = ((Toolbar) this.target).a_3;
+                Toolbar actionMenuView = (Toolbar) this.target;
                 if (actionMenuView != null) {
-                    n.k_2 menuPresenter = actionMenuView.s;
+                    Toolbar menuPresenter = actionMenuView;
                     if (menuPresenter != null) {
-                        menuPresenter.i();
+                        menuPresenter.showOverflowMenu();
                         break; // Break out of this switch case
                     }
                 }
@@ -223,7 +223,7 @@ public final class TaskRunner implements Runnable {
                 holder.a = null;
                 break;
             case 10:
-                AndroidComposeView composeView = (AndroidComposeView) this.target;
+                platform.ComposeViewEvents composeView = new platform.ComposeViewEvents((AndroidComposeView) this.target);
                 // Drops any other pending post of this same runnable, so the hover replay runs
                 // once.
                 composeView.removeCallbacks(this);
@@ -400,8 +400,8 @@ public final class TaskRunner implements Runnable {
                             if (constraintsTracker.a(constraintTrackingWorker.getId().toString())) {
                                 u_2.e().c(ConstraintTrackingWorker.f, String.format("Constraints met for delegate %s", workerClassName));
                                 try {
-                                    af.a_2 startWorkFuture = constraintTrackingWorker.e.startWork();
-                                    startWorkFuture.a(new CallbackRunner(constraintTrackingWorker, 12, startWorkFuture), constraintTrackingWorker.getBackgroundExecutor());
+                                    com.google.common.util.concurrent.ListenableFuture startWorkFuture = constraintTrackingWorker.e.startWork();
+                                    startWorkFuture.addListener(new CallbackRunner(constraintTrackingWorker, 12, startWorkFuture), constraintTrackingWorker.getBackgroundExecutor());
                                 } catch (Throwable startError) {
                                     u_2.e().c(ConstraintTrackingWorker.f, String.format("Delegated worker %s threw exception in startWork.", workerClassName), startError);
                                     // When startWork throws, flag c, read under lock b, chooses
@@ -540,7 +540,7 @@ public final class TaskRunner implements Runnable {
             case 25:
                 v0_2 settlingTracker = (v0_2) this.target;
                 settlingTracker.b = false;
-                s4.d_2 dragHelper = ((BottomSheetBehavior) settlingTracker.e).M;
+                s4.d_2 dragHelper = settlingTracker.M;
                 // While the drag helper is still settling, a(c) runs again. Only afterwards, with
                 // state 2, is C(c) applied.
                 if (dragHelper == null ? false : dragHelper.g()) {
@@ -548,9 +548,9 @@ public final class TaskRunner implements Runnable {
                     break; // Break out of this switch case
                 }
                 BottomSheetBehavior behavior = (BottomSheetBehavior) settlingTracker.e;
-                int sheetState = behavior.L;
+                int sheetState = behavior.getState();
                 if (sheetState == 2) {
-                    behavior.C(settlingTracker.c);
+                    behavior.setState(settlingTracker.c);
                     break; // Break out of this switch case
                 }
                 break; // Break out of this switch case
@@ -713,11 +713,11 @@ public final class TaskRunner implements Runnable {
                                 lh.a_2.A(user_shape);
                                 UserGoal user_goal = userInfo.choseGoal;
                                 lh.a_2.A(user_goal);
-                                scaleUser = scaleViewModel.bleApi.buildUser(userId, user_height, user_gender, user_birth, 0, user_shape, user_goal, new DispatchingCallback(3));
+                                scaleUser = scaleViewModel.bleApi.buildUser(userId, user_height, user_gender, user_birth, 0, user_shape, user_goal, new DefaultHandlers(3));
                             }
                             // If bleApi is null, scaleUser stays null and no connect call is made.
                             if (scaleViewModel.bleApi != null) {
-                                scaleViewModel.bleApi.connectDevice(device, scaleUser, new DispatchingCallback(4));
+                                scaleViewModel.bleApi.connectDevice(device, scaleUser, new DefaultHandlers(4));
                             }
                         } else {
                             MainActivity.deviceScanner.connect(device);
@@ -726,7 +726,7 @@ public final class TaskRunner implements Runnable {
                         if (bleApi != null) {
                             // Stops discovery once for each matching device, after its connect
                             // call.
-                            bleApi.stopBleDeviceDiscovery(new DispatchingCallback(6));
+                            bleApi.stopBleDeviceDiscovery(new DefaultHandlers(6));
                         }
                     }
                 }

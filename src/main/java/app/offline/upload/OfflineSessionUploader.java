@@ -1,5 +1,6 @@
 package app.offline.upload;
 
+import app.ble.TaskRunner;
 import companion.SingletonCompanion;
 import offline.OfflineSession;
 import ui.PostingView;
@@ -16,7 +17,7 @@ public final class OfflineSessionUploader {
     public OfflineSessionUploader(SessionRepository sessionRepository) {
         this.owner = sessionRepository;
         // Built once per instance and bound to this uploader.
-        this.postTask = new UploadCheckTask(this);
+        this.postTask = new TaskRunner(19, this);
     }
 
     static {
@@ -27,7 +28,7 @@ public final class OfflineSessionUploader {
 
     public final static SingletonCompanion backoff;
     public boolean posted;
-    public final Runnable postTask;
+    public final TaskRunner postTask;
 
     public OfflineSession pendingSession;
 
