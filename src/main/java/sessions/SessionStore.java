@@ -59,10 +59,13 @@ public class SessionStore extends app.tracking.AnalyticsTracker {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Sends the whole session, with the ECG link just uploaded, to the back end (request code 11). */
+    /**
+     * Creates the session on the back end (createNewPatientSession). PaymentCallback kind 1 takes the reply: on
+     * success the uploader's pending offline row of this session is deleted, on failure the session is kept offline.
+     */
     public static void saveSession(Session session) {
         AdminRepository repository = AdminRepository.instance;
-        RequestHelper.enqueue(repository, 11, repository.api.updateFullSessionBySessionId(session));
+        repository.api.createNewPatientSession(session).enqueue(new admin.PaymentCallback(repository, session, 1));
     }
 
     /** Keeps a session that could not be sent (PaymentCallback kind 1) in the offline store; set by SessionRepository. */

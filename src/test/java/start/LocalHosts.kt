@@ -17,6 +17,7 @@ object LocalHosts {
         System.setProperty(RestServer.URL_PROPERTY, "http://127.0.0.1:${server.port()}/")
         System.setProperty("labtest.internet.host", "127.0.0.1")
         System.setProperty("labtest.internet.port", server.port().toString())
+        System.setProperty("labtest.ping.host", "127.0.0.1")
         return server
     }
 }

@@ -54,7 +54,7 @@ public final class SaveSessionTask extends SuspendLambda implements Function2 {
         roomDatabase.assertNotMainThread();
         roomDatabase.beginTransaction();
         try {
-            offlineSessionDao.sessionReportInsertAdapter.insert(offlineSession);
+            offlineSessionDao.offlineSessionInsertAdapter.insert(offlineSession);
             // The transaction is marked successful only after insert returns. A thrown insert is
             // rolled back by endTransaction.
             roomDatabase.setTransactionSuccessful();

@@ -110,7 +110,8 @@ class SessionRepository(activity: MainActivity, context: Context) {
             try {
                 // The DNS lookup happens before startTime, so its cost is not part of the measured
                 // time.
-                val ipAddress = InetAddress.getByName("www.google.com")
+                // The host is a setting (labtest.ping.host); runs here point it at this machine.
+                val ipAddress = InetAddress.getByName(System.getProperty("labtest.ping.host", "www.google.com"))
                 val startTime = System.currentTimeMillis()
 
                 // Waits at most 5000 ms. Examples: 80 ms gives EXCELLENT, 250 ms gives GOOD, and
