@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.client.model.ClientInfo
+import registration.RegistrationViewModel as SubmitModel
 
 private fun newClientInfo(): ClientInfo {
     fun s(v: Any?) = wd.a_2.e0(v)
@@ -67,11 +68,39 @@ private fun validate(info: ClientInfo): Boolean {
         .none { isTrue(it) }
 }
 
+/** The form as ProfileSubmitTask reads it; an age given instead of a birth date counts from January of that year. */
+private fun profileForm(info: ClientInfo): app.client.model.ProfileForm {
+    val form = app.client.model.ProfileForm()
+    form.firstName.value = str(info.firstName)
+    form.lastName.value = str(info.lastName)
+    form.gender.value = str(info.selectedGender)
+    if (isTrue(info.ageSwitchState)) {
+        val year = java.time.LocalDate.now().year - (str(info.age).toIntOrNull() ?: 0)
+        form.birthMonth.value = "01"
+        form.monthLabel.value = "Jan"
+        form.birthYear.value = year.toString()
+    } else {
+        form.birthMonth.value = "%02d".format((valueOf(info.selectedMonthInt) as? Number)?.toInt() ?: 0)
+        form.monthLabel.value = str(info.selectedMonth)
+        form.birthYear.value = str(info.selectedYear)
+    }
+    form.heightUnit.value = str(info.heightSwitchState)
+    form.heightCm.value = str(info.cm)
+    form.heightFeet.value = str(info.ft)
+    form.heightInches.value = str(info.inch)
+    form.phone.value = str(info.userPhone)
+    form.phoneVerified.value = isTrue(info.isPhoneVerified)
+    form.phoneError.value = isTrue(info.isPhoneInvalid)
+    return form
+}
+
 /** Route "AddNewUser": the client's profile form; Save checks it, then hands it to ProfileSubmitTask (index 3). */
 @Composable
 fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, deviceHandle: Any?, sessionViewModel: Any?) {
     val info = remember { newClientInfo() }
     val submitState = remember { wd.a_2.e0(false) }
+    val submitModel = remember { SubmitModel() }
+    val progress = remember { ya.UserCache() }
     Column(Modifier.fillMaxSize().testTag("AddEditUserScreen")) {
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
             item { ProfileForm(info) }
@@ -82,7 +111,7 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
                 if (validate(info)) {
                     val submitRef = lambdas.ObjectRef<Any?>().also { it.element = submitState }
                     val flowRef = lambdas.ObjectRef<Any?>().also { it.element = wd.a_2.e0(null) }
-                    runAppAction("app.profile.ProfileSubmitTask", submitRef, registration, deviceHandle, flowRef, wd.a_2.e0(info), 3)
+                    app.profile.ProfileSubmitTask(submitRef, submitModel, progress, flowRef, wd.a_2.e0(profileForm(info)), 3).invoke()
                 }
             }, modifier = Modifier.testTag("SaveBtn")) { Text("Save") }
         }

@@ -96,14 +96,19 @@ private fun arrow(order: Any?): String = when (order?.toString()) {
     else -> ""
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun sortBy(state: Any?, other: Any?, action: Int) {
+    app.screens.SortStateAction(state as runtime.MutableState<Any?>, other as runtime.MutableState<Any?>, action).invoke()
+}
+
 /** Two sortable column headers; a click toggles that column (SortStateAction 0/1) and clears the other. */
 @Composable
 fun SortHeaders(firstSort: Any?, secondSort: Any?) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        TextButton(onClick = { runAppAction("app.screens.SortStateAction", firstSort, secondSort, 0) }, modifier = Modifier.testTag("SortName")) {
+        TextButton(onClick = { sortBy(firstSort, secondSort, 0) }, modifier = Modifier.testTag("SortName")) {
             Text("Name" + arrow(str(firstSort)))
         }
-        TextButton(onClick = { runAppAction("app.screens.SortStateAction", secondSort, firstSort, 1) }, modifier = Modifier.testTag("SortId")) {
+        TextButton(onClick = { sortBy(secondSort, firstSort, 1) }, modifier = Modifier.testTag("SortId")) {
             Text("ID" + arrow(str(secondSort)))
         }
     }
@@ -114,11 +119,10 @@ private fun fullName(u: SubUserProfile): String = listOfNotNull(u.first_name, u.
 /** Route "PatientList" ("View Clients"): the center's clients, sortable by name or id; a row opens UserHome. */
 @Composable
 fun AddProfileScreen(navController: Any?) {
-    val none = remember { staticOf("app.screens.SortOrder", "NONE") }
-    val byName = remember { wd.a_2.e0(none) }
-    val byId = remember { wd.a_2.e0(none) }
-    val registration = staticOf("registration.RegistrationState", "instance")
-    val users = (fieldOf(registration, "subUsers") as? List<*>).orEmpty().filterIsInstance<SubUserProfile>()
+    val byName = remember { wd.a_2.e0(app.screens.SortOrder.NONE) }
+    val byId = remember { wd.a_2.e0(app.screens.SortOrder.NONE) }
+    val registration = com.quadavan.labtest.MainActivity.networkMonitor
+    val users = (registration.subUsers.value as? List<*>).orEmpty().filterIsInstance<SubUserProfile>()
     val sorted = when {
         str(byName.value) == "ASCENDING" -> users.sortedBy { fullName(it).lowercase() }
         str(byName.value) == "DESCENDING" -> users.sortedByDescending { fullName(it).lowercase() }
@@ -128,12 +132,11 @@ fun AddProfileScreen(navController: Any?) {
     }
     Column(Modifier.fillMaxSize().testTag("PatientList")) {
         TopBar("View Clients") {
-            (newAppObject("app.dashboard.NavigationLambda", navController, 19) as? Function0<*>)?.invoke()
-                ?: navigate(navController, "Home")
+            app.dashboard.NavigationLambda(navController as navigation.NavigationController, 19).perform()
         }
         SortHeaders(byName, byId)
         HorizontalDivider()
-        if (isTrue(fieldOf(registration, "showLoader")) && users.isEmpty()) {
+        if (isTrue(registration.showLoader) && users.isEmpty()) {
             CircularProgressIndicator(Modifier.padding(16.dp))
         }
         LazyColumn(Modifier.weight(1f)) {
