@@ -23,8 +23,15 @@ public final class d_2 {
         ComposablesKt.invalidApplier();
     }
 
-    /** vectorResource(ImageVector.Companion, id, composer) */
+    /** vectorResource(ImageVector.Companion, id, composer); a raster file in res (no vector XML here) gives an empty 24dp vector. */
     public static <T> T x1(int id, Object composer) {
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getResources().getValue(id, value, true);
+        if (value.string != null && !value.string.toString().endsWith(".xml")) {
+            return (T) EmptyVector.emptyVector();
+        }
         return (T) VectorResources_androidKt.vectorResource(ImageVector.Companion, id, (Composer) composer, 0);
     }
 

@@ -28,12 +28,9 @@ import androidx.navigation.NavController
 import app.auth.AdminSession
 import app.time.parse.TopBar
 import app.util.QuestionScreen
-import app.util.callStatic
 import app.util.fieldOf
 import app.util.isTrue
 import app.util.navigate
-import app.util.newAppObject
-import app.util.runAppAction
 import app.util.str
 import com.quadavan.awsapi.models.AdminProfile
 
@@ -62,7 +59,7 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("DeviceConnection")) {
         TopBar("Check Connection") {
-            (newAppObject("app.dashboard.NavigationLambda", navController, 8) as? Function0<*>)?.invoke()
+            (navController as? navigation.NavigationController)?.let { app.dashboard.NavigationLambda(it, 8).perform() }
                 ?: (navController as? NavController)?.popBackStack()
         }
         val pcConnected = isTrue(fieldOf(pc300, "connectedState"))
@@ -72,7 +69,7 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
             "Battery" to fieldOf(pc300, "batteryLevelState"),
         )) {
             if (!pcConnected) {
-                Button(onClick = { callStatic("app.pc300.Pc300Repository", "startDiscovery") }, modifier = Modifier.testTag("ConnectBtn")) {
+                Button(onClick = { app.pc300.Pc300Repository.startDiscovery() }, modifier = Modifier.testTag("ConnectBtn")) {
                     Text("Connect")
                 }
             }
@@ -84,14 +81,14 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
             "Reading" to fieldOf(deviceStore, "measurement"),
         )) {
             if (storeConnected) {
-                OutlinedButton(onClick = { runAppAction("app.dashboard.DeferredAction", null, 7, deviceStore) }, modifier = Modifier.testTag("DisconnectBtn")) {
+                OutlinedButton(onClick = { app.dashboard.DeferredAction(null, 7, deviceStore).invoke() }, modifier = Modifier.testTag("DisconnectBtn")) {
                     Text("Disconnect")
                 }
             }
         }
         app.summary.util.YouTubeHelpCard(
             "Please watch our YouTube playlist to learn how to take reading from a desired device", "wqikGiECnHM",
-        ) { runAppAction("app.dashboard.DeferredAction", "https://www.youtube.com/watch?v=wqikGiECnHM", 12, context) }
+        ) { app.dashboard.DeferredAction("https://www.youtube.com/watch?v=wqikGiECnHM", 12, context).invoke() }
     }
 }
 
@@ -144,7 +141,7 @@ fun renderItem(navController: Any?, registration: Any?, deviceHandle: Any?) {
                     designation.value, qualification.value, profile.registration_no, profile.groupid, profile.groups,
                     profile.role, profile.status, profile.created_at, profile.updated_at,
                 )
-                runAppAction("app.action.ActionTask", saving, null, edited, 4)
+                app.action.ActionTask(saving, null, edited, 4).invoke()
             },
             enabled = first.value.isNotEmpty() && !saving.value,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("SaveBtn"),

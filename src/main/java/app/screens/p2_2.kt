@@ -190,7 +190,7 @@ object p2_2 {
             var focus = Modifier as Modifier
             if (focusRequester is FocusRequester) focus = focus.focusRequester(focusRequester)
             OutlinedTextField(
-                value = state?.value as? String ?: "",
+                value = state?.value as? String ?: query as? String ?: "",
                 onValueChange = { text -> state?.value = text; call1(onQueryChange, text) },
                 modifier = focus.onFocusChanged { if (it.isFocused) call0(onFocus) },
                 singleLine = true,
