@@ -25,7 +25,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.auth.AdminSession
 import app.time.parse.TopBar
 import app.util.QuestionScreen
 import app.util.fieldOf
@@ -110,7 +109,8 @@ fun renderRoute(navController: Any?) {
 /** Route "AdminProfile": the signed-in operator's profile; Save sends it (ActionTask 4: updateAdminProfilePic). */
 @Composable
 fun renderItem(navController: Any?, registration: Any?, deviceHandle: Any?) {
-    val profile: AdminProfile = AdminSession.instance.profile
+    // The signed-in operator as Home greets it (RegistrationState.adminProfile, set when the profile reply arrives).
+    val profile = com.quadavan.labtest.MainActivity.networkMonitor.adminProfile.value as AdminProfile
     val first = remember(profile) { wd.a_2.e0(profile.first_name) }
     val last = remember(profile) { wd.a_2.e0(profile.last_name) }
     val email = remember(profile) { wd.a_2.e0(profile.email) }
