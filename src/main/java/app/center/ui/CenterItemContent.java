@@ -184,7 +184,7 @@ public final class CenterItemContent extends ai.k_2 implements p_2 {
             // Green when this item is selected or is the active center, grey otherwise.
             q_2.a(s_2.M0(androidx.compose.foundation.a_2.f(markerModifier,
                     androidx.compose.ui.graphics.a_2.c(((Number) ((c1_2) selectedIndexRef.a).getValue()).intValue() != index
-                    && !lh.a_2.v(centerReq.getCenterId(), MainActivity.centerState.activeCenterId) ? 4292535283L : 4281292183L), b1.f_2.a),
+                    && !lh.a_2.v(centerReq.getCenterId(), MainActivity.centerState.lastGroupId) ? 4292535283L : 4281292183L), b1.f_2.a),
                     ((Number) ((c1_2) selectedIndexRef.a).getValue()).intValue() == index,
                     new SelectionToggleAction(this.selectedIndex, centerReq, index, context, 0)), composerImpl, 0);
             // This count and true/false pattern of u calls closes the marker column. Every nested

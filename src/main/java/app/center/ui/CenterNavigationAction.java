@@ -43,7 +43,7 @@ public final class CenterNavigationAction extends ai.k_2 implements zh.a_2 {
             case 0:
                 // Set before navigating, so the update route finds the chosen center already in
                 // place.
-                MainActivity.notificationHelper.selectedCenter = center;
+                MainActivity.notificationHelper.selectedCenter.setValue(center);
                 o_2.m(navigator, "CenterUpdateScreen");
                 return;
 

@@ -175,7 +175,7 @@ public final class CenterScreenSection extends ai.k_2 implements zh.n_2 {
                     // The context state is overwritten on every composition with the value from
                     // localContext. SessionContent reads a different ref, second.
                     c1_2 contextState = (c1_2) ((w_2) third).a;
-                    j3_2 localContext = u0_2.f;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext = u0_2.f;
                     p_2 composerImpl = (p_2) composer;
                     contextState.setValue(composerImpl.l(localContext));
                     SessionScreens.SessionContent((Session) first, (Context) ((w_2) second).a, composerImpl, 72);

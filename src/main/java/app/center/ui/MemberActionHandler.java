@@ -69,7 +69,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                     // even when no upload happens.
                     lh.a_2.D(memberId, "it");
                     ((c1_2) updatingRef.a).setValue(Boolean.TRUE);
-                    CenterReq centerReq = MainActivity.centerState.selectedCenter;
+                    CenterReq centerReq = (CenterReq) MainActivity.centerState.selectedCenter.getValue();
                     lh.a_2.A(centerReq);
                     // memberId is appended after a comma with no check for an existing entry, so
                     // adding a member already present duplicates it.
@@ -93,7 +93,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                 {
                     lh.a_2.D(memberId, "it");
                     ((c1_2) updatingRef.a).setValue(Boolean.TRUE);
-                    CenterReq centerReq = MainActivity.centerState.selectedCenter;
+                    CenterReq centerReq = (CenterReq) MainActivity.centerState.selectedCenter.getValue();
                     lh.a_2.A(centerReq);
                     // remove drops only the first equal entry. An absent memberId leaves the list
                     // as it was, and the request is still sent.
@@ -116,7 +116,7 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                 {
                     lh.a_2.D(memberId, "it");
                     ((c1_2) updatingRef.a).setValue(Boolean.TRUE);
-                    CenterReq centerReq = MainActivity.centerState.selectedCenter;
+                    CenterReq centerReq = (CenterReq) MainActivity.centerState.selectedCenter.getValue();
                     lh.a_2.A(centerReq);
                     ArrayList members = v_2.u1((Collection) p_2.u2(p_2.n2(",", p_2.m2(",", centerReq.getCenterMembers())),
                             new String[]{","}, 0, 6));

@@ -184,6 +184,9 @@ class MainActivity : ComponentActivity() {
         // The search screen's result list (CheckoutScreenLambda mode 1).
         @JvmField
         val appState = app.state.ListState()
+        // The session bill's price (CenterScreenSection kind 3).
+        @JvmField
+        val billing = app.model.BillingState()
 
         // Other names the files use for the singletons above: the same objects.
         @JvmField
