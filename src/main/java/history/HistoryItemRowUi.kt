@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -19,6 +18,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +27,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.center.ui.CenterItemContent
 import app.time.parse.ActionButton
+import composewrap.ComposerWrapper
 import app.time.parse.TopBar
 import app.util.MultiChoice
 import app.util.fieldOf
@@ -79,28 +81,28 @@ fun CenterRow(center: CenterReq?, selected: Boolean) {
 }
 
 /**
- * Route "GroupsInfoScreen" ("Groups List"): the operator's centers; a tap selects or clears one
- * (SelectionToggleAction 0). The list is the one the centers reply filled (LoadingState "centers").
+ * Route "GroupsInfoScreen" ("Groups List"): the operator's centers, each drawn by the app's item content
+ * (app.center.ui.CenterItemContent: its marker selects or clears the center, SelectionToggleAction 0; the card
+ * opens the update route, CenterNavigationAction 0). The list is the one the centers reply filled
+ * (MutableLiveState.centers); the marker starts on the center already chosen.
  */
 @Composable
 fun GroupsScreen(navController: Any?) {
     val context = LocalContext.current
     val loading = loading.LoadingState.getInstance()
-    val centers = (fieldOf(loading, "centers") as? List<*>)
-        .orEmpty().filterIsInstance<CenterReq>()
-    val selectedIndex = remember { wd.a_2.e0(-1) }
-    val selectedRef = remember { ai.w_2<Any?>().also { it.a = selectedIndex } }
+    val centers = (loading.centers.value as? List<*>).orEmpty().filterIsInstance<CenterReq>()
     val current = loading.selectedCenterState.value
+    val selectedIndex = remember { wd.a_2.e0(-1) }
+    val chosen = centers.indexOfFirst { it.centerId == current?.centerId }
+    if (chosen >= 0 && selectedIndex.value != chosen) selectedIndex.value = chosen
+    val selectedRef = remember { ai.w_2<Any?>().also { it.a = selectedIndex } }
     Column(Modifier.fillMaxSize().testTag("GroupsInfoScreen")) {
         TopBar("Groups List") { navigate(navController, "Home") }
         if (centers.isEmpty()) Text("No groups", Modifier.padding(16.dp))
-        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            itemsIndexed(centers) { i, center ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 8.dp).testTag("CenterItem").clickable {
-                    runAppAction("app.center.ui.SelectionToggleAction", selectedRef, center, i, context, 0)
-                }) {
-                    CenterRow(center, current?.centerId == center.centerId || selectedIndex.value == i)
-                }
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 8.dp)) {
+            items(centers.size) { i ->
+                val item = CenterItemContent(centers, navController as g5.a0_2, selectedRef, context)
+                item.invoke(x0.d_2.wrap(this), i, ComposerWrapper.wrap(currentComposer), 0)
             }
         }
         ActionButton("Create Group", { navigate(navController, "GroupCreationScreen") }, true)

@@ -16,27 +16,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.action.ActionTask
 import app.time.parse.ActionButton
+import form.CenterFormState
 import app.time.parse.TopBar
 import app.util.navigate
-import app.util.newAppObject
-import app.util.runAppAction
 import app.util.setState
 import app.util.stateOf
 import app.util.str
-
-/** The center form's fields, as ActionTask 5/6 read them (used while form.CenterFormState has none). */
-internal class LocalCenterForm {
-    @JvmField val centerId = wd.a_2.e0("")
-    @JvmField val centerName = wd.a_2.e0("")
-    @JvmField val addressLine1 = wd.a_2.e0("")
-    @JvmField val addressLine2 = wd.a_2.e0("")
-    @JvmField val city = wd.a_2.e0("")
-    @JvmField val pinCode = wd.a_2.e0("")
-    @JvmField val state = wd.a_2.e0("")
-    @JvmField val phone = wd.a_2.e0("")
-    @JvmField val email = wd.a_2.e0("")
-}
 
 private val fields = listOf(
     "centerName" to "Name", "addressLine1" to "Address Line 1", "addressLine2" to "Address Line 2",
@@ -47,9 +34,7 @@ private val fields = listOf(
 @Composable
 fun PageScreen(navController: Any?) {
     val context = LocalContext.current
-    val form = remember {
-        newAppObject("form.CenterFormState")?.takeIf { stateOf(it, "centerName") != null } ?: LocalCenterForm()
-    }
+    val form = remember { CenterFormState() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("GroupCreationScreen")) {
         TopBar("Create Group") { navigate(navController, "Home") }
         fields.forEach { (name, label) ->
@@ -61,7 +46,7 @@ fun PageScreen(navController: Any?) {
                 modifier = Modifier.fillMaxWidth().testTag(label),
             )
         }
-        ActionButton("Create Group", { runAppAction("app.action.ActionTask", form, context, navController, 5) },
+        ActionButton("Create Group", { ActionTask(form, context, navController, 5).invoke() },
             str(stateOf(form, "centerName")).isNotBlank())
     }
 }

@@ -17,7 +17,7 @@ import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.SubUserProfile
 import com.quadavan.labtest.MainActivity
 import com.amplifyframework.core.Amplify
-import offline.OfflineDataCenterRequest as CenterData
+import data.CenterData
 import form.CenterFormState
 import history.HistoryState
 import network.AdminApiRepository

@@ -1,6 +1,7 @@
 package app.action
 
 import com.quadavan.labtest.MainActivity
+import data.CenterData
 import loading.LoadingState
 import offline.OfflineDataCenterRequest
 
@@ -11,3 +12,6 @@ import offline.OfflineDataCenterRequest
 fun LoadingState.addCenter(center: OfflineDataCenterRequest) {
     MainActivity.sessionManager?.saveRequest(center)
 }
+
+/** The center form's center, queued as its request. */
+fun LoadingState.addCenter(center: CenterData) = addCenter(center.toRequest())

@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.time.parse.ActionButton
 import app.time.parse.TopBar
 import app.util.navigate
-import app.util.runAppAction
+import app.action.ActionTask
+import app.model.CenterViewModel
 import com.quadavan.awsapi.models.CenterReq
 import form.CenterFormState
 
@@ -41,14 +42,16 @@ private fun field(form: CenterFormState, name: String): MutableState<Any> =
  */
 @Composable
 fun CenterUpdateScreen(navController: Any?, center: Any?) {
-    val req = center as? CenterReq
+    // The route hands MainActivity.appContainer.settings, which nothing sets; the card's CenterNavigationAction 0
+    // stores the chosen center in the center state before it navigates here.
+    val req = center as? CenterReq ?: com.quadavan.labtest.MainActivity.notificationHelper.selectedCenterState.value
     val form = remember(req) {
-        CenterFormState().also { f ->
+        CenterViewModel().also { f ->
             if (req != null) {
                 f.centerId.value = req.centerId
                 f.centerName.value = req.centerName
-                f.addressLine1.value = req.centerLocation
-                f.addressLine2.value = req.centerInfo
+                f.city.value = req.centerLocation
+                f.addressLine1.value = req.centerInfo
                 f.phone.value = req.Phone
                 f.email.value = req.Email
             }
@@ -71,7 +74,7 @@ fun CenterUpdateScreen(navController: Any?, center: Any?) {
                 modifier = Modifier.fillMaxWidth().testTag(label),
             )
         }
-        ActionButton("Update", { runAppAction("app.action.ActionTask", form, req, doneRef, 6) },
+        ActionButton("Update", { ActionTask(form, req, doneRef, 6).invoke() },
             req != null && (form.centerName.value ?: "").toString().isNotBlank())
     }
     if (done.value) {
