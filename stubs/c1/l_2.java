@@ -1,24 +1,27 @@
-// Stand-in for plain: an obfuscated merged state-setter lambda (AppComposeUtils.kt: kind 5 shows a popup, kinds 4, 6 and 7 clear a flag), under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged click lambda over one state (AppComposeUtils.kt: 4 onReset, 5 onShowPopup, 6 onDismiss, 7 onConfirm), which sets that state as its caller's name says, under the name the decompiled code uses.
 package c1;
 
+import androidx.compose.runtime.MutableState;
+
 public class l_2 implements zh.a_2 {
-    public final Object state;
-    public final int kind;
+    private final Object state;
+    private final int kind;
 
-    public l_2() {
-        this(null, 0);
-    }
+    public l_2() { this(null, 0); }
 
-    public l_2(Object state, Object kind) {
-        this.state = state;
-        this.kind = kind instanceof Integer ? (Integer) kind : 0;
+    public l_2(Object a0, Object a1) {
+        this.state = a0;
+        this.kind = a1 instanceof Number ? ((Number) a1).intValue() : 0;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        if (state instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState<Object>) state).setValue(kind == 5);
+        if (state instanceof MutableState) {
+            MutableState<Object> s = (MutableState<Object>) state;
+            if (kind == 4) s.setValue("");
+            else if (kind == 5) s.setValue(Boolean.TRUE);
+            else if (kind == 6 || kind == 7) s.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }
