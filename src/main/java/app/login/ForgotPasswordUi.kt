@@ -28,11 +28,8 @@ import app.input.InputState
 import app.time.parse.TopBar
 import app.util.isTrue
 import app.util.navigate
-import app.util.newAppObject
-import app.util.runAppAction
 import app.util.setState
 import app.util.stateOf
-import app.util.staticOf
 
 /**
  * Route "ForgotPassword": the operator's email (FieldValidationLambda 0), then "Continue" asks Cognito for a
@@ -41,7 +38,7 @@ import app.util.staticOf
  */
 @Composable
 fun ForgotPasswordScreen(navController: Any?, authState: Any?) {
-    val session = authState ?: staticOf("app.auth.state.AuthState", "instance")
+    val session = authState ?: app.auth.state.AuthState.instance
     val userEmail = remember { wd.a_2.e0("") }
     val emailValid = remember { wd.a_2.e0(false) }
     val emailError = remember { wd.a_2.e0(false) }
@@ -49,7 +46,10 @@ fun ForgotPasswordScreen(navController: Any?, authState: Any?) {
     @Suppress("UNCHECKED_CAST")
     val loading = (stateOf(session, "loading") as? MutableState<Any?>) ?: (localLoading as MutableState<Any?>)
     @Suppress("UNCHECKED_CAST")
-    val validator = remember { newAppObject("app.screens.FieldValidationLambda", userEmail, emailValid, emailError, 0) as? (Any?) -> Any? }
+    val validator = remember { app.screens.FieldValidationLambda(userEmail, emailValid, emailError, 0) as? (Any?) -> Any? }
+    // AuthCurrentUserAction ends a confirmed reset only while AuthManager holds the current-user error (nobody
+    // signed in): the operator here is signed out, and the check is made as the screen opens.
+    LaunchedEffect(Unit) { AuthManager.INSTANCE.fetchCurrentUser() }
     val sent = isTrue(stateOf(session, "passwordResetSent"))
     LaunchedEffect(sent) {
         if (sent) {
@@ -83,7 +83,7 @@ fun ForgotPasswordScreen(navController: Any?, authState: Any?) {
             Button(
                 onClick = {
                     InputState.current.email = userEmail.value
-                    runAppAction("app.action.ActionTask", loading, AuthManager.INSTANCE, userEmail, 9)
+                    app.action.ActionTask(loading, AuthManager.INSTANCE, userEmail, 9).invoke()
                 },
                 enabled = emailValid.value && !isTrue(loading),
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("ContinueBtn"),

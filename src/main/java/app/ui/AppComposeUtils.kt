@@ -1439,6 +1439,7 @@ abstract class AppComposeUtils {
             val sectionSpacing = 25f
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
             UserGreeting(navHostController, impl, 8)
+            app.login.signOutSlot.invoke(impl, 0)
             androidx.compose.foundation.layout.d(androidx.compose.foundation.layout.e<Modifier>(modifier, sectionSpacing), impl)
             val weightModifier = w0.w_2.a<Modifier>(modifier, 1.0f)
             impl.Z(-483455358)

@@ -168,32 +168,9 @@ fun TimeScreen(navController: Any?, withDate: Boolean) {
     }
 }
 
-/** CodeInputHandler's rule for one field (0 confirm PIN, 1 new PIN, other OTP): 6 digits at most, flags kept. */
+/** One field's input (0 confirm PIN, 1 new PIN, other OTP) goes through CodeInputHandler, which keeps the flags. */
 private fun onPinInput(form: Any?, index: Int, text: String) {
-    @Suppress("UNCHECKED_CAST")
-    val handler = newAppObject("app.input.CodeInputHandler", form, index) as? (Any?) -> Any?
-    if (handler != null) {
-        handler(text)
-        return
-    }
-    val v = text.filter { it.isDigit() }.take(6)
-    when (index) {
-        0 -> {
-            setState(stateOf(form, "confirmPin"), v)
-            setState(stateOf(form, "confirmPinEmpty"), v.isEmpty())
-        }
-        1 -> {
-            setState(stateOf(form, "newPin"), v)
-            setState(stateOf(form, "newPinComplete"), v.length == 6)
-            setState(stateOf(form, "newPinEmpty"), v.isEmpty())
-        }
-        else -> {
-            setState(stateOf(form, "otpCode"), v)
-            setState(stateOf(form, "otpComplete"), v.length == 6)
-            setState(stateOf(form, "otpEmpty"), v.isEmpty())
-        }
-    }
-    if (index != 2) setState(stateOf(form, "pinsMatch"), str(stateOf(form, "confirmPin")) == str(stateOf(form, "newPin")))
+    app.input.CodeInputHandler(form as xb.PinFormState, index).invoke(text as Any)
 }
 
 @Composable
@@ -238,11 +215,8 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
         Button(
             onClick = {
                 // AuthState's wait is raised with the form's, so the end of the reset call (AuthCallback 2) is seen.
-                val reset = newAppObject("app.dashboard.DeferredAction", form, 13, authState) as? Function0<*>
-                if (reset != null) {
-                    setState(stateOf(authState, "loading"), true)
-                    reset()
-                }
+                setState(stateOf(authState, "loading"), true)
+                app.dashboard.DeferredAction(form, 13, authState).invoke()
             },
             enabled = enabled && ready,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("Set PIN"),
@@ -257,7 +231,7 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
 @Composable
 fun ResetPinScreen(navController: Any?, authState: Any?) {
     val form = remember { xb.PinFormState() }
-    val session = authState ?: staticOf("app.auth.state.AuthState", "instance")
+    val session = authState ?: app.auth.state.AuthState.instance
     val done = isTrue(stateOf(session, "signedIn"))
     LaunchedEffect(done) {
         if (done) {
@@ -273,7 +247,7 @@ fun ResetPinScreen(navController: Any?, authState: Any?) {
     LaunchedEffect(waiting) {
         if (!waiting && isTrue(stateOf(form, "loading"))) {
             setState(stateOf(form, "loading"), false)
-            if (staticOf("app.auth.AuthCallback", "lastError") != null) wrongOtp.value = true
+            if (app.auth.AuthCallback.lastError != null) wrongOtp.value = true
         }
     }
     Column(Modifier.fillMaxSize().testTag("PasswordReset")) {
