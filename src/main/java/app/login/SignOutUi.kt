@@ -2,8 +2,6 @@
 
 package app.login
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
@@ -62,10 +60,9 @@ fun signOut() {
     AppState.signingOut = true
     val done = Consumer<AuthSignOutResult> { result ->
         Log.i("SignOut", "signed out: $result")
-        Handler(Looper.getMainLooper()).post {
-            AppState.signingOut = false
-            MainActivity.sessionManager?.f(true)
-        }
+        AppState.signingOut = false
+        // A state write: HomeScreen recomposes on it, whichever thread Amplify answers on.
+        MainActivity.sessionManager?.f(true)
     }
     @Suppress("UNCHECKED_CAST")
     Amplify.Auth.signOut(AuthSignOutHandler(done, null, null, 1) as Consumer<AuthSignOutResult>)
