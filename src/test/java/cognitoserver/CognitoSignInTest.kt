@@ -64,7 +64,7 @@ class CognitoSignInTest {
 
     @Test
     fun rightPinSignsInAndTheAppReadsTheUser() {
-        val result = signIn("asha.rao@example.com", "1234", AuthFlowType.USER_SRP_AUTH) as AuthSignInResult
+        val result = signIn("asha.rao@example.com", "123456", AuthFlowType.USER_SRP_AUTH) as AuthSignInResult
         assertTrue(result.isSignedIn)
         val profile = currentUser().profile
         assertEquals("asha.rao@example.com", profile.username)
@@ -109,25 +109,25 @@ class CognitoSignInTest {
         assertEquals(AuthResetPasswordStep.CONFIRM_RESET_PASSWORD_WITH_CODE, sent.nextStep.resetPasswordStep)
         val code = server.store.resetCode(email)
         assertNotNull(code)
-        val done = AmplifyOnce.call<Any> { ok, err -> Amplify.Auth.confirmResetPassword(email, "8642", code!!, { ok(Unit) }, err) }
+        val done = AmplifyOnce.call<Any> { ok, err -> Amplify.Auth.confirmResetPassword(email, "864200", code!!, { ok(Unit) }, err) }
         assertEquals(Unit, done)
 
-        assertTrue(signIn(email, "2468", AuthFlowType.USER_SRP_AUTH) is NotAuthorizedException)
+        assertTrue(signIn(email, "246802", AuthFlowType.USER_SRP_AUTH) is NotAuthorizedException)
         AmplifyOnce.settle()
-        assertTrue((signIn(email, "8642", AuthFlowType.USER_SRP_AUTH) as AuthSignInResult).isSignedIn)
+        assertTrue((signIn(email, "864200", AuthFlowType.USER_SRP_AUTH) as AuthSignInResult).isSignedIn)
     }
 
     @Test
     fun signOutClosesTheSession() {
         val email = "asha.rao@example.com"
-        signIn(email, "1234", AuthFlowType.USER_SRP_AUTH)
+        signIn(email, "123456", AuthFlowType.USER_SRP_AUTH)
         assertEquals(1, server.store.openSessions(email))
         // Plain sign-out revokes the refresh token (RevokeToken); global sign-out ends every session (GlobalSignOut).
         val out = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut { ok(it) } }
         assertTrue("got $out", out is AWSCognitoAuthSignOutResult.CompleteSignOut)
         assertEquals(0, server.store.openSessions(email))
 
-        signIn(email, "1234", AuthFlowType.USER_SRP_AUTH)
+        signIn(email, "123456", AuthFlowType.USER_SRP_AUTH)
         assertEquals(1, server.store.openSessions(email))
         val global = AmplifyOnce.call<Any> { ok, _ -> Amplify.Auth.signOut(AuthSignOutOptions.builder().globalSignOut(true).build()) { ok(it) } }
         assertTrue("got $global", global is AWSCognitoAuthSignOutResult.CompleteSignOut)

@@ -42,12 +42,18 @@ import app.util.runAppAction
 import app.util.setState
 import app.util.stateOf
 import app.util.staticOf
+import app.auth.AuthCallback
 import app.auth.AuthManager
+import app.auth.state.AuthState
+import app.prefs.TempProfilePrefs
+import app.util.navigate
+import com.quadavan.awsapi.models.AdminProfile
+import com.quadavan.labtest.MainActivity
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.core.Consumer
 import viewmodel.IntStateHolder
 
-private fun authState(given: Any?): Any? = given ?: staticOf("app.auth.state.AuthState", "instance")
+private fun authState(given: Any?): AuthState = given as? AuthState ?: MainActivity.authState
 
 private fun registration(): Any? = staticOf("registration.RegistrationState", "instance")
 
@@ -147,14 +153,14 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
             }
             ErrorLine(viewModel.passwordError.value, "Enter PIN")
             Button(
-                onClick = { startSignIn(viewModel, false, authState(session), "app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) },
+                onClick = { startSignIn(viewModel, false, authState(session)) { LoginSubmitAction(viewModel, authState(session), viewModel.phoneInput.value).invoke() } },
                 enabled = !viewModel.loading.value,
                 modifier = Modifier.fillMaxWidth().testTag("ContinueBtn"),
             ) { Text("Continue") }
             TextButton(
                 onClick = {
-                    if (tab == 0) startSignIn(viewModel, true, authState(session), "app.login.LoginSubmitAction", viewModel, viewModel.phoneInput.value, authState(session))
-                    else startSignIn(viewModel, true, authState(session), "app.login.LogoutAction", viewModel, authState(session))
+                    if (tab == 0) startSignIn(viewModel, true, authState(session)) { LoginSubmitAction(viewModel, viewModel.phoneInput.value, authState(session)).invoke() }
+                    else startSignIn(viewModel, true, authState(session)) { LogoutAction(viewModel, authState(session)).invoke() }
                 },
                 modifier = Modifier.testTag("SendOtpBtn"),
             ) { Text("Send OTP") }
@@ -182,7 +188,7 @@ fun SignUpLink() {
 @Composable
 fun LoginScreen(navController: Any?, session: Any?) {
     val viewModel = remember { IntStateHolder() }
-    SignInOutcome(viewModel, authState(session))
+    SignInOutcome(viewModel, authState(session), navController)
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("LoginScreen"),
         horizontalAlignment = Alignment.CenterHorizontally,
@@ -205,16 +211,27 @@ fun LoginScreen(navController: Any?, session: Any?) {
  * model's wait then ends, and a failed PIN says "Your PIN is wrong." (ComposeLambdaHolder's message).
  */
 @Composable
-private fun SignInOutcome(viewModel: IntStateHolder, auth: Any?) {
-    val waiting = isTrue(stateOf(auth, "loading"))
-    val noAccount = isTrue(stateOf(auth, "noAccount"))
+private fun SignInOutcome(viewModel: IntStateHolder, auth: AuthState, navController: Any?) {
+    val waiting = auth.loading.value == true
+    val noAccount = auth.noAccount.value == true
+    // The operator's profile came (AdminHandler raised the OTP flag): kept as the stored operator for the next
+    // launch, and the signed-in start is Home.
+    val signedIn = MainActivity.networkMonitor.otpFlag.value == true
+    val context = LocalContext.current
+    LaunchedEffect(signedIn) {
+        if (signedIn) {
+            val profile = MainActivity.networkMonitor.adminProfile.value as AdminProfile
+            TempProfilePrefs.factory.get<TempProfilePrefs>(context).setLastLoggedInUserId(profile.user_id)
+            navigate(navController, "Home")
+        }
+    }
     val wrongPin = remember { mutableStateOf(false) }
     LaunchedEffect(waiting, noAccount) {
         if ((!waiting || noAccount) && viewModel.loading.value) {
             viewModel.loading.value = false
-            setState(stateOf(auth, "loading"), false)
+            auth.setLoading(false)
             val codeShown = viewModel.otpVisible.value || viewModel.passwordVisible.value
-            val failed = staticOf("app.auth.AuthCallback", "lastError") != null
+            val failed = AuthCallback.lastError != null
             if (otpRequested.remove(viewModel)) {
                 // A one-time code was sent: its field follows on the tab that asked for it.
                 if (!noAccount && !failed) {
@@ -242,11 +259,11 @@ private val otpRequested: MutableSet<IntStateHolder> = java.util.Collections.new
  * Runs one of the login actions; when it started a sign-in (the view model waits), AuthState's wait is
  * raised too, so SignInOutcome sees its end.
  */
-private fun startSignIn(viewModel: IntStateHolder, otp: Boolean, auth: Any?, action: String, vararg args: Any?) {
-    setState(stateOf(auth, "noAccount"), false)
-    runAppAction(action, *args)
+private fun startSignIn(viewModel: IntStateHolder, otp: Boolean, auth: AuthState, action: () -> Unit) {
+    auth.setNoAccount(false)
+    action()
     if (viewModel.loading.value) {
         if (otp) otpRequested.add(viewModel)
-        setState(stateOf(auth, "loading"), true)
+        auth.setLoading(true)
     }
 }
