@@ -41,7 +41,7 @@ class OperatorHomeJobTest {
         val server = LocalHosts.start()
         AmplifyOnce.start(app)
         AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "1234")
+        AuthState.signInWithSrp("asha.rao@example.com", "123456")
         val manager = AuthManager.INSTANCE
         manager.profile = null
         val until = System.currentTimeMillis() + 20_000

@@ -102,7 +102,7 @@ class AccountJobTest {
         AmplifyOnce.signOut()
         // A signed-in start: the app's own sign-in and current-user check, and the operator id it keeps.
         val email = "asha.rao@example.com"
-        AuthState.signInWithSrp(email, "1234")
+        AuthState.signInWithSrp(email, "123456")
         val manager = AuthManager.INSTANCE
         manager.profile = null
         val until = System.currentTimeMillis() + 20_000

@@ -54,7 +54,7 @@ class CentersJobTest {
         // Signed in through the app's own AuthState against the Cognito stand-in; the next launch restores the operator.
         AmplifyOnce.start(app)
         DefaultHandlers.isInitialized = true
-        AuthState.signInWithSrp("asha.rao@example.com", "1234")
+        AuthState.signInWithSrp("asha.rao@example.com", "123456")
         var user: Any? = null
         for (i in 0 until 100) {
             user = AmplifyOnce.call<AuthUser> { ok, err -> Amplify.Auth.getCurrentUser(ok, err) }
