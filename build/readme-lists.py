@@ -39,10 +39,11 @@ out+=['','## Files still out of the build','',
  'Each refers to classes or members that are still missing (the project\'s own missing classes, or library classes under',
  'obfuscated or invented names that have no stand-in yet), directly or through another pending file. What each one still',
  'lacks, first of all (from javac over all files):','']
+reasons={'src/main/java/persistence/DispatchingCallback.java': 'merged Firebase internals (component registrars, the datatransport event store); firebase-sessions 2.0.7 and firebase-datatransport 19.0.0 are served on Maven Central but not on the class path yet, and about 20 obfuscated internals of those libraries have no stand-in'}
 for f in pending:
     n=need.get(f)
     why=', '.join(f'`{k}`' for k,_ in n.most_common(4)) if n else 'a pending file it uses, or Kotlin errors'
-    out.append(f'- `{f}`: {why}')
+    out.append(f'- `{f}`: {why}' + (f'; {reasons[f]}' if f in reasons else ''))
 text=open('README.md').read()
 i=text.index('## Stand-ins (stubs/)')
 open('README.md','w').write(text[:i]+'\n'.join(out)+'\n')
