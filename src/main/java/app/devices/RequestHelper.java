@@ -54,8 +54,7 @@ public final class RequestHelper {
     /** R8 outline: startReplaceableGroup(key1); Row's measure policy (arrangement, alignment); startReplaceableGroup(key2). */
     @SuppressWarnings("unchecked")
     public static <T> T beginRow(Object composer, int key1, Object arrangement, Object alignment, Object composer2, int key2) {
-        return (T) measuring.MeasureRule.of((androidx.compose.ui.layout.MeasurePolicy)
-                composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2));
+        return (T) composewrap.Outlines.rowPolicy(composer, key1, arrangement, alignment, key2);
     }
 
     /** The same outline under the name DashboardContent uses (see beginRow). */
