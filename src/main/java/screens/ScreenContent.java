@@ -19,26 +19,18 @@ public final class ScreenContent {
 
     /** The signed-in operator id kept in the "tempProfile" file on login (TempProfilePrefs.lastUserIdKey); "" if none. */
     static String storedUserId(Context context) {
-        String id = context.getSharedPreferences("tempProfile", Context.MODE_PRIVATE).getString("lastLoggedInUserId", "");
-        return id == null ? "" : id;
+        app.prefs.TempProfilePrefs prefs = app.prefs.TempProfilePrefs.factory.get(context);
+        return String.valueOf(prefs.prefs.getString(prefs.lastUserIdKey, ""));
     }
 
     /**
      * The NavHost with every route (app.dispatch.SwitchLambda kind 6), starting at "Splash", which hands the stored
-     * operator id to RootScreen (empty: Login). SwitchLambda is reached by name while it is still out of the build
-     * (build/pending). Recomposition re-runs this through ScreenLambda (controller, context, flags).
+     * operator id to RootScreen (empty: Login). Recomposition re-runs this through ScreenLambda (controller, context, flags).
      */
-    @SuppressWarnings("unchecked")
     public static void show(int changed, Context context, Composer composer, NavHostController navController) {
         Composer c = composer.startRestartGroup(-1201482590);
         String userId = storedUserId(context);
-        Function1 graph;
-        try {
-            graph = (Function1) Class.forName("app.dispatch.SwitchLambda")
-                    .getConstructor(Object.class, int.class, Object.class).newInstance(navController, 6, userId);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the nav graph (app.dispatch.SwitchLambda) is not built", e);
-        }
+        Function1 graph = new app.dispatch.SwitchLambda(navController, 6, userId);
         ScreenContentHost.NavGraphHost(navController, "Splash", graph, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
