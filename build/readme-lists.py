@@ -39,7 +39,7 @@ out+=['','## Files still out of the build','',
  'Each refers to classes or members that are still missing (the project\'s own missing classes, or library classes under',
  'obfuscated or invented names that have no stand-in yet), directly or through another pending file. What each one still',
  'lacks, first of all (from javac over all files):','']
-reasons={'src/main/java/persistence/DispatchingCallback.java': 'merged Firebase internals (component registrars, the datatransport event store); firebase-sessions 2.0.7 and firebase-datatransport 19.0.0 are served on Maven Central but not on the class path yet, and about 20 obfuscated internals of those libraries have no stand-in'}
+reasons={'src/main/java/persistence/DispatchingCallback.java': 'it cannot compile: it is merged Firebase internals (component registrars, the datatransport event store) that read members of real Firebase classes under the minified names of the app\'s shrunk copy: `ExecutorsRegistrar.a/b/c` (firebase-common 21.0.0 on the class path has them as package-private `BG_EXECUTOR`, `LITE_EXECUTOR`, `BLOCKING_EXECUTOR`), `TransportRegistrar.a(container)` and `FirebaseSessionsRegistrar.a(container)` (private lambdas in the served firebase-datatransport 19.0.0 and firebase-sessions 2.0.7). A stand-in cannot take those real class names without replacing the real Firebase classes. No job reaches it: its scale `onResult` cases only log, and TaskRunner case 20 hands the scale SDK DefaultHandlers 3/4/6 instead'}
 for f in pending:
     n=need.get(f)
     why=', '.join(f'`{k}`' for k,_ in n.most_common(4)) if n else 'a pending file it uses, or Kotlin errors'
