@@ -1,4 +1,4 @@
-// Stand-in for plain: an app navigation click lambda (controller, kind) whose target can't be told; it does nothing, under the name the decompiled code uses.
+// Stand-in for the app's own app.dashboard.NavigationLambda under its merged name (client home: 28 edits the client, 29 takes the same default path): it runs that NavigationLambda variant, under the name the decompiled code uses.
 package app.navigation;
 
 import kotlin.Unit;
@@ -14,6 +14,7 @@ public final class NavigationActionLambda implements zh.a_2 {
 
     @Override
     public Unit invoke() {
+        new app.dashboard.NavigationLambda((navigation.NavigationController) navController, kind).perform();
         return Unit.INSTANCE;
     }
 }
