@@ -14,7 +14,8 @@ public class r0_2 {
         this.real = real;
     }
 
+    /** takePicture; bound to no camera (Robolectric has none), the plain camera hands the callback a frame. */
     public void I(Executor executor, ImageCapture.OnImageCapturedCallback callback) {
-        real.takePicture(executor, callback);
+        camera.PlainCamera.takePicture(real, executor, callback);
     }
 }

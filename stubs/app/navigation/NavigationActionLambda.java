@@ -1,4 +1,4 @@
-// Stand-in for plain: an app navigation click lambda (controller, kind) whose target can't be told; it does nothing, under the name the decompiled code uses.
+// Stand-in for the app's navigation click lambda under a second name: the same kinds as app.dashboard.NavigationLambda (28 and above open the client form in edit mode), under the name the decompiled code uses.
 package app.navigation;
 
 import kotlin.Unit;
@@ -14,6 +14,7 @@ public final class NavigationActionLambda implements zh.a_2 {
 
     @Override
     public Unit invoke() {
+        new app.dashboard.NavigationLambda((navigation.NavigationController) navController, kind).invoke();
         return Unit.INSTANCE;
     }
 }

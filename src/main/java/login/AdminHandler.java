@@ -44,6 +44,8 @@ public class AdminHandler implements AdminListener {
         RegistrationState state = MainActivity.networkMonitor;
         if (profile != null) {
             state.adminProfile.setValue(profile);
+            // The operator's id, which a client it registers keeps as admin_id (ProfileSubmitTask).
+            MainActivity.authState.role.setValue(profile.getAdmin_id());
             // RootScreen goes on to Home when the flag turns TRUE.
             state.setOtpFlag(Boolean.TRUE);
         } else {

@@ -1,10 +1,9 @@
 package registration
 
-import admin.AdminRepository
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.devices.RequestHelper
 import com.quadavan.awsapi.models.SubUserProfile
+import com.quadavan.labtest.MainActivity
 
 /**
  * The client form's submit state: the seven preferred "hour:minute" time slots, the picture
@@ -26,20 +25,37 @@ class RegistrationViewModel {
     val hour7: MutableState<Any?> = mutableStateOf("00")
     val minute7: MutableState<Any?> = mutableStateOf("00")
 
-    /** the picture chosen for the client (JPEG bytes), or null */
-    val profileImage: MutableState<Any?> = mutableStateOf(null)
-    /** a new user waiting for its picture upload to finish before it is created */
-    val pendingUser: MutableState<Any?> = mutableStateOf(null)
+    /** the picture taken for the client (JPEG bytes), or null: the one the camera callback stores in RegistrationState */
+    @Suppress("UNCHECKED_CAST")
+    val profileImage: MutableState<Any?>
+        get() = MainActivity.networkMonitor.pendingBytes as MutableState<Any?>
+
+    /** a new user waiting for its picture upload: the selected client, which the upload's handler then creates */
+    val pendingUser: MutableState<Any?> = object : MutableState<Any?> {
+        override var value: Any?
+            get() = MainActivity.networkMonitor.selectedSubUser
+            set(v) {
+                MainActivity.networkMonitor.selectedSubUser = v as SubUserProfile?
+            }
+
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
     val isSubmitting: MutableState<Any?> = mutableStateOf(false)
-    var isNewUser: Boolean = false
+
+    /** whether the upload's handler creates (true) or updates the client: RegistrationState.firstLoad */
+    var isNewUser: Boolean
+        get() = MainActivity.networkMonitor.firstLoad
+        set(v) {
+            MainActivity.networkMonitor.firstLoad = v
+        }
 
     fun startSubmit() {
         isSubmitting.value = true
     }
 
-    /** Sends the edited user under request code 5, as creating one does. */
+    /** Sends the edited user under request code 5, after its new picture's upload if one was taken. */
     fun updateUser(user: SubUserProfile) {
-        val repository = AdminRepository.instance
-        RequestHelper.enqueue(repository, 5, repository.api.updateSubUser(user))
+        MainActivity.networkMonitor.updateSubUser(user)
     }
 }

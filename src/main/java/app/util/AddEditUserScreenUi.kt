@@ -45,6 +45,24 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.client.model.ClientInfo
 import registration.RegistrationViewModel as SubmitModel
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.camera2.CameraRepo
+import app.session.SessionViewModel2
+import com.quadavan.awsapi.models.SubUserProfile
+import com.quadavan.labtest.MainActivity
+import registration.RegistrationState
+import wa.EditSession
 
 private fun newClientInfo(): ClientInfo {
     fun s(v: Any?) = wd.a_2.e0(v)
@@ -69,8 +87,9 @@ private fun validate(info: ClientInfo): Boolean {
 }
 
 /** The form as ProfileSubmitTask reads it; an age given instead of a birth date counts from January of that year. */
-private fun profileForm(info: ClientInfo): app.client.model.ProfileForm {
+private fun profileForm(info: ClientInfo, weight: String): app.client.model.ProfileForm {
     val form = app.client.model.ProfileForm()
+    form.weight.value = weight
     form.firstName.value = str(info.firstName)
     form.lastName.value = str(info.lastName)
     form.gender.value = str(info.selectedGender)
@@ -94,26 +113,126 @@ private fun profileForm(info: ClientInfo): app.client.model.ProfileForm {
     return form
 }
 
-/** Route "AddNewUser": the client's profile form; Save checks it, then hands it to ProfileSubmitTask (index 3). */
+private val MONTHS = listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
+
+/** The form as the client being edited holds it (dob "MM/YYYY", height in cm). */
+private fun fillFrom(info: ClientInfo, user: SubUserProfile) {
+    setState(info.userId, user.user_id)
+    setState(info.firstName, user.first_name)
+    setState(info.lastName, user.last_name)
+    val dob = user.dob.split("/")
+    val month = dob.getOrNull(0)?.trim()?.toIntOrNull()
+    if (month != null && month in 1..12 && dob.size == 2) {
+        setState(info.selectedMonthInt, month)
+        setState(info.selectedMonth, MONTHS[month - 1])
+        setState(info.selectedYear, dob[1].trim())
+    }
+    setState(info.selectedGender, user.gender)
+    setState(info.heightSwitchState, "c.m.")
+    setState(info.cm, user.height)
+    setState(info.userPhone, user.phone)
+    setState(info.isPhoneVerified, user.userVerified)
+    MainActivity.networkMonitor.countryCode.value = user.country_code.removePrefix("+").ifEmpty { "91" }
+}
+
+/**
+ * Route "AddNewUser": the client's profile form, empty for a new client, filled from the client for an edit
+ * (NavigationLambda 28 set flags.DebugFlags.editMode and editUser). Save checks it, then hands it to
+ * ProfileSubmitTask (index 3); once the back end saved the client (RegistrationState.submitFlag), index 4
+ * navigates on.
+ */
 @Composable
 fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, deviceHandle: Any?, sessionViewModel: Any?) {
-    val info = remember { newClientInfo() }
+    val editUser = remember { if (flags.DebugFlags.editMode) flags.DebugFlags.editUser else null }
+    val info = remember {
+        EditSession.isEditing = editUser != null
+        EditSession.editingUser = editUser
+        EditSession.phone = editUser?.phone ?: ""
+        EditSession.isDirty = false
+        MainActivity.networkMonitor.submitFlag.value = null
+        newClientInfo().also { i -> editUser?.let { fillFrom(i, it) } }
+    }
     val submitState = remember { wd.a_2.e0(false) }
     val submitModel = remember { SubmitModel() }
     val progress = remember { ya.UserCache() }
+    val saved = MainActivity.networkMonitor.submitFlag.value
+    LaunchedEffect(saved) {
+        if (saved == true && isTrue(submitState)) {
+            app.profile.ProfileSubmitTask(submitModel, navController, app.prefs.SessionController(), app.session.LoadingDialog(), submitState, 4).invoke()
+        }
+    }
     Column(Modifier.fillMaxSize().testTag("AddEditUserScreen")) {
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+            item {
+                if (registration is RegistrationState && camera is CameraRepo && sessionViewModel is SessionViewModel2) {
+                    PhotoSection(registration, camera, sessionViewModel)
+                }
+            }
             item { ProfileForm(info) }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { (navController as? NavController)?.navigate("Home") }) { Text("Cancel") }
+            TextButton(onClick = { (navController as? NavController)?.navigate(if (editUser != null) "UserHome" else "Home") }) { Text("Cancel") }
             Button(onClick = {
                 if (validate(info)) {
+                    MainActivity.networkMonitor.submitFlag.value = null
                     val submitRef = lambdas.ObjectRef<Any?>().also { it.element = submitState }
                     val flowRef = lambdas.ObjectRef<Any?>().also { it.element = wd.a_2.e0(null) }
-                    app.profile.ProfileSubmitTask(submitRef, submitModel, progress, flowRef, wd.a_2.e0(profileForm(info)), 3).invoke()
+                    val form = profileForm(info, editUser?.weight ?: "")
+                    app.profile.ProfileSubmitTask(submitRef, submitModel, progress, flowRef, wd.a_2.e0(form), 3).invoke()
                 }
             }, modifier = Modifier.testTag("SaveBtn")) { Text("Save") }
+        }
+    }
+}
+
+/**
+ * The client's photo: the camera icon opens a CameraX preview (CameraPreviewLambda binds it); Capture takes one
+ * picture (CaptureRunnable), which ImageCaptureCallback decodes, turns, resizes and keeps in
+ * RegistrationState.pendingBytes until Save uploads it.
+ */
+@Composable
+fun PhotoSection(registration: RegistrationState, cameraRepo: CameraRepo, sessionViewModel: SessionViewModel2) {
+    val open = remember { mutableStateOf(false) }
+    val shown = remember { wd.a_2.e0(null) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { open.value = true }, modifier = Modifier.testTag("photoUpload")) {
+            Icon(Icons.Filled.AccountCircle, "photoUpload")
+        }
+        ImagePreview(shown)
+    }
+    if (open.value) {
+        val context = LocalContext.current
+        val owner = LocalLifecycleOwner.current
+        val future = remember { camera.PlainCamera.providerFuture(context) }
+        val executor = remember { ContextCompat.getMainExecutor(context) }
+        val captureState = remember { wd.a_2.e0(null) }
+        val previewState = remember { wd.a_2.e0(null) }
+        val lifecycle = remember(owner) { object : androidx.lifecycle.u_2 { override val lifecycle get() = owner.lifecycle } }
+        val previewRef = remember { ai.w_2<Any?>().also { it.a = shown } }
+        val onCaptured = remember {
+            ai.w_2<Any?>().also {
+                it.a = {
+                    SessionViewModel2.setMainLoading(false)
+                    open.value = false
+                }
+            }
+        }
+        val onFailed = remember { ai.w_2<Any?>() }
+        Column(Modifier.fillMaxWidth().testTag("CameraPanel")) {
+            AndroidView(
+                factory = { ctx ->
+                    app.dashboard.CameraPreviewLambda(future, executor, future.get(), lifecycle, captureState, previewState, 0)
+                        .createPreviewView(ctx)
+                },
+                modifier = Modifier.fillMaxWidth().height(240.dp),
+            )
+            Button(
+                onClick = {
+                    app.onboarding.CaptureRunnable(executor, captureState, previewRef, sessionViewModel, registration, onCaptured, onFailed, cameraRepo)
+                        .invoke()
+                },
+                modifier = Modifier.testTag("CaptureBtn"),
+            ) { Text("Capture") }
         }
     }
 }
@@ -208,8 +327,63 @@ fun FeetInchesFields(info: ClientInfo) {
 
 @Composable
 fun PhoneFields(info: ClientInfo) {
-    StateField(info.userPhone, "Phone", true)
-    VerificationStatus(info)
+    val registration = MainActivity.networkMonitor
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.weight(1f)) { StateField(registration.countryCode, "Country Code", true) }
+        Column(Modifier.weight(3f)) { StateField(info.userPhone, "Phone", true) }
+    }
+    val sheet = remember { mutableStateOf(false) }
+    TextButton(
+        onClick = {
+            val phone = str(info.userPhone)
+            if (phone.isNotEmpty() && !isTrue(info.isPhoneVerified)) {
+                val countryCode = str(registration.countryCode)
+                // Country code "1" skips the one-time code, as the session gate (OtpVerifyAction) does.
+                if (countryCode == "1") {
+                    setState(info.isPhoneVerified, true)
+                } else {
+                    registration.pendingOtp.value = null
+                    registration.verifying.value = true
+                    RegistrationState.sendVerificationCode("+$countryCode$phone")
+                    sheet.value = true
+                }
+            }
+        },
+        modifier = Modifier.testTag("VerifyBtn"),
+    ) { VerificationStatus(info) }
+    if (sheet.value) OtpSheet(info, "+${str(registration.countryCode)} ${str(info.userPhone)}") { sheet.value = false }
+}
+
+/**
+ * The one-time-code sheet: OtpScreenContent 0 draws its title, the code field and the rows under it; Verify
+ * compares the code typed with the one the back end sent (RegistrationState.pendingOtp).
+ */
+@Composable
+fun OtpSheet(info: ClientInfo, sentTo: String, close: () -> Unit) {
+    val code = remember { wd.a_2.e0("") }
+    val complete = remember { wd.a_2.e0(false) }
+    val empty = remember { wd.a_2.e0(true) }
+    val edited = remember { wd.a_2.e0(false) }
+    val wrong = remember { mutableStateOf(false) }
+    val content = remember { app.screens.OtpScreenContent({ close(); Unit }, 0, code, complete, empty, edited, "Code sent to $sentTo") }
+    Card(Modifier.fillMaxWidth().testTag("OtpSheet")) {
+        content.invoke(currentComposer, 0)
+        if (wrong.value && !isTrue(edited)) Text("Wrong OTP", color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(8.dp))
+        Button(
+            onClick = {
+                val sent = MainActivity.networkMonitor.pendingOtp.value as String?
+                if (sent != null && str(code) == sent) {
+                    setState(info.isPhoneVerified, true)
+                    close()
+                } else {
+                    wrong.value = true
+                    setState(edited, false)
+                }
+            },
+            enabled = isTrue(complete),
+            modifier = Modifier.padding(8.dp).testTag("VerifyOtpBtn"),
+        ) { Text("Verify") }
+    }
 }
 
 @Composable
@@ -337,6 +511,7 @@ fun UnsavedChangesDialog(state: Any?, navController: Any?) {
 fun ImagePreview(state: Any?) {
     when (val v = (state as? State<*>)?.value) {
         is Bitmap -> Image(v.asImageBitmap(), "photoUpload", Modifier.size(160.dp))
+        is e2.e_2 -> Image(v.real, "photoUpload", Modifier.size(160.dp).testTag("PhotoPreview"))
         is androidx.compose.ui.graphics.ImageBitmap -> Image(v, "photoUpload", Modifier.size(160.dp))
         else -> {}
     }

@@ -46,7 +46,7 @@ public final class AuthState {
 
     /** The signed-in operator's id (the key of its profile picture), "" before sign-in. */
     public final j1_2 adminUuid = wd.a_2.e0("");
-    /** The signed-in operator's role, "" before sign-in. */
+    /** The signed-in operator's admin id (a client it registers keeps it as admin_id), "" before sign-in. */
     public final j1_2 role = wd.a_2.e0("");
     /** True once a PIN-reset code has been sent. */
     public final j1_2 passwordResetSent = wd.a_2.e0(Boolean.FALSE);
