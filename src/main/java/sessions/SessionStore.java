@@ -86,10 +86,45 @@ public class SessionStore extends app.tracking.AnalyticsTracker {
         saveSession(session);
     }
 
-    /** Shares the uploaded session summary with the client (request code 10); the phone and bytes are already in the link. */
+    /**
+     * Shares the session with the client: the report links (share.others) go to the back end; once it has them,
+     * SummaryUploadCallback uploads the summary PDF under "&lt;sessionId&gt;:&lt;phone&gt;". shareStatus then tells the
+     * summary screen the outcome (false when the back end refused, or the share could not be sent).
+     */
     public static void shareSession(SessionShare share, String phone, byte[] summaryFile) {
         AdminRepository repository = AdminRepository.instance;
-        RequestHelper.enqueue(repository, 10, repository.api.shareSession(share));
+        admin.SummaryUploadCallback upload = new admin.SummaryUploadCallback(repository, summaryFile, share.getSessionId(), phone);
+        repository.api.shareSession(share).enqueue(new retrofit2.Callback<Object>() {
+            @Override
+            public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+                boolean shared = response.isSuccessful();
+                try {
+                    Object body = response.body();
+                    com.google.gson.JsonElement updated = body instanceof okhttp3.ResponseBody
+                            ? com.google.gson.JsonParser.parseString(((okhttp3.ResponseBody) body).string()).getAsJsonObject().get("numberOfRecordsUpdated")
+                            : null;
+                    // No stored session took the links: nothing was shared.
+                    shared = shared && (updated == null || updated.getAsInt() > 0);
+                } catch (java.io.IOException | RuntimeException e) {
+                    // An unreadable reply body still means the back end took the call.
+                }
+                if (shared) {
+                    upload.onResponse(call, response);
+                }
+                shareOutcome(shared);
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call<Object> call, Throwable t) {
+                upload.onFailure(call, t);
+                shareOutcome(false);
+            }
+        });
+    }
+
+    /** The outcome of a summary share, for the summary screen (MainActivity.sessionStore.shareStatus). */
+    public static void shareOutcome(boolean shared) {
+        com.quadavan.labtest.MainActivity.sessionStore.shareStatus.setValue(shared);
     }
 
     public final void setSessionCreated(Boolean value) {

@@ -402,6 +402,23 @@ public class AWSS3StoragePlugin extends StoragePlugin<Object> {
             }
         }
 
+        /**
+         * The stored object a public link names: the links the app builds are a bucket host followed by the key the
+         * upload gave back (guest level, so the object lives under public/); null for another kind of link.
+         */
+        public static File resolve(String link) {
+            for (String host : new String[]{"https://storage.example/", "https://media-bucket.example/"}) {
+                if (link != null && link.startsWith(host)) {
+                    try {
+                        return fileFor(PUBLIC_PREFIX + link.substring(host.length()));
+                    } catch (StorageException e) {
+                        return null;
+                    }
+                }
+            }
+            return null;
+        }
+
         public static URL url(String key) throws StorageException {
             try {
                 return fileFor(key).toURI().toURL();

@@ -1256,6 +1256,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
     // While a share is requested, every composition checks shareStatus. On true, the request flag
     // and loading are cleared and the result is reset.
     if (isShareRequested.value) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { reportSharer.share(session, profile) }
         val shareRepository = MainActivity.sessionStore
         val shared = shareRepository.shareStatus.value == true
         val shareResult = shareRepository.shareResult
@@ -1266,6 +1267,7 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
             isLoading.value = false
         } else if (shareRepository.shareStatus.value == false) {
             Toast.makeText(context, "Failed to share try again", Toast.LENGTH_LONG).show()
+            isShareRequested.value = false
             shareResult.value = null
             isLoading.value = false
         }

@@ -1,4 +1,3 @@
-// Stand-in for plain: the app's share floating button (a material3 FloatingActionButton with the share icon), under the name the decompiled code uses.
 @file:JvmName("ShareFloatingButton")
 
 package buttons
@@ -10,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
+/** The summary's share button: shares at once, without the phone check. */
 @Composable
 fun ShareFloatingButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
     FloatingActionButton(onClick = onClick, modifier = modifier) {

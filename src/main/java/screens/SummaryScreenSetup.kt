@@ -1,4 +1,3 @@
-// Stand-in for plain: summary screen setup composable (SummaryScreenSetup), under the name the decompiled code uses.
 package screens
 
 import androidx.compose.runtime.Composable

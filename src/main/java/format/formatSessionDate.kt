@@ -1,4 +1,3 @@
-// Stand-in for plain: session-date formatter (formatSessionDate), under the name the decompiled code uses.
 package format
 
 import java.text.ParseException

@@ -1,4 +1,3 @@
-// Stand-in for plain: summary screen top bar composable (SummaryTopBar), under the name the decompiled code uses.
 package screens
 
 import androidx.compose.foundation.layout.Row
