@@ -1,13 +1,17 @@
 package app.offline.upload
 
 import admin.AdminRepository
+import android.content.Context
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.core.app.ActivityScenario
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin
 import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.payment
 import com.quadavan.labtest.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import offline.OfflineDataCenterRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,11 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
+import java.io.File
 import java.time.Duration
 
 /**
  * H1: a session and a payment kept in OfflineSessionsDB go to the REST back end through the 3-second loop
  * (TaskRunner 19 -> SessionUploadRunner), and their rows are deleted; on a poor link the session stays queued.
+ * H2: ready session and invoice PDFs go to storage and their rows are deleted. H3: a queued center request is sent
+ * as create or update and its row deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineUploadJobTest {
@@ -56,6 +63,56 @@ class OfflineUploadJobTest {
             assertTrue(server.store.sessionsOfUser("U-1").toString().contains(sessionId))
         }
     }
+
+    @Test
+    fun readySessionAndInvoicePdfsAreUploadedAndTheirRowsRemoved() {
+        LocalHosts.start()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val repository = MainActivity.mainClient!!
+            val dir = ApplicationProvider.getApplicationContext<Context>().filesDir
+            val report = File(dir, "S-share-1.pdf").apply { writeText("session report") }
+            val invoice = File(dir, "P-share-1.pdf").apply { writeText("invoice") }
+            runBlocking(Dispatchers.IO) {
+                // The report row is ready: no offline copy of its session is left. No ECG or body-composition part.
+                SharingSessionSaver(MainActivity.connectionState!!, "S-share-1", report.path, "", "", "9822000011").run()
+                ShareStatusWriter(MainActivity.serviceProvider!!, "P-share-1", invoice.path, "9822000011").write()
+                repository.syncSessionStatus()
+                repository.shareReadySessions()
+            }
+            loop(seconds = 10) {
+                runBlocking(Dispatchers.IO) {
+                    repository.sessionDao.findSessionReport("S-share-1") == null &&
+                        MainActivity.serviceProvider!!.findInvoiceSummary("P-share-1") == null
+                }
+            }
+            val store = AWSS3StoragePlugin.Store::fileFor
+            assertEquals("session report", store("public/patients_Session_PDFDocs/S-share-1:9822000011.pdf").readText())
+            assertEquals("invoice", store("public/patients_Invoices_PDFDocs/P-share-1:9822000011.pdf").readText())
+        }
+    }
+
+    @Test
+    fun queuedCenterRequestIsSentAsCreateThenUpdate() {
+        val server = LocalHosts.start()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            AdminRepository.instance.centerListener = rd.l_2()
+            val repository = MainActivity.mainClient!!
+            val uploader = MainActivity.sessionManager!!
+            fun queued() = runBlocking(Dispatchers.IO) { repository.getCenterRequest("C-offline-1") }
+            fun centers() = server.store.centersOfGroup("ADM001").toString()
+
+            uploader.saveRequest(center("", "Riverside Clinic", isUpdate = false))
+            loop(seconds = 10) { queued() == null && centers().contains("Riverside Clinic") }
+            // The back end numbers the new center after the two seeded ones.
+            uploader.saveRequest(center("3", "Riverside Health Centre", isUpdate = true))
+            loop(seconds = 10) { queued() == null && centers().contains("Riverside Health Centre") }
+            assertFalse(centers().contains("Riverside Clinic"))
+        }
+    }
+
+    private fun center(count: String, name: String, isUpdate: Boolean) = OfflineDataCenterRequest("C-offline-1",
+        count, name, "Pune", "Ward 4", "Not-Given", "[ADM001]", "ADM001", "0", "ADM001", "riverside@example.com",
+        "2026550300", "", "", "", isUpdate)
 
     // Room refuses the main thread, which is the test's own.
     private fun stored(repository: SessionRepository) = runBlocking(Dispatchers.IO) { readSession(repository, sessionId) }
