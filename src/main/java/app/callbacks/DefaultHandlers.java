@@ -767,5 +767,10 @@ public class DefaultHandlers implements QNResultCallback, rh.h_2, e0_2, pf.e_2, 
 
     public static void onAuthEvent(com.amplifyframework.hub.HubEvent<?> event) {
         android.util.Log.i("AuthQuickstart", "Auth event: " + event.getName());
+        // A lost session raises the flag on which HomeScreen clears the stored operator and returns to Login.
+        if (com.amplifyframework.auth.AuthChannelEventName.SESSION_EXPIRED.toString().equals(event.getName())
+                && com.quadavan.labtest.MainActivity.sessionManager != null) {
+            com.quadavan.labtest.MainActivity.sessionManager.f(true);
+        }
     }
 }

@@ -19,11 +19,14 @@ import app.auth.state.AuthState
 import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import cognitoserver.CognitoServer
+import com.amplifyframework.auth.AuthChannelEventName
 import com.amplifyframework.auth.cognito.options.AWSCognitoAuthSignInOptions
 import com.amplifyframework.auth.cognito.options.AuthFlowType
 import com.amplifyframework.auth.exceptions.NotAuthorizedException
 import com.amplifyframework.auth.result.AuthSignInResult
 import com.amplifyframework.core.Amplify
+import com.amplifyframework.hub.HubChannel
+import com.amplifyframework.hub.HubEvent
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,15 +96,12 @@ class AccountJobTest {
         AmplifyOnce.signOut()
     }
 
-    @Test
-    fun signOutReturnsToLogin() {
+    /** A signed-in start: the app's own sign-in and current-user check, and the operator id it keeps. */
+    private fun signedInStart(email: String): TempProfilePrefs {
         val app = ApplicationProvider.getApplicationContext<Application>()
         LocalHosts.start()
-        val store = CognitoServer.start().store
         AmplifyOnce.start(app)
         AmplifyOnce.signOut()
-        // A signed-in start: the app's own sign-in and current-user check, and the operator id it keeps.
-        val email = "asha.rao@example.com"
         AuthState.signInWithSrp(email, "123456")
         val manager = AuthManager.INSTANCE
         manager.profile = null
@@ -113,6 +113,14 @@ class AccountJobTest {
         val prefs = TempProfilePrefs.factory.get<TempProfilePrefs>(app)
         prefs.setLastLoggedInUserId(manager.profile.username)
         shadowOf(app).grantPermissions(*MainActivity().requiredPermissions)
+        return prefs
+    }
+
+    @Test
+    fun signOutReturnsToLogin() {
+        val store = CognitoServer.start().store
+        val email = "asha.rao@example.com"
+        val prefs = signedInStart(email)
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("HomePage")
             compose.onNodeWithTag("LogoutBtn").performClick()
@@ -122,5 +130,19 @@ class AccountJobTest {
         }
         assertEquals("", prefs.prefs.getString(prefs.lastUserIdKey, ""))
         assertEquals(0, store.openSessions(email))
+    }
+
+    @Test
+    fun aLostSessionReturnsToLogin() {
+        val prefs = signedInStart("asha.rao@example.com")
+        // HomeScreen returns to Login once per process (a static flag), and the other tests of this class share it.
+        app.ui.AppComposeUtils.wasLoggedIn = false
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("HomePage")
+            // What the Cognito plugin publishes when the session can no longer be refreshed.
+            Amplify.Hub.publish(HubChannel.AUTH, HubEvent.create(AuthChannelEventName.SESSION_EXPIRED))
+            waitFor("LoginScreen")
+        }
+        assertEquals("", prefs.prefs.getString(prefs.lastUserIdKey, ""))
     }
 }
