@@ -35,14 +35,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.time.parse.TopNavigation
-import app.util.fieldOf
-import app.util.isTrue
-import app.util.newAppObject
-import app.util.runAppAction
-import app.util.setState
-import app.util.stateOf
-import app.util.staticOf
 import app.auth.AuthCallback
+import app.dashboard.DeferredAction
 import app.auth.AuthManager
 import app.auth.state.AuthState
 import app.prefs.TempProfilePrefs
@@ -50,12 +44,11 @@ import app.util.navigate
 import com.quadavan.awsapi.models.AdminProfile
 import com.quadavan.labtest.MainActivity
 import com.amplifyframework.core.Amplify
-import com.amplifyframework.core.Consumer
 import viewmodel.IntStateHolder
 
 private fun authState(given: Any?): AuthState = given as? AuthState ?: MainActivity.authState
 
-private fun registration(): Any? = staticOf("registration.RegistrationState", "instance")
+private fun signUpUrl(): String = MainActivity.networkMonitor.formUrl
 
 /**
  * The one-time code step: Cognito's confirmSignIn. Its result goes to the sign-in's own callbacks
@@ -71,27 +64,18 @@ internal fun submitCode(session: Any?, viewModel: IntStateHolder) {
         return
     }
     viewModel.loading.value = true
-    setState(stateOf(authState(session), "loading"), true)
-    @Suppress("UNCHECKED_CAST")
-    val done = newAppObject("app.auth.AuthCallback", AuthManager.INSTANCE, 0) as? Consumer<Any?>
-    @Suppress("UNCHECKED_CAST")
-    val failed = newAppObject("app.auth.AuthCallback", AuthManager.INSTANCE, 1) as? Consumer<Any?>
+    authState(session).setLoading(true)
+    val done = AuthCallback<Any?>(AuthManager.INSTANCE, 0)
+    val failed = AuthCallback<Any?>(AuthManager.INSTANCE, 1)
     Amplify.Auth.confirmSignIn(code, { result ->
         viewModel.otpValid.value = result.isSignedIn
-        if (!result.isSignedIn || done == null) viewModel.loading.value = false
-        if (done != null) {
-            done.accept(result)
-        } else {
-            runCatching {
-                val reg = registration()
-                reg?.javaClass?.getMethod("setOtpFlag", java.lang.Boolean::class.java)?.invoke(reg, result.isSignedIn)
-            }
-        }
+        if (!result.isSignedIn) viewModel.loading.value = false
+        done.accept(result)
     }, { error ->
         Log.w("LoginScreens", "confirmSignIn: ${error.message}")
         viewModel.loading.value = false
         viewModel.otpValid.value = false
-        failed?.accept(error)
+        failed.accept(error)
     })
 }
 
@@ -139,14 +123,11 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
             }
             ErrorLine(!viewModel.otpValid.value && viewModel.otpInput.value.length == 6, "Wrong OTP")
             Button(
-                onClick = {
-                    // With the code shown, LoginSubmitAction hands on to handleSubmit; the same step runs here when it is not built.
-                    (newAppObject("app.login.LoginSubmitAction", viewModel, authState(session), viewModel.phoneInput.value) as? Function0<*>)?.invoke()
-                        ?: submitCode(session, viewModel)
-                },
+                // With the code shown, LoginSubmitAction hands on to handleSubmit.
+                onClick = { LoginSubmitAction(viewModel, authState(session), viewModel.phoneInput.value).invoke() },
                 modifier = Modifier.fillMaxWidth().testTag("VerifyBtn"),
             ) { Text("Verify") }
-            TextButton(onClick = { runAppAction("app.login.LogoutAction", authState(session), viewModel) }) { Text("Resend OTP") }
+            TextButton(onClick = { LogoutAction(authState(session), viewModel).invoke() }) { Text("Resend OTP") }
         } else {
             Field(viewModel.passwordInput.value, "PIN", "PinField", KeyboardType.NumberPassword, true) {
                 InputValidationListener(viewModel, 2).invoke(it)
@@ -166,11 +147,11 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
             ) { Text("Send OTP") }
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextButton(onClick = { runAppAction("app.dashboard.DeferredAction", authState(session), 11, navController) }) {
+            TextButton(onClick = { DeferredAction(authState(session), 11, navController).invoke() }) {
                 Text("Forgot PIN?")
             }
             TextButton(onClick = {
-                runAppAction("app.dashboard.DeferredAction", fieldOf(registration(), "formUrl"), 12, context)
+                DeferredAction(signUpUrl(), 12, context).invoke()
             }) { Text("SignUp Now") }
         }
     }
@@ -179,7 +160,7 @@ fun CredentialsForm(viewModel: IntStateHolder, tab: Int, session: Any?, navContr
 @Composable
 fun SignUpLink() {
     val context = LocalContext.current
-    TextButton(onClick = { runAppAction("app.dashboard.DeferredAction", fieldOf(registration(), "formUrl"), 12, context) }) {
+    TextButton(onClick = { DeferredAction(signUpUrl(), 12, context).invoke() }) {
         Text("SignUp Now")
     }
 }

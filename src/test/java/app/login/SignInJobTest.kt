@@ -1,11 +1,13 @@
 package app.login
 
+import android.content.Intent
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -18,9 +20,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** B1: sign-in through the Login screen against the Cognito and REST stand-ins; A2: a relaunch after it skips Login. */
+/** B1: sign-in through the Login screen against the Cognito and REST stand-ins; A2: a relaunch after it skips Login; B3: "SignUp Now". */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
     @get:Rule
@@ -60,12 +63,19 @@ class SignInJobTest {
     }
 
     @Test
-    fun wrongPinStaysOnLogin() {
+    fun wrongPinStaysOnLoginWhereSignUpOpensTheForm() {
         LocalHosts.start()
         ActivityScenario.launch(MainActivity::class.java).use {
             signIn("Email", "EmailField", "asha.rao@example.com", "999999")
             waitFor("Your PIN is wrong.")
             assertTrue(shown("LoginScreen", tag = true) && !shown(HOME))
+            // B3: "SignUp Now" opens the registration form's link.
+            compose.onAllNodes(hasText("SignUp Now"))[0].performScrollTo().performClick()
+            var opened = emptyList<Pair<String?, String?>>()
+            it.onActivity { activity ->
+                opened = generateSequence { shadowOf(activity).nextStartedActivity }.map { intent -> intent.action to intent.dataString }.toList()
+            }
+            assertTrue(opened.toString(), opened.contains(Intent.ACTION_VIEW to MainActivity.networkMonitor.formUrl))
         }
     }
 
