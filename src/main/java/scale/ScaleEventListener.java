@@ -6,13 +6,15 @@ import com.qn.device.listener.QNBleDeviceDiscoveryListener;
 import com.qn.device.listener.QNScaleDataListener;
 import com.qn.device.out.QNBleDevice;
 import com.qn.device.out.QNScaleData;
+import com.dravanex.scale.model.BleScaleData;
+import scale.data.TrackyWeight;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The scale SDK's discovery, connection and data callbacks for one ScaleViewModel: found scales go to its device
  * list, the connected scale to selectedDevice (connectionState is TRUE while connecting), and readings to scaleData
- * (scaleResult holds the live, unsteady weight).
+ * and, as a TrackyWeight, to measurement (scaleResult holds the live, unsteady weight).
  */
 public final class ScaleEventListener implements QNBleDeviceDiscoveryListener, QNBleConnectionChangeListener, QNScaleDataListener {
     private final ScaleViewModel model;
@@ -107,8 +109,32 @@ public final class ScaleEventListener implements QNBleDeviceDiscoveryListener, Q
     @Override
     public void onGetScaleData(QNBleDevice device, Object data) {
         if (data instanceof QNScaleData) {
-            model.setScaleData((QNScaleData) data);
+            QNScaleData scaleData = (QNScaleData) data;
+            model.setScaleData(scaleData);
+            // The session reads measurementView whenever scaleDataView holds a reading.
+            model.setMeasurement(toTrackyWeight(device, scaleData));
         }
+    }
+
+    /** One finished reading as the session keeps it; BMI from the selected client's height where there is one. */
+    private TrackyWeight toTrackyWeight(QNBleDevice device, QNScaleData data) {
+        BleScaleData b = data.getBleScaleData() != null ? data.getBleScaleData() : new BleScaleData();
+        String mac = device != null && device.getMac() != null ? device.getMac() : b.getMac() != null ? b.getMac() : "";
+        Double bmi = model.calculateBmi(data.getWeight());
+        return new TrackyWeight(mac, data.getResistance50(), data.getResistance500(), data.getMeasureTime(), true,
+                b.getMethod(), b.getTrueResistance50(), b.getTrueResistance500(), 0.0, 0,
+                b.getHeartRate(), data.getWeight(), b.getBodyfat(), b.getSubfat(), (int) b.getVisfat(),
+                b.getWater(), (int) b.getBmr(), (int) b.getBodyAge(), b.getMuscle(), b.getMuscleMass(), bmi != null ? bmi : b.getBmi(), b.getBone(),
+                b.getLbm(), b.getProtein(), b.getScore(), (int) b.getBodyShape(), b.getHeartIndex(), b.getMuscleRH(),
+                b.getMuscleLH(), b.getMuscleT(), b.getMuscleRF(), b.getMuscleLF(), b.getFatRH(), b.getFatLH(),
+                b.getFatT(), b.getFatRF(), b.getFatLF(), 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0, 0.0,
+                0.0, 0.0, 0.0, 0.0,
+                0.0, b.getResistanceRH20(), b.getResistanceLH20(), b.getResistanceT20(),
+                b.getResistanceRF20(), b.getResistanceLF20(), b.getResistanceRH100(), b.getResistanceLH100(),
+                b.getResistanceT100(), b.getResistanceRF100(), b.getResistanceLF100(),
+                b.getOriginResistances(), data.getHeight(), data.getHeightMode(), false, false, false,
+                0, false);
     }
 
     @Override

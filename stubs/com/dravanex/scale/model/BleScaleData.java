@@ -60,8 +60,9 @@ public class BleScaleData implements Cloneable {
     public int calcCalibrationPublicResistance(java.lang.Double a0, double a1) { return 0; }
     public double calcDecryptPublicResistance(java.lang.Double a0, double a1) { return 0; }
     public void calcEightData(com.dravanex.scale.model.BleUser a0, boolean a1) {}
-    public int calcEncryptPublicResistance(double a0, int a1) { return 0; }
-    public java.lang.String encryptResistance(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    // The SDK's resistance encryption is not rebuilt: the resistances are handed on as measured.
+    public int calcEncryptPublicResistance(double a0, int a1) { return a1; }
+    public java.lang.String encryptResistance(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return a1 + "," + a2; }
     public <T> T generate() { return null; }
     public static Object getAdjustProtein() { return null; }
     public double getBmi() { return p_bmi; }
