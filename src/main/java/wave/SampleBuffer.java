@@ -6,9 +6,8 @@ import java.util.List;
 public final class SampleBuffer {
 
     public final List samples;
+    /** The packet's sequence number (first byte of an ECG wave frame); 1 starts a recording. */
     public int count;
-    /** The packet's sequence number (first byte of an ECG wave frame). */
-    public int sequence;
 
     public SampleBuffer() {
         this.samples = new ArrayList();

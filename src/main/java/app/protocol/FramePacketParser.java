@@ -17,7 +17,7 @@ import java.util.Vector;
  * Parses the received byte queue into frames and routes the decoded
  * commands to the supplied {@link DeviceHandle}.
  */
-public final class FramePacketParser extends StoppableThread {
+public class FramePacketParser extends StoppableThread {
 
     /**
      * Most branches cast this to PC300Callback, so any other DeviceHandle fails on the first such
@@ -286,7 +286,7 @@ public final class FramePacketParser extends StoppableThread {
                     case 0x32: {
                         CommandTable.currentCommand = 8194;
                         SampleBuffer buffer = new SampleBuffer();
-                        buffer.sequence = data.remove(0) & 0xff;
+                        buffer.count = data.remove(0) & 0xff;
                         int maxValue = 0;
                         // Payload is the sequence byte, 2-byte samples, then two closing bytes, so
                         // the count is (bodyLength - 5) / 2. For example, bodyLength 25 gives 10

@@ -108,6 +108,8 @@ public final class MainActivityContent extends Lambda implements Function2 {
                         activity.permissionIndex = 0;
                         activity.requestNextPermission();
                         MainActivity.storageManager.getClass();
+                        // The ECG CSV files are made in this folder (app.csv.CsvRepository).
+                        app.csv.CsvRepository.context = activity.getApplicationContext();
                         File externalFilesDir = activity.getExternalFilesDir("ECGFiles");
                         // getExternalFilesDir returns null when shared storage is unavailable.
                         // This check then throws instead of letting mkdirs fail later.

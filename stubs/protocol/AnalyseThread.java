@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (ConnectionCallback.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package protocol;
-
-public class AnalyseThread extends wave.StoppableThread {
-
-    public AnalyseThread() {}
-    public AnalyseThread(protocol.Choices a0) {}
-}
