@@ -1,7 +1,7 @@
-// Stand-in for plain: unidentified invented-name class; callers (DeviceListContent.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
+// Stand-in for plain: a device the Omron OHQ SDK found in a scan, as the device list rows read it (one type with nl.b_2, which ActionTask 11 casts it to), under the name the decompiled code uses.
 package entries;
 
-public class DeviceEntry {
+public class DeviceEntry extends nl.b_2 {
 
     public DeviceEntry() {}
 }

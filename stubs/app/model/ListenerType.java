@@ -2,5 +2,5 @@
 package app.model;
 
 public enum ListenerType {
-    REGISTER;
+    REGISTER, TRANSFER;
 }

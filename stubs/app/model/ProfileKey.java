@@ -1,6 +1,10 @@
-// Stand-in for plain: Omron OHQ SDK enum jp.co.ohq.ble.enumerate.OHQUserDataKey (not served by any registry): an enum of the constants the code reads (codes in declared order), under the name the decompiled code uses.
+// Stand-in for Omron OHQ SDK enum jp.co.ohq.ble.enumerate.OHQUserDataKey under its second name: one type with ol.l_2 (the keys the user data is sent with), under the name the decompiled code uses.
 package app.model;
 
-public enum ProfileKey {
-    HeightKey, DateOfBirthKey, GenderKey;
+public final class ProfileKey {
+    public static final ol.l_2 HeightKey = ol.l_2.HeightKey;
+    public static final ol.l_2 DateOfBirthKey = ol.l_2.DateOfBirthKey;
+    public static final ol.l_2 GenderKey = ol.l_2.GenderKey;
+
+    private ProfileKey() {}
 }

@@ -2,6 +2,7 @@
 
 package migration
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -70,6 +71,17 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
             if (!pcConnected) {
                 Button(onClick = { app.pc300.Pc300Repository.startDiscovery() }, modifier = Modifier.testTag("ConnectBtn")) {
                     Text("Connect")
+                }
+                // The monitors the discovery found; a tap connects to one (ActionTask 12).
+                val connecting = remember { wd.a_2.e0(false) }
+                (fieldOf(pc300, "selectedDeviceAlias") as? List<*>).orEmpty().forEach { found ->
+                    val device = found as android.bluetooth.BluetoothDevice
+                    Text("${device.name} ${device.address}", Modifier.padding(8.dp).testTag("FoundDevice")
+                        .clickable { app.action.ActionTask(connecting, pc300, device, 12).invoke() })
+                }
+            } else {
+                OutlinedButton(onClick = { app.dashboard.DeferredAction(pc300, 7, deviceStore).invoke() }, modifier = Modifier.testTag("PC300DisconnectBtn")) {
+                    Text("Disconnect")
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import app.tracker.TrackerReceiver;
 import devices.DeviceFilterHandler;
 import receivers.DiscoveryReceiver;
 
@@ -26,7 +27,7 @@ public class DeviceScanner {
     public ScanCallback scanCallback;
     public volatile int scanState;
     public boolean receiverRegistered;
-    public DiscoveryReceiver receiver = new DiscoveryReceiver();
+    public DiscoveryReceiver receiver = new DiscoveryReceiver(new TrackerReceiver(2, this));
     public volatile boolean scanning;
 
     public DeviceScanner(Context context, BluetoothAdapter bluetoothAdapter, ScanCallback scanCallback) {

@@ -316,6 +316,7 @@ class ActionTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, va
                 settings[ol.l_2.HeightKey] = BigDecimal("175")
                 settings[ol.l_2.GenderKey] = ol.h_2.Female
                 manager.userSettings = o2.e_2(settings, address)
+                viewModel.store(settings)
                 val central = manager.central!!
                 val user = manager.userSettings
                 val handler = central.a

@@ -120,6 +120,9 @@ public final class ConnectionCallback implements bluetooth.ConnectListener {
 
         pc300Repository.deviceCode = string2;
         pc300Repository.deviceAddress.setValue(String.valueOf(address));
+        if (manager.bluetoothManager != null) {
+            monitor.Pc300AutoConnector.save(manager.bluetoothManager.context, String.valueOf(address));
+        }
 
         String string3 = "onConnected: " + (bluetoothSocket != null ? Boolean.valueOf(bluetoothSocket.isConnected()) : null);
         Log.e(manager.tag, string3);

@@ -137,12 +137,12 @@ public final class Pc300Repository extends gb.f_2 {
     /** The glucose reading PC300Callback.onGlucose publishes (mg/dL); the session saves it as glu. */
     public final j1_2 glucose = wd.a_2.e0("");
     public final j1_2 waveActive = wd.a_2.e0(Boolean.FALSE);
-    /** The selected device aliases the alias LazyColumn lists (null: no list). */
-    public final j1_2 selectedDeviceAlias = wd.a_2.e0(null);
     /** The connection state under the name the top bar reads. */
     public j1_2 isConnected;
     /** The PC-300 devices a discovery found (a list of BluetoothDevice), which the auto-reconnect poller reads. */
     public final j1_2 connectionState = wd.a_2.e0(new ArrayList());
+    /** The found devices again, under the name the device LazyColumn (SwitchLambda 11) lists them by. */
+    public final j1_2 selectedDeviceAlias = connectionState;
     /** Whether Bluetooth is on (Boolean); the auto-reconnect poller only works while it is. */
     public final j1_2 isBluetoothEnabled = wd.a_2.e0(bluetoothOn());
 

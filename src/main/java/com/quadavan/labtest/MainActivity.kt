@@ -1,6 +1,7 @@
 package com.quadavan.labtest
 
 import android.content.pm.PackageManager
+import android.bluetooth.BluetoothAdapter
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.ComponentActivity
@@ -37,7 +38,11 @@ import app.offline.upload.SessionSharer
 import app.offline.upload.SharingRepository
 import offline.UploadHandler
 import app.payment.support.PaymentCenterHelper
+import app.pc300.Pc300Manager
 import app.pc300.Pc300Repository
+import devices.DeviceFilterHandler
+import monitor.Pc300AutoConnector
+import scale.ScaleAutoConnector
 import registration.RegistrationState
 import scale.ReportGenerator
 import scale.ScaleViewModel
@@ -315,6 +320,16 @@ class MainActivity : ComponentActivity() {
             // mkdirs also creates any missing parent directories.
             if (!imagesDir.exists()) imagesDir.mkdirs()
             reportFiles.directory = imagesDir
+            // The PC-300 scanner (Pc300Repository.startDiscovery and connect work through it), then the
+            // reconnect checks for the saved devices.
+            val pc300 = Pc300Manager.instance
+            if (pc300.bluetoothManager == null) {
+                pc300.bluetoothManager = bluetooth.DeviceScanner(applicationContext, BluetoothAdapter.getDefaultAdapter(),
+                    { state -> Log.d("TAG", "PC300 scan state $state") }, pc300.connectionCallback)
+                pc300.bluetoothManager!!.filterHandler = DeviceFilterHandler(pc300.deviceModels, 0, navigator.connectionState)
+            }
+            Pc300AutoConnector.instance.start(applicationContext)
+            ScaleAutoConnector.instance.start(applicationContext)
             sessionManager = CenterRequestUploader.retryPolicy.createManager(mainClient!!)
         }
     }

@@ -1,9 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (Pc300Repository.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
-package util;
-
-public class DateTimeFormats {
-
-    public DateTimeFormats() {}
-    public static java.time.format.DateTimeFormatter dateFormatter() { return null; }
-    public static java.time.format.DateTimeFormatter timeFormatter() { return null; }
-}
