@@ -118,11 +118,16 @@ public final class RestStore {
         return records(found, ADMIN);
     }
 
+    /** The operator's profile as sent (the app sends the whole profile, with or without a new picture). */
     public synchronized JsonObject updateAdminPicture(JsonObject sent) {
         int n = 0;
         for (JsonObject a : admins) {
             if (text(a, "admin_id").equals(text(sent, "admin_id"))) {
-                a.addProperty("profile_pic_url", text(sent, "profile_pic_url"));
+                for (String field : ADMIN) {
+                    if (sent.has(field) && !field.equals("admin_id") && !field.equals("created_at")) {
+                        a.addProperty(field, text(sent, field));
+                    }
+                }
                 a.addProperty("updated_at", Instant.now().toString());
                 n++;
             }

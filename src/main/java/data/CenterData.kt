@@ -24,10 +24,13 @@ class CenterData(
     val gstin: String,
     val isUpdate: Boolean,
 ) {
-    /** The queued request (data_center_request): the city is the center's location, the address lines and pin its info. */
+    /**
+     * The queued request (data_center_request): the city is the center's location, the address lines and pin its info.
+     * The queue sends a request's count as the center's id (UploadCenterRequests), so the id goes as the count too.
+     */
     fun toRequest(): OfflineDataCenterRequest {
         val info = listOf(addressLine1, addressLine2, state, pinCode).filter { it.isNotBlank() }.joinToString(", ")
-        return OfflineDataCenterRequest(centerId, "", centerName, city, info, centerProfilePic.ifEmpty { "Not-Given" },
+        return OfflineDataCenterRequest(centerId, centerId, centerName, city, info, centerProfilePic.ifEmpty { "Not-Given" },
             centerMembers, centerAdminId, totalPatientsCreatedInCenter, createdBy, email, phone, gstin, "", "", isUpdate)
     }
 }

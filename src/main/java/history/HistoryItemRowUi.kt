@@ -82,8 +82,8 @@ fun CenterRow(center: CenterReq?, selected: Boolean) {
 
 /**
  * Route "GroupsInfoScreen" ("Groups List"): the operator's centers, each drawn by the app's item content
- * (app.center.ui.CenterItemContent: its marker selects or clears the center, SelectionToggleAction 0; the card
- * opens the update route, CenterNavigationAction 0). The list is the one the centers reply filled
+ * (app.center.ui.CenterItemContent: its marker selects or clears the center, SelectionToggleAction 0), and the
+ * edit action that opens the picked center's update route. The list is the one the centers reply filled
  * (MutableLiveState.centers); the marker starts on the center already chosen.
  */
 @Composable
@@ -98,6 +98,8 @@ fun GroupsScreen(navController: Any?) {
     val selectedRef = remember { ai.w_2<Any?>().also { it.a = selectedIndex } }
     Column(Modifier.fillMaxSize().testTag("GroupsInfoScreen")) {
         TopBar("Groups List") { navigate(navController, "Home") }
+        // The center bar's edit action (MenuScreenLambda 4: NavigationLambda 6) opens the picked center's update form.
+        app.dashboard.MenuScreenLambda(navController as g5.a0_2, 4).invoke(ComposerWrapper.wrap(currentComposer), 0)
         if (centers.isEmpty()) Text("No groups", Modifier.padding(16.dp))
         LazyColumn(Modifier.weight(1f).padding(horizontal = 8.dp)) {
             items(centers.size) { i ->

@@ -76,6 +76,8 @@ fun CenterUpdateScreen(navController: Any?, center: Any?) {
         }
         ActionButton("Update", { ActionTask(form, req, doneRef, 6).invoke() },
             req != null && (form.centerName.value ?: "").toString().isNotBlank())
+        // The members of this center (CenterNavigationAction 1: fetched, then CenterMembersViewEditScreen).
+        ActionButton("Members", { CenterNavigationAction(req, navController as g5.a0_2, 1).invoke() }, req != null)
     }
     if (done.value) {
         AlertDialog(
