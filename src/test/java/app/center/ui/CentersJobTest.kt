@@ -22,6 +22,7 @@ import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,9 +105,13 @@ class CentersJobTest {
             compose.onNode(hasTestTag("BackBtn")).performScrollTo().performClick()
             waitTag("HomePage")
 
-            // C3: the operator's centers are listed; the marker picks North Camp, whose id is stored.
+            // C3: the operator's centers are listed; the marker picks North Camp, whose id is stored; a second tap clears it.
             openGroups()
             waitText("NORTH CAMP")
+            compose.onAllNodes(isSelectable())[1].performClick()
+            compose.onAllNodes(isSelectable())[1].performClick()
+            compose.waitForIdle()
+            assertNull(MainActivity.notificationHelper.selectedCenterState.value)
             compose.onAllNodes(isSelectable())[1].performClick()
             compose.waitForIdle()
             val chosen = MainActivity.notificationHelper.selectedCenterState.value!!
