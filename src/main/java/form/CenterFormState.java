@@ -1,4 +1,4 @@
-// Stand-in for plain: the center form's field states (invented name; ActionTask.kt reads each field's text), under the name the decompiled code uses.
+// The center form's field states: ActionTask.kt reads each field's text when a center is created or updated.
 package form;
 
 import androidx.compose.runtime.MutableState;
