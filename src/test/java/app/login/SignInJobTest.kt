@@ -63,10 +63,15 @@ class SignInJobTest {
     }
 
     @Test
-    fun wrongPinStaysOnLoginWhereSignUpOpensTheForm() {
+    fun emptyFieldsAndAWrongPinStayOnLoginWhereSignUpOpensTheForm() {
         LocalHosts.start()
         ActivityScenario.launch(MainActivity::class.java).use {
-            signIn("Email", "EmailField", "asha.rao@example.com", "999999")
+            // The app's own check refuses empty fields.
+            signIn("Email", "EmailField", "", "")
+            assertTrue(shown("Enter Email") && shown("Enter PIN"))
+            compose.onNodeWithTag("EmailField").performTextInput("asha.rao@example.com")
+            compose.onNodeWithTag("PinField").performTextInput("999999")
+            compose.onNodeWithTag("ContinueBtn").performClick()
             waitFor("Your PIN is wrong.")
             assertTrue(shown("LoginScreen", tag = true) && !shown(HOME))
             // B3: "SignUp Now" opens the registration form's link.
