@@ -842,7 +842,7 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
             case 0: {
                 MutableState mutableState = (MutableState) ((ObjectRef) firstValue).element;
                 NavigationController navigationController = (NavigationController) secondValue;
-                Session current = MainActivity.sessionRepo.session;
+                Session current = MainActivity.sessionViewModel.currentSession();
                 SessionStore sessionStore = MainActivity.sessionStore;
                 Session session = sessionStore.session;
                 // Throws if the store has no session. Family and social history are copied from it

@@ -117,8 +117,9 @@ public final class SessionViewModel2 {
         hasChanges = false;
     }
 
+    /** The session being recorded, as its readings now stand (buildSession): its id is the label. */
     public final Session currentSession() {
-        return session;
+        return buildSession();
     }
 
     /** The id of the session being built, which names its ECG file. */
@@ -270,11 +271,10 @@ public final class SessionViewModel2 {
         // Empty when there is no measurement or it has no reading.
         String s = (vitals != null ? vitals.reading : null) != null ? vitals.reading.toString() : "";
 
-        // The argument order differs from buildSession; each position maps to a fixed Session
-        // field, so reordering moves data between fields.
-        Session sessionToSave = new Session(dateText, timeText, labelText, deviceInfo, userId, codePrefixAdmin, sampleId,
-                testId, remarks, lastName, notes, s, firstName, "Not-Performed", reportData, "t", locationInfo,
-                "", "", "", "", "", "", "", "", "", "", activeRepository.label, AppConfig.sessionMeta);
+        // Arguments in the order of Session's fields, each reading in the field buildSession gives it.
+        Session sessionToSave = new Session(dateText, timeText, deviceInfo, userId, codePrefixAdmin, labelText, sampleId,
+                testId, notes, remarks, lastName, s, "", firstName, "Not-Performed", "", "", "", reportData, "t", locationInfo,
+                "", "", "", "", "", "", activeRepository.label, AppConfig.sessionMeta);
         sessionState.setValue(sessionToSave);
         Session sessionToSend = (Session) sessionState.getValue();
         // Only an existing session is sent, under request code 11; otherwise the built session is

@@ -30,7 +30,8 @@ public final class SubUserDBRepository {
     public final StateWrapper<Boolean> isSyncing = StateWrapper.of(Boolean.FALSE);
     public final StateWrapper<Boolean> isLoading = StateWrapper.of(Boolean.FALSE);
     public final StateWrapper<Session> selectedSession = StateWrapper.of(null);
-    public final StateWrapper<String> sessionId = StateWrapper.of("");
+    /** The id of the new session: SessionViewModel2's label, which names its ECG file and the saved session. */
+    public final StateWrapper<String> sessionId;
     /** The answer chosen on a history screen, and the one stored for the client. */
     public final StateWrapper<String> selectedOption = StateWrapper.of("");
     public final StateWrapper<String> savedOption = StateWrapper.of("");
@@ -43,6 +44,9 @@ public final class SubUserDBRepository {
         sessions = sessionViewModel != null && sessionViewModel.sessionHistory instanceof StateWrapper
                 ? (StateWrapper<List<Session>>) sessionViewModel.sessionHistory
                 : StateWrapper.of(new ArrayList<>());
+        sessionId = sessionViewModel != null && sessionViewModel.label instanceof StateWrapper
+                ? (StateWrapper<String>) sessionViewModel.label
+                : StateWrapper.of("");
     }
 
     /** Asks the back end for the client's sessions (request code 9); an empty id asks nothing. */
@@ -87,7 +91,7 @@ public final class SubUserDBRepository {
         this.history = history == null ? "" : history;
     }
 
-    /** A new, empty session under sessionId for the selected client, dated now; it becomes currentSession. */
+    /** A new, empty session under sessionId for the selected client, dated now; it becomes currentSession and the store's session. */
     public Session createSession() {
         Date now = new Date();
         String userId = selectedUser != null ? selectedUser.getUser_id() : "";
@@ -97,6 +101,8 @@ public final class SubUserDBRepository {
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
         currentSession = session;
         selectedSession.setValue(session);
+        // The session store holds it too: the questionnaire writes its history there, and the save reads it.
+        store.SessionStore.getInstance().setCurrentSession(session);
         return session;
     }
 }
