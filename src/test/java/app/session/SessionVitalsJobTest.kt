@@ -1,6 +1,7 @@
 package app.session
 
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** E4: after the payment, the vitals screen saves the session with its readings and answers; an existing one is updated. */
+/**
+ * E4: after the payment, the vitals screen saves the session with its readings and answers; an existing one is updated.
+ * E6: a photo taken during the session is previewed.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionVitalsJobTest {
     @get:Rule
@@ -122,6 +126,17 @@ class SessionVitalsJobTest {
             val updated = storedSessions(server).single { it.sessionId == sessionId }
             assertEquals(listOf("AAAA1", "80", "110", "72", "97", "36.6"),
                 listOf(updated.userId, updated.dia, updated.glu, updated.heartRate, updated.spO2, updated.temp))
+
+            // E6: a photo during the session. The camera route captures one frame (the plain camera's), which the
+            // capture callback decodes at a quarter size, turns and keeps for the preview.
+            scenario.onActivity { nav.navigate("Camera") }
+            compose.waitUntil(10_000) {
+                compose.onAllNodes(hasText("Capture")).fetchSemanticsNodes().isNotEmpty().also { if (it) compose.onNode(hasText("Capture")).performClick() }
+                nav.currentDestination?.route == "ImagePreviewScreen"
+            }
+            val photo = (MainActivity.mainViewModel.previewImage as androidx.compose.runtime.State<*>).value as android.graphics.Bitmap
+            assertEquals(listOf(750, 1000), listOf(photo.width, photo.height))
+            compose.onNode(hasContentDescription("Photo")).assertExists()
         }
     }
 }
