@@ -16,7 +16,7 @@ import java.io.File;
 
 import m1.j1_2;
 
-public final class UploadHelper {
+public final class UploadHelper extends app.s3.S3Repository {
 
     public static void uploadBodyCompPdf(String sessionId, String phone, String others, byte[] pdfBytes, String id, byte[] extraBytes) {
         lh.a_2.D(sessionId, "sessionId");

@@ -283,9 +283,9 @@ public final class ContentSlot extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Seven MainActivity statics are read at call time. Any of them that is still
-                // unassigned is passed on as null.
+                // unassigned is passed on as null. The fifth is the client repository HomeScreen takes.
                 PendingScreens.call("app.screens.SubUserHomeScreens", "HomeScreen", content, MainActivity.networkMonitor, MainActivity.navigator,
-                        MainActivity.pairingManager, MainActivity.alarmScheduler, MainActivity.logger,
+                        MainActivity.pairingManager, MainActivity.subUserDBRepository, MainActivity.logger,
                         MainActivity.storageManager, composer, 2396744);
                 return;
             case 10:

@@ -989,9 +989,9 @@ fun PlainTextFieldWithoutMinLines(
 
 @Composable
 fun keyedDisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    // A new DisposableEffectImpl is remembered whenever key1 changes. The old one is forgotten,
-    // and its onDispose runs before the new effect starts.
-    remember(key1) { DisposableEffectImpl(effect) }
+    // A new effect is remembered whenever key1 changes. The old one is forgotten, and its
+    // onDispose runs before the new effect starts (the runtime's DisposableEffectImpl is internal).
+    androidx.compose.runtime.DisposableEffect(key1, effect)
 }
 
 // Collects the XML names a field may appear under: its serial name, resolved against the
@@ -1146,16 +1146,17 @@ fun GridBackgroundBox(modifier: Modifier = Modifier, content: @Composable () -> 
 fun doubleKeyedLaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
     @OptIn(InternalComposeApi::class)
     val applyContext = currentComposer.applyCoroutineContext
-    // A new LaunchedEffectImpl is remembered when either key changes, and forgetting the old one
-    // cancels its coroutine. The block runs in the composer's apply coroutine context.
-    remember(key1, key2) { LaunchedEffectImpl(applyContext, block) }
+    // A new effect is remembered when either key changes, and forgetting the old one cancels its
+    // coroutine. The block runs in the composer's apply coroutine context (applyContext); the
+    // runtime's LaunchedEffectImpl is internal, so LaunchedEffect makes it.
+    androidx.compose.runtime.LaunchedEffect(key1, key2, block)
 }
 
 @Composable
 fun keyedLaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     @OptIn(InternalComposeApi::class)
     val applyContext = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(applyContext, block) }
+    androidx.compose.runtime.LaunchedEffect(key1, block)
 }
 
 @Composable
