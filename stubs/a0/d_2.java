@@ -76,12 +76,18 @@ public final class d_2 {
     public static void c(Object navController, Object composer, int changed) {
     }
 
+    /** Route "InvoiceScreen" (app/screens/InvoiceScreen.kt). */
     public static void i(Object navController, Object composer, int changed) {
+        app.screens.InvoiceScreenUi.InvoiceScreen(navController, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** The invoice of InvoiceScreen (CheckoutScreenLambda mode 2). */
     public static void s(Object stateHolder, Object state, Object composer, int changed) {
+        app.screens.InvoiceScreenUi.InvoiceBody(stateHolder, state, (androidx.compose.runtime.Composer) composer, 0);
     }
 
+    /** The invoice's share button (CheckoutScreenLambda mode 2). */
     public static void d(Object onAction, Object a, Object composer, int changed) {
+        app.screens.InvoiceScreenUi.InvoiceShareButton(onAction, a, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for plain: a click action (R8-merged lambda, kind with a session and a nav controller) whose target can't be told from its callers; clicking does nothing, under the name the decompiled code uses.
+// Stand-in for an R8-merged click lambda (session, kind, nav controller): the app's own app.dashboard.DeferredAction of the same kind under its merged name (the history card's report icon, kind 3), under the name the decompiled code uses.
 package na;
 
 public class g0_2 implements zh.a_2 {
@@ -18,6 +18,6 @@ public class g0_2 implements zh.a_2 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new app.dashboard.DeferredAction(session, kind, navController).invoke();
     }
 }

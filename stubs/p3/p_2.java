@@ -1,4 +1,4 @@
-// Stand-in for plain: no library counterpart can be told from its callers; only what they use, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged lambda (kind, captured value) whose library counterpart can't be told from its callers; kind 18 is the app's own history-card action of a paid session (fetch its payment for InvoiceScreen), under the name the decompiled code uses.
 package p3;
 
 public class p_2 implements zh.a_2 {
@@ -12,6 +12,12 @@ public class p_2 implements zh.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            // UserHome (SubUserHomeScreens.HomeScreen) ends the loading and opens InvoiceScreen on the result.
+            com.quadavan.labtest.MainActivity.subUserDBRepository.setLoading(true);
+            com.quadavan.labtest.MainActivity.paymentRepository.fetchPaymentInfo((com.quadavan.awsapi.models.Session) owner);
+            return kotlin.Unit.INSTANCE;
+        }
         return null;
     }
 }

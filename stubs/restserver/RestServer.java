@@ -170,6 +170,8 @@ public final class RestServer {
                 return store.shareSession(json(body));
             case "POST payments":
                 return store.createPayment(json(body));
+            case "GET payments/byUser":
+                return store.paymentsOfUser(third, need(q, "date"));
             case "GET centers":
                 return store.centersOfGroup(need(q, "groupId"));
             case "POST centers":

@@ -46,6 +46,8 @@ public final class RestStore {
     static final String[] CENTER = {"centerCount", "centerName", "centerLocation", "centerInfo", "centerProfilePic",
             "centerMembers", "centerAdminId", "totalPatientsCreatedInCenter", "createdBy", "Email", "Phone", "GSTIN",
             "CIN", "POS"};
+    static final String[] PAYMENT = {"payment_id", "customer_id", "admin_id", "payment_date", "amount", "payment_method",
+            "vitalsPerformed", "status", "name", "other", "invoiceNo", "paymentGroupId"};
 
     final List<JsonObject> admins = new ArrayList<>();
     final List<JsonObject> centers = new ArrayList<>();
@@ -272,6 +274,11 @@ public final class RestStore {
             payments.add(sent);
         }
         return updated(1);
+    }
+
+    /** The payments of one client on one date (a paid session's payment). */
+    public synchronized JsonObject paymentsOfUser(String userId, String date) {
+        return records(select(payments, p -> userId.equals(text(p, "customer_id")) && date.equals(text(p, "payment_date"))), PAYMENT);
     }
 
     public synchronized List<JsonObject> paymentsOf(String groupId) {

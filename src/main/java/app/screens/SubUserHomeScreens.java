@@ -504,6 +504,13 @@ public abstract class SubUserHomeScreens {
             Toast.makeText(context, "Couldn't delete session try again", 0).show();
             sessionState.setDeleteStatus(null);
         }
+        // A history card's ECG (DeferredAction 3 or 4) opens the ECG page once.
+        sessions.SessionStore ecgStore = MainActivity.sessionStore;
+        if (lh.a_2.v(ecgStore.showEcgFromSession.getValue(), isTrue) || lh.a_2.v(ecgStore.showEcgFromLink.getValue(), isTrue)) {
+            ecgStore.showEcgFromSession.setValue(Boolean.FALSE);
+            ecgStore.showEcgFromLink.setValue(Boolean.FALSE);
+            g5.o_2.m(navHostController, "ECGPdfScreen");
+        }
         y1.j_2 modifierCompanion = y1.j_2.b;
         y1.m_2 boxModifier = x7.j2_2.D0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.g(modifierCompanion, e2.u_2.f)),
                 "UserHomeScreen");

@@ -1,5 +1,6 @@
 package app.offline.upload
 
+import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.payment
 import com.quadavan.labtest.MainActivity
 import offline.OfflineSessionPaymentSummary
@@ -26,6 +27,29 @@ class PaymentRepository(@JvmField val sessionRepository: SessionRepository) {
 
     fun setFetchStatus(status: Boolean?) {
         fetchStatus.value = status
+    }
+
+    /**
+     * Fetches the payment of a paid session (the client's payment on the session's date) for InvoiceScreen:
+     * paymentInfo holds it (null when none is found), fetchStatus the outcome.
+     */
+    fun fetchPaymentInfo(session: Session) {
+        admin.AdminRepository.instance.api.getPaymentInfo(session.userId, session.date).enqueue(object : retrofit2.Callback<Any> {
+            override fun onResponse(call: retrofit2.Call<Any>, response: retrofit2.Response<Any>) {
+                val body = response.body() as? okhttp3.ResponseBody
+                if (!response.isSuccessful || body == null) {
+                    setFetchStatus(false)
+                    return
+                }
+                val c = admin.AdminCallback.rows(com.google.gson.JsonParser.parseString(body.string()).asJsonObject).firstOrNull()
+                paymentInfo.value = c?.let { payment(it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9], it[10], it[11]) }
+                setFetchStatus(true)
+            }
+
+            override fun onFailure(call: retrofit2.Call<Any>, t: Throwable) {
+                setFetchStatus(false)
+            }
+        })
     }
 
     /**

@@ -100,6 +100,10 @@ public interface AdminAPIs {
     @POST("payments")
     Call<Object> createNewPayment(@Body payment payment);
 
+    /** Payments of one sub user on one date, cells in the payment constructor's order (the invoice of a paid session). */
+    @GET("payments/byUser/{userId}")
+    Call<Object> getPaymentInfo(@Path("userId") String userId, @Query("date") String date);
+
     /** Centers of a group (the group id, or the operator id when the operator has none). */
     @GET("centers")
     Call<Object> getCentersOfGroup(@Query("groupId") String groupId);
