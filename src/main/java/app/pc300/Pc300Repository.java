@@ -143,7 +143,7 @@ public final class Pc300Repository extends gb.f_2 {
     public final j1_2 connectionState = wd.a_2.e0(new ArrayList());
     /** The found devices again, under the name the device LazyColumn (SwitchLambda 11) lists them by. */
     public final j1_2 selectedDeviceAlias = connectionState;
-    /** Whether Bluetooth is on (Boolean); the auto-reconnect poller only works while it is. */
+    /** Whether Bluetooth is on (Boolean), from the start and then from the scale SDK's state listener (handlers.EventHandlers); the auto-reconnect poller only works while it is. */
     public final j1_2 isBluetoothEnabled = wd.a_2.e0(bluetoothOn());
 
     private static Boolean bluetoothOn() {

@@ -4,11 +4,13 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +37,8 @@ class AutoReconnectJobTest {
     }
 
     /**
-     * With a monitor and a scale saved in prefs "BleDevice" and Bluetooth on, the launch starts both checks: the
+     * With a monitor and a scale saved in prefs "BleDevice" and Bluetooth off, the launch's checks wait; once the
+     * home screen has set the scale SDK's listeners and Bluetooth comes on, both checks work: the
      * PC-300 check scans, then connects to the found monitor with the saved address (not to another PC-300); the
      * scale check, with no scale selected, starts the scale discovery (the scale SDK itself stays behind its licence
      * check, so nothing is found).
@@ -44,13 +47,19 @@ class AutoReconnectJobTest {
     fun savedMonitorIsReconnectedAtStart() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val adapter = BluetoothAdapter.getDefaultAdapter()
-        shadowOf(adapter).setEnabled(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        shadowOf(adapter).setEnabled(false)
         app.getSharedPreferences("BleDevice", Context.MODE_PRIVATE).edit()
             .putString("pc300Wellness", "00:11:22:AA:BB:CC").putString("trackyWellness", "C4:DD:57:00:00:01").commit()
         LocalHosts.start()
         shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
         ActivityScenario.launch(MainActivity::class.java).use {
             val repository = MainActivity.navigator
+            poll()
+            assertFalse(adapter.isDiscovering)
+            MainActivity.deviceScanner.scanWithContext(app)
+            shadowOf(adapter).setEnabled(true)
+            app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON))
             val until = System.currentTimeMillis() + 10_000
             while (!adapter.isDiscovering && System.currentTimeMillis() < until) poll(1)
             assertTrue(adapter.isDiscovering)
