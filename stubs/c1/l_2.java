@@ -1,4 +1,4 @@
-// Stand-in for plain: an R8-merged click lambda over one state (AppComposeUtils.kt: 4 onReset, 5 onShowPopup, 6 onDismiss, 7 onConfirm), which sets that state as its caller's name says, under the name the decompiled code uses.
+// Stand-in for plain: an R8-merged click lambda over one state (AppComposeUtils.kt: 4 the search results' onResultFound, which resets the entered flag, 5 onShowPopup, 6 onDismiss, 7 onConfirm), which sets that state as its caller's name says, under the name the decompiled code uses.
 package c1;
 
 import androidx.compose.runtime.MutableState;
@@ -19,9 +19,8 @@ public class l_2 implements zh.a_2 {
     public Object invoke() {
         if (state instanceof MutableState) {
             MutableState<Object> s = (MutableState<Object>) state;
-            if (kind == 4) s.setValue("");
-            else if (kind == 5) s.setValue(Boolean.TRUE);
-            else if (kind == 6 || kind == 7) s.setValue(Boolean.FALSE);
+            if (kind == 5) s.setValue(Boolean.TRUE);
+            else if (kind == 4 || kind == 6 || kind == 7) s.setValue(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,16 @@ interface a0_2 : LazyListScope {
 }
 
 /** Hands every call on to the real list scope; satisfies every list-scope name the code casts to. */
-private class ListScopeImpl(val real: LazyListScope) : LazyListScope by real, a0_2, app.action.LazyListScope {
+private class ListScopeImpl(val real: LazyListScope) : LazyListScope by real, a0_2, app.action.LazyListScope,
+    app.action.ActionDispatcher, app.action.ActionList {
+    override fun addAction(count: Any?, contentType: Any?, itemContent: Any?): Any? {
+        real.items(count as Int, null, { i -> (contentType as Function1<Any?, Any?>).invoke(i) }) { i ->
+            val composer = composewrap.ComposerWrapper.wrap(androidx.compose.runtime.currentComposer)
+            if (itemContent is u1.b_2) itemContent.invoke(d_2.wrap(this), i, composer, 0)
+            else (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(d_2.wrap(this), i, composer, 0)
+        }
+        return null
+    }
     override fun equals(other: Any?): Boolean = other === this || (other is ListScopeImpl && other.real == real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,9 +1,13 @@
-// Stand-in for plain: unidentified obfuscated class; callers (ComposeWidgets.6.java, ComposeWidgets.9.java, ProfileSectionsLambda.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for an R8-merged holder: b is androidx.compose.foundation.lazy.LazyDslKt's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default; callers ComposeWidgets, ProfileSectionsLambda, ScreenLazyItemContent, SubUserHomeScreens), f plain, under the name the decompiled code uses.
 package xf;
 
 public class b1_2 {
 
     public b1_2() {}
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { return null; }
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        lazy.LazyLists.lazyColumn((androidx.compose.ui.Modifier) a0, a1, a2, (Boolean) a3, a4, a5, a6, (Boolean) a7, a8,
+                (androidx.compose.runtime.Composer) a9, (Integer) a10, (Integer) a11);
+        return null;
+    }
     public static <T> T f() { return null; }
 }

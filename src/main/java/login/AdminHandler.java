@@ -107,7 +107,10 @@ public class AdminHandler implements AdminListener {
     @Override
     public void onSaved(int code, boolean saved) {
         lastSave.setValue(new int[]{code, saved ? 1 : 0});
-        if (code == 5) {
+        if (code == 0) {
+            // A session was deleted: the client home reloads its sessions or says it couldn't.
+            MainActivity.sessionStateRepository.setDeleteStatus(saved);
+        } else if (code == 5) {
             // A sub user was created or updated: the form reads the outcome, the list is reloaded.
             MainActivity.networkMonitor.setSubmitFlag(saved);
             if (saved) {
@@ -120,6 +123,9 @@ public class AdminHandler implements AdminListener {
     public void onFailure(int code) {
         RegistrationState state = MainActivity.networkMonitor;
         switch (code) {
+            case 0:
+                MainActivity.sessionStateRepository.setDeleteStatus(Boolean.FALSE);
+                return;
             case 3:
                 state.pendingOtp.setValue(null);
                 state.verifying.setValue(Boolean.FALSE);

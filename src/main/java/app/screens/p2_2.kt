@@ -5,6 +5,7 @@ package app.screens
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -26,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
@@ -168,14 +170,24 @@ object p2_2 {
         }
     }
 
-    /** Read-only chips with a reset action and the two navigation actions (search results, new client). */
+    /**
+     * The search under the chips: the clients each chip finds among the loaded ones (ComposeWidgets.searchSubUsers),
+     * shown by ComposeWidgets.SearchResults with its (onResultFound, onSelectingPatient, onAddNewUserClicked).
+     */
     @JvmStatic
-    fun L(chips: Any?, onReset: Any?, onOpen: Any?, onCreate: Any?, composer: Any?, changed: Int) {
+    fun L(chips: Any?, onResultFound: Any?, onSelectingPatient: Any?, onAddNewUser: Any?, composer: Any?, changed: Int) {
         run(composer) {
-            Row {
-                Chips(chips as? List<*> ?: emptyList<Any?>(), null)
-                IconButton(onClick = { call0(onReset) }) { Icon(Icons.Filled.Close, contentDescription = "reset") }
-                IconButton(onClick = { call0(onOpen) }) { Icon(Icons.Filled.Search, contentDescription = "search") }
+            val list = chips as? List<*> ?: emptyList<Any?>()
+            Column {
+            Chips(list, null)
+            val results = list.flatMap { ComposeWidgets.searchSubUsers(it.toString()) as List<*> }.distinct()
+            ComposeWidgets.SearchResults(
+                results,
+                object : functions.Action0 { override fun invoke(): Any = call0(onResultFound) },
+                object : functions.Action1 { override fun invoke(p1: Any?): Any = call1(onSelectingPatient, p1) },
+                object : functions.Action0 { override fun invoke(): Any = call0(onAddNewUser) },
+                composewrap.ComposerWrapper.wrap(currentComposer) as runtime.ComposeContext, 0,
+            )
             }
         }
     }

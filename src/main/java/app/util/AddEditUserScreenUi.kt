@@ -367,7 +367,7 @@ fun OtpSheet(info: ClientInfo, sentTo: String, close: () -> Unit) {
     val wrong = remember { mutableStateOf(false) }
     val content = remember { app.screens.OtpScreenContent({ close(); Unit }, 0, code, complete, empty, edited, "Code sent to $sentTo") }
     Card(Modifier.fillMaxWidth().testTag("OtpSheet")) {
-        content.invoke(currentComposer, 0)
+        content.invoke(composewrap.ComposerWrapper.wrap(currentComposer), 0)
         if (wrong.value && !isTrue(edited)) Text("Wrong OTP", color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(8.dp))
         Button(
             onClick = {

@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (SubUserHomeScreens.java) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package app.lists;
-
-public class SessionListContent {
-
-    public SessionListContent() {}
-    public SessionListContent(Object a0, Object a1, Object a2, Object a3, Object a4) {}
-}
