@@ -1,0 +1,105 @@
+package app.subuser
+
+import android.os.Looper
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AuthManager
+import app.auth.state.AuthState
+import app.prefs.TempProfilePrefs
+import cognitoserver.AmplifyOnce
+import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import com.quadavan.labtest.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.LocalHosts
+
+/** D4/D5: a signed-in operator registers a client whose phone is verified by one-time code and whose photo is taken. */
+@RunWith(RobolectricTestRunner::class)
+class ClientHomeJobTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun signIn(): android.app.Application {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        AmplifyOnce.start(app)
+        AmplifyOnce.signOut()
+        AuthState.signInWithSrp("asha.rao@example.com", "123456")
+        val manager = AuthManager.INSTANCE
+        manager.profile = null
+        val until = System.currentTimeMillis() + 20_000
+        while (manager.profile == null && System.currentTimeMillis() < until) {
+            manager.fetchCurrentUser()
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
+        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
+        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        return app
+    }
+
+    @Test
+    fun newClientWithVerifiedPhoneAndPhoto() {
+        val server = LocalHosts.start()
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // D4/D5: a new client's phone is verified by the code the back end sent, and a photo is taken.
+            waitFor("Create New Client")
+            compose.onNode(hasText("Create New Client")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddEditUserScreen")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithTag("photoUpload").performClick()
+            compose.onNodeWithTag("CaptureBtn").performScrollTo().performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PhotoPreview")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
+            compose.onNodeWithTag("First Name").performScrollTo().performTextInput("Kiran")
+            compose.onNodeWithTag("Last Name").performScrollTo().performTextInput("Joshi")
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
+            compose.onNodeWithTag("Age").performTextInput("40")
+            compose.onNodeWithText("Female").performScrollTo().performClick()
+            compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
+            compose.onNodeWithTag("Phone").performScrollTo().performTextInput("9822000099")
+            compose.onNodeWithTag("VerifyBtn").performScrollTo().performClick()
+            compose.waitUntil(30_000) { server.store.lastCodeSentTo("+919822000099") != null }
+            val code = server.store.lastCodeSentTo("+919822000099")
+            val wrong = code.dropLast(1) + ((code.last() - '0' + 1) % 10)
+            compose.onNodeWithTag("tagOTP").performScrollTo().performTextInput(wrong)
+            compose.onNodeWithTag("VerifyOtpBtn").performScrollTo().performClick()
+            waitFor("Wrong OTP")
+            compose.onNodeWithTag("tagOTP").performTextReplacement(code)
+            compose.onNodeWithTag("VerifyOtpBtn").performScrollTo().performClick()
+            waitFor("Verified")
+            val id = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
+            compose.onNodeWithTag("SaveBtn").performClick()
+            var stored = emptyList<List<String>>()
+            compose.waitUntil(30_000) {
+                stored = admin.AdminCallback.rows(server.store.searchSubUsers(id, "AAAA"))
+                stored.isNotEmpty()
+            }
+            val client = admin.AdminCallback.subUserProfile(stored.single())
+            assertEquals(listOf("Kiran", "9822000099", true, "https://media-bucket.example/sub_users_Profile_Pictures/$id.jpg"),
+                listOf(client.first_name, client.phone, client.userVerified, client.profile_pic_url))
+            val photo = AWSS3StoragePlugin.Store.fileFor("public/sub_users_Profile_Pictures/$id.jpg")
+            assertTrue(android.graphics.BitmapFactory.decodeFile(photo.path).width > 0)
+
+        }
+    }
+}
