@@ -39,12 +39,14 @@ public final class a_2 {
 
     /**
      * plain: the app's filled button (R8 merged it here): ($changed, $default, three colours of which the first non-zero
-     * fills the button, content padding, composer, modifier, shape, text, onClick, a flag no caller's effect shows).
+     * fills the button, content padding, composer, modifier, shape, text, onClick, enabled). The bill button passes
+     * whether a chargeable test is picked as enabled; "Create New Client" leaves it to its default (bit 0x80 of
+     * $default), on.
      */
     public static void g(int changed, int mask, long color1, long color2, long color3, Object padding, Object composer,
                          Object modifier, Object shape, String text, Object onClick, boolean flag) {
         long color = color1 != 0L ? color1 : color2 != 0L ? color2 : color3;
-        app.screens.p2_2.button(text, color, modifier, padding, onClick, composer);
+        app.screens.p2_2.button(text, color, modifier, padding, onClick, flag || (mask & 0x80) != 0, composer);
     }
 
     /** PainterResources_androidKt.painterResource(id, composer). */

@@ -97,6 +97,8 @@ public class AdminHandler implements AdminListener {
     @Override
     public void onInvoiceCount(Invoice_Count count) {
         invoiceCount.setValue(count != null ? count.getTotal_invoice_count() : 0);
+        // The last invoice number given out, which the next paid payment's invoice number follows.
+        MainActivity.networkMonitor.count.setValue(count != null ? count.getTotal_invoice_count() : 0);
     }
 
     @Override

@@ -112,15 +112,23 @@ private fun defaultHistory(title: String): List<scale.data.HistoryItem> =
 
 /**
  * Route "RadioButtonHistoryScreen/{title}/{title}/{textToShow}" (title "Complaint" or "Social History";
- * textToShow the client's saved history list as its text, read back by HistoryItem.parseList): one numbered row
+ * textToShow the client's saved history list as its text, read back by HistoryItem.parseList, unless a session's
+ * answer was kept): one numbered row
  * with a box per history entry; back is DeferredAction 9 (Complaint: UserHome, Social History:
  * FamilyHistoryScreen); Next (CenterScreenSection 1, on once an entry is marked) is ActionTask 15, which stores
  * the list's text and opens FamilyHistoryScreen or OccupationSleepScreen.
  */
 @Composable
 fun RadioButtonHistoryScreen(navController: Any?, title: String, textToShow: String) {
+    // Pre-filled with the list openComplaint (Complaint) or ActionTask 14 (Social History) kept: the current or last
+    // session's answer, else the client's own.
+    val kept = when (title) {
+        "Complaint" -> com.quadavan.labtest.MainActivity.subUserDBRepository.complaint
+        "Social History" -> com.quadavan.labtest.MainActivity.sessionsViewModel.selectedOption.value
+        else -> null
+    }
     val items = remember(title, textToShow) {
-        scale.data.HistoryItem.parseList(textToShow).ifEmpty { defaultHistory(title) }
+        scale.data.HistoryItem.parseList(kept).ifEmpty { scale.data.HistoryItem.parseList(textToShow) }.ifEmpty { defaultHistory(title) }
     }
     val version = remember { wd.a_2.e0(0) }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp).testTag("RadioButtonHistoryScreen")) {

@@ -731,6 +731,8 @@ public abstract class SubUserHomeScreens {
         ArrayList answers = d0.h_2.n(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
         sessionState.getClass();
         sessionState.answers = answers;
+        // The questionnaire writes its answers into the session store's slots: they start blank as well.
+        java.util.Collections.fill(MainActivity.sessionRepo.qAnsList, "");
         Session session = userRepository.currentSession = new Session("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 "", "", "", "", "", "", "", "", "", "");
         userRepository.selectedSession.setValue(session);
@@ -749,7 +751,8 @@ public abstract class SubUserHomeScreens {
                 + ok.q_2.M2(6, AdminSession.instance.profile.getAdmin_id());
         // sessionId is set before createSession is called below.
         userRepository.sessionId.setValue(sessionId);
-        sessionState.currentSession = userRepository.createSession();
+        // The questionnaire and the save read the new session from the session store.
+        MainActivity.sessionRepo.setCurrentSession(sessionState.currentSession = userRepository.createSession());
         userRepository.step.setValue(0);
         ArrayList savedAnswers = sessionState.answers;
         Iterable sessions = (Iterable) userRepository.sessions.getValue();

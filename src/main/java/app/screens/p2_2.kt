@@ -211,14 +211,15 @@ object p2_2 {
 
     /**
      * The app's filled button (text, container colour as a Color long, 0 for the theme's, modifier, content padding,
-     * onClick), run in [composer].
+     * onClick, enabled), run in [composer].
      */
     @JvmStatic
-    fun button(text: String?, color: Long, modifier: Any?, padding: Any?, onClick: Any?, composer: Any?) {
+    fun button(text: String?, color: Long, modifier: Any?, padding: Any?, onClick: Any?, enabled: Boolean, composer: Any?) {
         run(composer) {
             androidx.compose.material3.Button(
                 onClick = { call0(onClick) },
                 modifier = modifier(modifier),
+                enabled = enabled,
                 colors = if (color == 0L) androidx.compose.material3.ButtonDefaults.buttonColors()
                 else androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = color(color)),
                 contentPadding = padding as? androidx.compose.foundation.layout.PaddingValues

@@ -282,10 +282,10 @@ public final class ContentSlot extends Lambda implements Function3 {
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Seven MainActivity statics are read at call time. Any of them that is still
-                // unassigned is passed on as null.
+                // Seven MainActivity statics are read at call time, each the repository HomeScreen takes in its place
+                // (the S3 repository holds nothing, so a new one serves).
                 PendingScreens.call("app.screens.SubUserHomeScreens", "HomeScreen", content, MainActivity.networkMonitor, MainActivity.navigator,
-                        MainActivity.pairingManager, MainActivity.alarmScheduler, MainActivity.logger,
+                        MainActivity.locationRepository, MainActivity.subUserDBRepository, new app.s3.S3Repository(),
                         MainActivity.storageManager, composer, 2396744);
                 return;
             case 10:

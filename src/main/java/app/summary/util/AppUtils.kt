@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer as ComposerImpl
 import androidx.compose.runtime.DisposableEffectImpl
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
@@ -989,9 +990,9 @@ fun PlainTextFieldWithoutMinLines(
 
 @Composable
 fun keyedDisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    // A new DisposableEffectImpl is remembered whenever key1 changes. The old one is forgotten,
-    // and its onDispose runs before the new effect starts.
-    remember(key1) { DisposableEffectImpl(effect) }
+    // The effect is redone whenever key1 changes: the old one's onDispose runs before the new effect starts
+    // (DisposableEffect remembers the runtime's internal DisposableEffectImpl, which this file can't reach).
+    DisposableEffect(key1, effect)
 }
 
 // Collects the XML names a field may appear under: its serial name, resolved against the

@@ -257,7 +257,8 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val syncRepository = SyncRepository()
         @JvmField
-        val locationRepository = LocationRepository()
+        // The most derived name, so it is the app.location.LocationRepository the client home takes as well.
+        val locationRepository: LocationRepository = app.location.LocationRepository()
         @JvmField
         val subUserDBRepository = SubUserDBRepository()
         // The client's sessions and history answers, as the history screens read them.

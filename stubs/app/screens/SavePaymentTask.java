@@ -1,8 +1,0 @@
-// Stand-in for plain: unidentified invented-name class; callers (ProfileSubmitTask.kt) show it as a class the code creates, casts to and passes on, with no work of its own, under the name the decompiled code uses.
-package app.screens;
-
-public class SavePaymentTask {
-
-    public SavePaymentTask() {}
-    public SavePaymentTask(Object a0, Object a1, Object a2) {}
-}
