@@ -10,10 +10,10 @@ public class Intrinsics extends Checks {
         return lh.a_2.k(resId);
     }
 
-    /** FontFamily(font), as the stand-in holder the code types it (fonts.FontFamilySpec). */
+    /** FontFamily(font), as the stand-in holder the code types it (fonts.FontSet, the last of its names). */
     @SuppressWarnings("unchecked")
     public static <T> T fontFamily(Object font) {
-        return (T) new fonts.FontFamilySpec(lh.a_2.<androidx.compose.ui.text.font.FontFamily>l(font));
+        return (T) new fonts.FontSet(lh.a_2.<androidx.compose.ui.text.font.FontFamily>l(font));
     }
 
     /** mutableFloatStateOf(value). */

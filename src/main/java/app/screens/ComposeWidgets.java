@@ -2137,7 +2137,7 @@ public abstract class ComposeWidgets {
             a.a.a.d.c_2.s(startHash, composerImpl, startHash, setHash);
         }
         a.a.a.d.c_2.t(0, startContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
-        i2.e_2 healthIcon = a0.d_2.x1(R.drawable.solar_health_linear, composerImpl);
+        i2.e_2 healthIcon = new i2.e_2(a0.d_2.x1(R.drawable.solar_health_linear, composerImpl));
         composerImpl.Z(1157296644);
         boolean startClickChanged = composerImpl.g(onStartBtnPressed);
         Object startClick = composerImpl.J();
