@@ -11,9 +11,8 @@ public class Intrinsics extends Checks {
     }
 
     /** FontFamily(font), as the last stand-in of the holder chain the code types it (fonts.FontSet, a fonts.FontFamilySpec). */
-    @SuppressWarnings("unchecked")
     public static <T> T fontFamily(Object font) {
-        return (T) new fonts.FontSet(lh.a_2.<androidx.compose.ui.text.font.FontFamily>l(font));
+        return lh.a_2.l(font);
     }
 
     /** mutableFloatStateOf(value). */

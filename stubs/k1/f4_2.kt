@@ -109,7 +109,7 @@ fun f4_2_c(
         fontSize = anySp(fontSize),
         fontStyle = fontStyle as? FontStyle,
         fontWeight = fontWeight as? FontWeight,
-        fontFamily = fontFamily as? FontFamily,
+        fontFamily = (fontFamily as? e3.v_2)?.real ?: fontFamily as? FontFamily,
         letterSpacing = anySp(letterSpacing),
         textDecoration = textDecoration as? TextDecoration,
         textAlign = textAlign as? TextAlign ?: TextAlign.Unspecified,

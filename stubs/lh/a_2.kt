@@ -30,8 +30,8 @@ open class a_2 protected constructor() {
         @JvmStatic fun <T> k(resId: Int): T = Font(resId) as T
         /** the cached Icons.Filled.ExitToApp vector the code builds once (null until then) */
         @JvmField var b: i2.e_2? = null
-        /** FontFamily(font). */
-        @JvmStatic fun <T> l(font: Any?): T = FontFamily(font as Font) as T
+        /** FontFamily(font), as the last stand-in of the holder chain the code types it (fonts.FontSet, an e3.v_2). */
+        @JvmStatic fun <T> l(font: Any?): T = fonts.FontSet(FontFamily(font as Font)) as T
         /** plain: an app composable given a state (its body can't be told); shows the state's value as text. */
         @JvmStatic
         @androidx.compose.runtime.Composable

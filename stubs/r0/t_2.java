@@ -29,9 +29,13 @@ public final class t_2 {
         return (T) Outlines.rememberLambda(fn, composer);
     }
 
-    /** a remembered event lambda around fn (plain: fn itself, remembered) */
+    /** a remembered event lambda around fn, which runs fn when it is given (a card's optional onClick) */
     public static <T> T r(Object fn, int id, Object composer) {
-        return (T) Outlines.rememberLambda(fn, composer);
+        zh.a_2 around = () -> {
+            if (fn != null) ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        return (T) Outlines.rememberLambda(around, composer);
     }
 
     /** new Ref.ObjectRef(); startReplaceableGroup(key) */

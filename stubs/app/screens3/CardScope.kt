@@ -11,8 +11,8 @@ interface CardScope : ColumnScope {
     }
 }
 
-/** Hands every call on to the real column scope. */
-private class CardScopeImpl(val real: ColumnScope) : ColumnScope by real, CardScope {
+/** Hands every call on to the real column scope; also the column-scope type (w0.w_2) the card bodies cast to. */
+private class CardScopeImpl(val real: ColumnScope) : w0.w_2(), ColumnScope by real, CardScope {
     override fun equals(other: Any?): Boolean = other === this || (other is CardScopeImpl && other.real == real)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -32,10 +32,8 @@ import app.time.parse.ActionButton
 import composewrap.ComposerWrapper
 import app.time.parse.TopBar
 import app.util.MultiChoice
-import app.util.fieldOf
 import app.util.navigate
 import app.util.runAppAction
-import app.util.staticOf
 import app.util.valueOf
 import com.quadavan.awsapi.models.CenterReq
 import kotlin.jvm.internal.Ref
@@ -56,7 +54,7 @@ fun FamilyHistoryScreen(navController: Any?) {
         MultiChoice("Family History", familyOptions, chosen, version)
         ActionButton("Next", {
             val ref = Ref.ObjectRef<Any?>().also { it.element = chosen }
-            val user = fieldOf(staticOf("registration.RegistrationState", "instance"), "currentUser")
+            val user = com.quadavan.labtest.MainActivity.networkMonitor.currentUser
             runAppAction("app.action.ActionTask", ref, user, navController, 14)
         }, true)
     }

@@ -222,7 +222,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         CommonHelpers.setIntAndFlag(compoundKeyHash, composer2, compoundKeyHash, setter);
                     }
                     CommonHelpers.bindWithOneValue(0, materialized, new l2_2(composer2), composer2, 2058660585);
-                    PendingScreens.call("app.screens.ComposeWidgets", "VitalsScreen", content, composer2, 8);
+                    app.screens.ComposeWidgets.VitalsScreen((g5.a0_2) content, composer2, 8);
                     // These four closing calls mirror the opens above in reverse. Dropping, adding
                     // or reordering one leaves the composer unbalanced for later siblings.
                     composer2.u(false);
@@ -283,9 +283,9 @@ public final class ContentSlot extends Lambda implements Function3 {
             case 9:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Seven MainActivity statics are read at call time, each the repository HomeScreen takes in its place.
-                PendingScreens.call("app.screens.SubUserHomeScreens", "HomeScreen", content, MainActivity.networkMonitor, MainActivity.navigator,
+                app.screens.SubUserHomeScreens.HomeScreen((g5.a0_2) content, MainActivity.networkMonitor, MainActivity.navigator,
                         MainActivity.locationRepository, MainActivity.subUserDBRepository, MainActivity.logger,
-                        MainActivity.storageManager, composer, 2396744);
+                        MainActivity.storageManager, composewrap.ComposerWrapper.wrap(composer), 2396744);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(it, "it");

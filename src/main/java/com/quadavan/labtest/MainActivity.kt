@@ -263,7 +263,7 @@ class MainActivity : ComponentActivity() {
         val syncRepository = SyncRepository()
         @JvmField
         // The most derived name, so it is the app.location.LocationRepository the client home takes as well.
-        val locationRepository: LocationRepository = app.location.LocationRepository()
+        val locationRepository: app.location.LocationRepository = app.location.LocationRepository()
         @JvmField
         val subUserDBRepository = SubUserDBRepository()
         // The client's sessions and history answers, as the history screens read them.
