@@ -6,5 +6,6 @@ public class k_2 {
     public java.util.List<Object> b;
 
     public k_2() {}
-    public static <T> T e(Object a0) { return null; }
+    /** A session's scale reading read back from its text (the same helper as app.tracking.AnalyticsTracker.parseWeightInfo). */
+    public static <T> T e(Object a0) { return app.tracking.AnalyticsTracker.parseWeightInfo(a0); }
 }

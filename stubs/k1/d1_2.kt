@@ -16,6 +16,7 @@ internal fun icon(image: Any?, contentDescription: String?, modifier: Modifier?,
     val m = modifier ?: Modifier
     when (image) {
         is ImageVector -> Icon(image, contentDescription, m, rawColor(tint))
+        is i2.e_2 -> Icon(image.real, contentDescription, m, rawColor(tint))
         is Painter -> Icon(image, contentDescription, m, rawColor(tint))
         is ImageBitmap -> Icon(image, contentDescription, m, rawColor(tint))
     }

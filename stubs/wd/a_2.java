@@ -54,9 +54,9 @@ public final class a_2 {
         return (T) PainterResources_androidKt.painterResource(id, (Composer) composer, 0);
     }
 
-    /** Icons.Filled.KeyboardArrowDown (the collapsed-state arrow; its pair KeyboardArrowUp is built inline). */
+    /** Icons.Filled.KeyboardArrowDown (the collapsed-state arrow; its pair KeyboardArrowUp is built inline), as the i2.e_2 the code types it. */
     public static <T> T S() {
-        return (T) KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+        return (T) new i2.e_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 
     /** plain: an app composable that draws a preview state (see PreviewImage.kt). */

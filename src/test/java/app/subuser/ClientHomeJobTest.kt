@@ -2,6 +2,7 @@ package app.subuser
 
 import android.os.Looper
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -31,7 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** D4/D5: a signed-in operator registers a client whose phone is verified by one-time code and whose photo is taken. */
+/**
+ * D4/D5: a signed-in operator registers a client whose phone is verified by one-time code and whose photo is taken;
+ * D1/D6: finds a client from Home's search, and the client's home shows the latest vitals.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ClientHomeJobTest {
     @get:Rule
@@ -39,6 +43,7 @@ class ClientHomeJobTest {
 
     private fun waitFor(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
 
     private fun signIn(): android.app.Application {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -58,7 +63,7 @@ class ClientHomeJobTest {
     }
 
     @Test
-    fun newClientWithVerifiedPhoneAndPhoto() {
+    fun newClientWithCodeAndPhotoThenSearchAndClientHome() {
         val server = LocalHosts.start()
         signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -100,6 +105,17 @@ class ClientHomeJobTest {
             val photo = AWSS3StoragePlugin.Store.fileFor("public/sub_users_Profile_Pictures/$id.jpg")
             assertTrue(android.graphics.BitmapFactory.decodeFile(photo.path).width > 0)
 
+            // D1: the Home search finds the client by name.
+            waitFor("Create New Client")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ravi")
+            waitFor("Kulkarni")
+
+            // D6: the client's home (from the client list) shows the latest session's vitals.
+            compose.onNode(hasText("View Clients")).performClick()
+            waitFor("Ravi Kulkarni")
+            compose.onNode(hasText("Ravi Kulkarni")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("UserHomeScreen")).fetchSemanticsNodes().isNotEmpty() }
+            waitFor("128")
         }
     }
 }
