@@ -56,9 +56,13 @@ public class v_2 {
         return CollectionsKt.asSequence(iterable);
     }
 
-    /** zip(iterable, other). */
+    /** zip(iterable, other), its pairs as the nh.k_2 (kotlin.Pair) the code reads. */
     public static List z1(Iterable iterable, Iterable other) {
-        return CollectionsKt.zip(iterable, other);
+        List<nh.k_2> pairs = new java.util.ArrayList<>();
+        for (Object pair : CollectionsKt.zip(iterable, other)) {
+            pairs.add(new nh.k_2(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond()));
+        }
+        return pairs;
     }
 
     /** reversed(iterable). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: b is androidx.compose.foundation.lazy.LazyDslKt's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default; callers ComposeWidgets, ProfileSectionsLambda, ScreenLazyItemContent, SubUserHomeScreens), f plain, under the name the decompiled code uses.
+// Stand-in for an R8-merged holder: b is androidx.compose.foundation.lazy.LazyDslKt's LazyColumn (modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default; callers ComposeWidgets, ProfileSectionsLambda, ScreenLazyItemContent, SubUserHomeScreens), f the history card's icon that opens the session's ECG or summary (Icons.Filled.Info, as the i2.e_2 the code types it), under the name the decompiled code uses.
 package xf;
 
 public class b1_2 {
@@ -9,5 +9,7 @@ public class b1_2 {
                 (androidx.compose.runtime.Composer) a9, (Integer) a10, (Integer) a11);
         return null;
     }
-    public static <T> T f() { return null; }
+    public static i2.e_2 f() {
+        return new i2.e_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

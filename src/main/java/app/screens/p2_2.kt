@@ -65,8 +65,9 @@ object p2_2 {
         (action as? Function0<*>)?.invoke()
     }
 
+    /** Through Class.cast (k1.fn1): Kotlin's `as?` reads a lambda that implements Function0..Function3 as arity 0. */
     private fun call1(action: Any?, arg: Any?) {
-        (action as? Function1<Any?, *>)?.invoke(arg)
+        if (Function1::class.java.isInstance(action)) k1.fn1(action!!).invoke(arg)
     }
 
     @Composable

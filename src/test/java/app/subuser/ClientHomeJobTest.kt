@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
@@ -21,7 +22,9 @@ import app.auth.AuthManager
 import app.auth.state.AuthState
 import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
+import composewrap.StateWrapper
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import com.google.gson.JsonParser
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +37,7 @@ import start.LocalHosts
 
 /**
  * D4/D5: a signed-in operator registers a client whose phone is verified by one-time code and whose photo is taken;
- * D1/D6: finds a client from Home's search, and the client's home shows the latest vitals.
+ * D1/D6/D7: finds a client from Home's search, whose home shows the latest vitals and the history; a session is deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientHomeJobTest {
@@ -65,6 +68,10 @@ class ClientHomeJobTest {
     @Test
     fun newClientWithCodeAndPhotoThenSearchAndClientHome() {
         val server = LocalHosts.start()
+        val complaint = "[HistoryItem(category=Diabetes, selectedFlag=1, description=)]"
+        val answers = (listOf(complaint) + List(12) { "" }).joinToString("-*-")
+        server.store.updateSession(JsonParser.parseString("""{"sessionId":"S-AAAA1-1","userId":"AAAA1","adminId":"ADM001",
+            "date":"2026-03-02","time":"10:15","sys":"128","dia":"84","paymentStatus":"paid","questionerAnswers":"$answers"}""").asJsonObject)
         signIn()
         ActivityScenario.launch(MainActivity::class.java).use {
             // D4/D5: a new client's phone is verified by the code the back end sent, and a photo is taken.
@@ -105,17 +112,26 @@ class ClientHomeJobTest {
             val photo = AWSS3StoragePlugin.Store.fileFor("public/sub_users_Profile_Pictures/$id.jpg")
             assertTrue(android.graphics.BitmapFactory.decodeFile(photo.path).width > 0)
 
-            // D1: the Home search finds the client by name.
+            // D1: the Home search finds the client by name, and the result opens the client's home.
             waitFor("Create New Client")
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Ravi")
             waitFor("Kulkarni")
-
-            // D6: the client's home (from the client list) shows the latest session's vitals.
-            compose.onNode(hasText("View Clients")).performClick()
-            waitFor("Ravi Kulkarni")
-            compose.onNode(hasText("Ravi Kulkarni")).performClick()
+            compose.onNode(hasText("Kulkarni", substring = true)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("UserHomeScreen")).fetchSemanticsNodes().isNotEmpty() }
+
+            // D6: the client's home shows the latest session's vitals and, expanded, the History the back end holds.
             waitFor("128")
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("History"))
+            compose.onNodeWithText("History").performClick()
+            waitFor("Vital: BP")
+            compose.onNode(hasText("Date:", substring = true)).performClick()
+            waitFor("Diabetes")
+
+            // D7: the delete dialog's action removes the session it was given from the back end.
+            val dialogShown = StateWrapper.of(true)
+            app.screens.SortStateAction(StateWrapper.of("S-AAAA1-1"), dialogShown, 2).invoke()
+            compose.waitUntil(30_000) { admin.AdminCallback.rows(server.store.sessionsOfUser("AAAA1")).isEmpty() }
+            assertEquals(false, dialogShown.value)
         }
     }
 }
