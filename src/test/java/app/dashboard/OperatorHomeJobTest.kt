@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** C1/C2/I1: a signed-in operator starts at Home with the back end's data; the profile shows the operator; help shows its texts. */
+/** C1/C2/I1: a signed-in operator starts at Home with the back end's data; the profile shows the operator; help shows its texts and opens its video link. */
 @RunWith(RobolectricTestRunner::class)
 class OperatorHomeJobTest {
     @get:Rule
@@ -72,6 +72,11 @@ class OperatorHomeJobTest {
             compose.onAllNodes(hasContentDescription("connection"))[0].performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("How to take reading")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("Please watch our YouTube playlist", substring = true)).assertExists()
+            // Its video card opens the playlist's link.
+            compose.onNode(hasTestTag("YouTubeHelpCard")).performScrollTo().performClick()
+            it.onActivity { activity ->
+                assertEquals("https://www.youtube.com/watch?v=wqikGiECnHM", shadowOf(activity).nextStartedActivity.dataString)
+            }
         }
     }
 }

@@ -97,12 +97,15 @@ class SessionVitalsJobTest {
             }
             compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VitalCollectionScreen")).fetchSemanticsNodes().isNotEmpty() }
 
-            // Readings as the PC-300 publishes them; Save sends the session with them, the history and the answers.
+            // Readings as the PC-300 publishes them (on the shared repository); Save sends the session with them, the history and the answers.
             val pc300 = MainActivity.pc300Repository
             scenario.onActivity {
                 listOf(pc300.systolic to "120", pc300.diastolic to "80", pc300.reading to "72", pc300.spO2 to "97",
                     pc300.temperature to "36.6", pc300.glucose to "110").forEach { (state, value) -> (state as androidx.compose.runtime.MutableState<Any?>).value = value }
             }
+            // The screen shows them.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("120/80 mmHg")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText("36.6")).assertExists()
             compose.onNode(hasTestTag("SaveBtn")).performScrollTo().performClick()
             var saved = emptyList<Session>()
             compose.waitUntil(20_000) {

@@ -3,8 +3,8 @@
 package app.summary.util
 
 import app.util.fieldOf
+import com.quadavan.labtest.MainActivity
 import app.util.navigate
-import app.util.runAppAction
 import app.util.valueOf
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -108,7 +108,11 @@ fun DeviceStatusScreen(navController: Any?, pc300: Any?, scale: Any?) {
     }
 }
 
-/** Route "VitalCollectionScreen" ("Vital Test"): the live readings, then Save (DeferredAction 0). */
+/**
+ * Route "VitalCollectionScreen" ("Vital Test"): the readings PC300Callback publishes on the shared repository
+ * (MainActivity.pc300Repo, only those of the selected tests) and the shared scale's, then Save (DeferredAction 0).
+ * The route hands in new instances (ScreenLambda 7), which hold no readings.
+ */
 @Composable
 fun MeasurementScreen(navController: Any?, pc300: Any?, scale: Any?) {
     DisposableEffect(Unit) {
@@ -116,18 +120,23 @@ fun MeasurementScreen(navController: Any?, pc300: Any?, scale: Any?) {
         onDispose { AppState.isTakingVital = false }
     }
     val saved = remember { wd.a_2.e0(false) }
+    val repo = MainActivity.pc300Repo
+    val scaleModel = MainActivity.scaleViewModel
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("VitalCollectionScreen")) {
         TopBar("Vital Test") { navigate(navController, "PhysicalActivityScreen") }
-        ValueRow("Device", fieldOf(pc300, "connectedDeviceState"))
-        ValueRow("Status", fieldOf(pc300, "statusState"))
-        ValueRow("Reading", fieldOf(pc300, "readingState"))
-        ValueRow("Result", fieldOf(pc300, "resultState"))
-        ValueRow("Info", fieldOf(pc300, "infoState"))
-        ValueRow("Detail", fieldOf(pc300, "detailState"))
-        ValueRow("Message", fieldOf(pc300, "messageState"))
+        ValueRow("Device", repo.connectedDevice.value)
+        ValueRow("Status", repo.status.value)
+        val systolic = repo.systolic.value?.toString().orEmpty()
+        ValueRow("BP", if (systolic.isEmpty()) null else "$systolic/${repo.diastolic.value} mmHg")
+        ValueRow("SpO2", repo.spO2.value)
+        ValueRow("Pulse", repo.reading.value)
+        ValueRow("Temperature", repo.temperature.value)
+        ValueRow("Glucose", repo.glucose.value)
+        ValueRow("Result", repo.result.value)
+        ValueRow("Message", repo.message.value)
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        ValueRow("Weight", fieldOf(scale, "measurementView") ?: fieldOf(scale, "measurement"))
-        ValueRow("Body Composition", fieldOf(scale, "scaleResultView"))
+        ValueRow("Weight", scaleModel.measurementView.value)
+        ValueRow("Body Composition", scaleModel.scaleResultView.value)
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Button(onClick = { navigate(navController, "DeviceConnection") }, modifier = Modifier.testTag("ConnectionBtn")) {
                 Text("Check Connection")
@@ -135,7 +144,7 @@ fun MeasurementScreen(navController: Any?, pc300: Any?, scale: Any?) {
             Button(onClick = {
                 val ref = lambdas.ObjectRef<Any?>()
                 ref.element = saved
-                runAppAction("app.dashboard.DeferredAction", ref, 0, navController)
+                app.dashboard.DeferredAction(ref, 0, navController).invoke()
             }, modifier = Modifier.testTag("SaveBtn")) { Text("Save") }
         }
     }
