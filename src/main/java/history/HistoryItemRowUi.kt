@@ -33,7 +33,6 @@ import composewrap.ComposerWrapper
 import app.time.parse.TopBar
 import app.util.MultiChoice
 import app.util.navigate
-import app.util.runAppAction
 import app.util.valueOf
 import com.quadavan.awsapi.models.CenterReq
 import kotlin.jvm.internal.Ref
@@ -55,7 +54,7 @@ fun FamilyHistoryScreen(navController: Any?) {
         ActionButton("Next", {
             val ref = Ref.ObjectRef<Any?>().also { it.element = chosen }
             val user = com.quadavan.labtest.MainActivity.networkMonitor.currentUser
-            runAppAction("app.action.ActionTask", ref, user, navController, 14)
+            app.action.ActionTask(ref, user, navController, 14).invoke()
         }, true)
     }
 }

@@ -15,9 +15,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.time.parse.ActionButton
 import app.time.parse.TopBar
-import app.util.fieldOf
 import app.util.navigate
-import app.util.staticOf
 
 /** The questionnaire's questions, in answer-slot order (as ComposeWidgets.showSessionAnswers lists them). */
 private val questions = listOf(
@@ -29,13 +27,12 @@ private val questions = listOf(
 /** Route "NormalQuestioner": the answers given so far (the session store's slots), then on to the tests. */
 @Composable
 fun ResultScreen(navController: Any?) {
-    val store = staticOf("com.quadavan.labtest.MainActivity", "sessionStore")
-    val answers = (fieldOf(store, "questionerAnswers") ?: fieldOf(store, "calendar")) as? List<*>
+    val answers = com.quadavan.labtest.MainActivity.sessionStore.questionerAnswers
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("NormalQuestioner")) {
         TopBar("Questionnaire") { navigate(navController, "UserHome") }
         questions.forEachIndexed { i, q ->
             Text(q, fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
-            Text(answers?.getOrNull(i)?.toString().orEmpty().ifEmpty { "-" })
+            Text(answers.getOrNull(i).orEmpty().ifEmpty { "-" })
         }
         ActionButton("Next", { navigate(navController, "VitalSelectionScreen") }, true)
     }

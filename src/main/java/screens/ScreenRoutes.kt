@@ -22,17 +22,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.time.parse.TopBar
-import app.util.callStatic
-import app.util.fieldOf
 import app.util.navigate
 import app.util.newAppObject
-import app.util.staticOf
 import scale.data.VitalTest
 
 /** The session's test catalogue (SessionViewModel.sessionStates: SpO2, HR, Temp, BP, ECG ...). */
 internal fun vitalTests(): List<VitalTest> {
-    val vm = callStatic("app.session.SessionViewModel", "getInstance") ?: staticOf("app.session.SessionViewModel", "instance")
-    return (fieldOf(vm, "sessionStates") as? List<*>).orEmpty().filterIsInstance<VitalTest>()
+    return (com.quadavan.labtest.MainActivity.syncManager.sessionStates.value as? List<*>).orEmpty().filterIsInstance<VitalTest>()
 }
 
 internal fun total(tests: List<VitalTest>): Double =

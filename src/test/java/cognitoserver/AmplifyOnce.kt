@@ -1,12 +1,17 @@
 package cognitoserver
 
+import android.app.Application
 import android.content.Context
+import app.auth.AuthManager
+import app.auth.state.AuthState
+import app.prefs.TempProfilePrefs
 import android.os.Looper
 import com.amplifyframework.AmplifyException
 import com.amplifyframework.auth.AuthException
 import com.amplifyframework.auth.cognito.AWSCognitoAuthPlugin
 import com.amplifyframework.core.Amplify
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
+import com.quadavan.labtest.MainActivity
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -62,6 +67,27 @@ object AmplifyOnce {
      */
     fun settle() {
         await(LinkedBlockingQueue(), 500)
+    }
+
+    /**
+     * Signs an operator in through the app's own sign-in (AuthState.signInWithSrp) on a fresh start, waits for the
+     * profile the back end holds, records it as the last signed-in user and grants the app's permissions: MainActivity
+     * then starts at Home, as after a sign-in.
+     */
+    fun signInOperator(app: Application, email: String = "asha.rao@example.com", pin: String = "123456"): AuthManager {
+        start(app)
+        signOut()
+        AuthState.signInWithSrp(email, pin)
+        val manager = AuthManager.INSTANCE
+        manager.profile = null
+        val until = System.currentTimeMillis() + 20_000
+        while (manager.profile == null && System.currentTimeMillis() < until) {
+            manager.fetchCurrentUser()
+            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        }
+        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
+        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        return manager
     }
 
     /** Signs out locally and at the stand-in, so each test starts signed out. */

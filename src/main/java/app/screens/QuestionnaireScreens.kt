@@ -36,7 +36,6 @@ import app.time.parse.TopBar
 import app.util.MultiChoice
 import app.util.navigate
 import app.util.newAppObject
-import app.util.runAppAction
 
 // The first commit holds the questions' labels (the report's answer names) but not their option lists;
 // these follow the other questionnaire steps (Diet, Physical Activity).
@@ -157,7 +156,7 @@ fun RadioButtonHistoryScreen(navController: Any?, title: String, textToShow: Str
         }
         val label = if (title == "Complaint" || title == "Social History") "Next" else ""
         ActionButton(label, {
-            runAppAction("app.action.ActionTask", title, wd.a_2.e0(items.toString()), navController, 15)
+            app.action.ActionTask(title, wd.a_2.e0(items.toString()), navController, 15).invoke()
         }, version.value >= 0 && items.any { it.flag() == "1" })
     }
 }

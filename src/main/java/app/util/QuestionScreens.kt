@@ -84,7 +84,7 @@ internal fun QuestionScreen(
         SingleChoice(singleLabel, singleOptions, selected)
         MultiChoice(multiLabel, multiOptions, chosen, version)
         ActionButton("Next", {
-            runAppAction("app.screens.SelectionSaver", singleOptions, selectedRef, chosenRef, navController, saverKind)
+            app.screens.SelectionSaver(singleOptions, selectedRef, chosenRef, navController as g5.a0_2, saverKind).invoke()
         }, selected.value > -1)
     }
 }

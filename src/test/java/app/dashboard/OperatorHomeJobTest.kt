@@ -1,6 +1,5 @@
 package app.dashboard
 
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -10,9 +9,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import admin.AdminRepository
-import app.auth.AuthManager
 import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import com.quadavan.labtest.MainActivity
 import login.AdminHandler
@@ -39,18 +36,7 @@ class OperatorHomeJobTest {
     fun homeProfileAndHelp() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val server = LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
         ActivityScenario.launch(MainActivity::class.java).use {
             // C1: greeting, buttons and the invoice count of the operator's group from the back end.
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Hey, Asha", substring = true)).fetchSemanticsNodes().isNotEmpty() }

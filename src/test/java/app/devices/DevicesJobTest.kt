@@ -14,8 +14,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.action.ActionTask
-import app.auth.AuthManager
-import app.auth.state.AuthState
 import app.bridge.ResultHolder
 import app.capture.MatrixMapper
 import app.device.ResultDispatcher
@@ -23,7 +21,6 @@ import app.listeners.ListenerHolder
 import app.model.ListenerType
 import app.model.MeasurementKey
 import app.model.MeasurementState
-import app.prefs.TempProfilePrefs
 import app.prefs.BleDevicePrefs
 import app.pc300.Pc300Manager
 import app.register.RegisterCallback
@@ -73,18 +70,7 @@ class DevicesJobTest {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
         LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            idle()
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.waitUntil(30_000) { compose.onAllNodes(hasContentDescription("connection")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasContentDescription("connection"))[0].performClick()

@@ -20,10 +20,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
 import app.offline.upload.readPayments
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import com.google.gson.JsonParser
 import com.quadavan.labtest.MainActivity
@@ -94,18 +91,7 @@ class SessionStartJobTest {
         val last = listOf(complaint, "[Cancer]", social) + List(10) { "" }
         server.store.updateSession(JsonParser.parseString("""{"sessionId":"S-AAAA1-1","userId":"AAAA1","adminId":"ADM001",
             "date":"2026-03-02","questionerAnswers":"${last.joinToString("-*-")}"}""").asJsonObject)
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
 
         ActivityScenario.launch(MainActivity::class.java).use {
             waitText("View Clients")

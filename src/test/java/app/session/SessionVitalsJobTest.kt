@@ -1,6 +1,5 @@
 package app.session
 
-import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -10,9 +9,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.NavController
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import app.payment.support.PaymentCenterHelper
 import app.screens.SubUserHomeScreens
 import cognitoserver.AmplifyOnce
@@ -59,18 +55,7 @@ class SessionVitalsJobTest {
     fun vitalsAreSavedWithTheAnswersAndAnExistingSessionIsUpdated() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val server = LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        val manager = AmplifyOnce.signInOperator(app)
 
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("View Clients")

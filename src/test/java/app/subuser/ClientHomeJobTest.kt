@@ -1,6 +1,5 @@
 package app.subuser
 
-import android.os.Looper
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -18,9 +17,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import composewrap.StateWrapper
 import com.amplifyframework.storage.s3.AWSS3StoragePlugin
@@ -47,24 +43,6 @@ class ClientHomeJobTest {
     private fun waitFor(text: String) =
         compose.waitUntil(30_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-
-    private fun signIn(): android.app.Application {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
-        return app
-    }
-
     @Test
     fun newClientWithCodeAndPhotoThenSearchAndClientHome() {
         val server = LocalHosts.start()
@@ -72,7 +50,7 @@ class ClientHomeJobTest {
         val answers = (listOf(complaint) + List(12) { "" }).joinToString("-*-")
         server.store.updateSession(JsonParser.parseString("""{"sessionId":"S-AAAA1-1","userId":"AAAA1","adminId":"ADM001",
             "date":"2026-03-02","time":"10:15","sys":"128","dia":"84","paymentStatus":"paid","questionerAnswers":"$answers"}""").asJsonObject)
-        signIn()
+        AmplifyOnce.signInOperator(ApplicationProvider.getApplicationContext())
         ActivityScenario.launch(MainActivity::class.java).use {
             // D4/D5: a new client's phone is verified by the code the back end sent, and a photo is taken.
             waitFor("Create New Client")

@@ -1,6 +1,5 @@
 package app.subuser
 
-import android.os.Looper
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -13,9 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
@@ -42,18 +38,7 @@ class ClientsJobTest {
     fun listSortsAndANewClientIsStoredUnderTheNextId() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val server = LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
 
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("View Clients")

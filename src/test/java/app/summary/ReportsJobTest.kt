@@ -18,9 +18,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import app.summary.util.EcgWave
 import app.summary.util.ReportSharer
 import cognitoserver.AmplifyOnce
@@ -98,14 +95,7 @@ class ReportsJobTest {
             "others":"","nextVisit":"","takenByDr":"ADM001","socialHistory":"","familyHistory":"","referredBy":"",
             "paymentStatus":""}""").asJsonObject)
         File(app.getExternalFilesDir("ECGFiles"), "S-AAAA1-2_.csv").writeText((0 until 400).joinToString("\n") { "${it % 40}" })
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        loop(20) { manager.profile != null || run { manager.fetchCurrentUser(); false } }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
 
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("View Clients")

@@ -16,9 +16,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
-import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
@@ -73,18 +70,7 @@ class CentersJobTest {
     @Test
     fun profileEditAndCenters() {
         val server = LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp("asha.rao@example.com", "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        TempProfilePrefs.factory.get<TempProfilePrefs>(app).setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+        AmplifyOnce.signInOperator(app)
         fun centers() = server.store.centersOfGroup("ADM001").toString()
         fun riverSide() = server.store.centersOfGroup("ADM001").getAsJsonArray("records").map { it.toString() }
             .first { it.contains("River Side") }
