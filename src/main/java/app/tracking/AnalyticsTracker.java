@@ -1,6 +1,8 @@
 // The app's analytics helpers that the client home's vitals card calls (ComposeWidgets.VitalsScreen).
 package app.tracking;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,7 +18,11 @@ public class AnalyticsTracker extends hb.k_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T parseWeightInfo(Object weightInfo) {
-        String info = weightInfo == null ? "" : weightInfo.toString();
+        Map<String, String> info = new HashMap<>();
+        Matcher m = FIELD.matcher(weightInfo == null ? "" : weightInfo.toString());
+        while (m.find()) {
+            info.putIfAbsent(m.group(1), m.group(2));
+        }
         return (T) new TrackyWeight(
                 text(info, "mac"), (int) number(info, "resistance50"), (int) number(info, "resistance500"), null,
                 Boolean.parseBoolean(text(info, "hasMeasured")), (int) number(info, "method"),
@@ -43,12 +49,14 @@ public class AnalyticsTracker extends hb.k_2 {
                 Boolean.parseBoolean(text(info, "hasGenerateEightByCategorySingleBle")));
     }
 
-    private static String text(String info, String name) {
-        Matcher m = Pattern.compile("[(,] ?" + name + "=([^,)]*)").matcher(info);
-        return m.find() ? m.group(1) : "";
+    /** One "name=value" of the text, the value up to the next comma or bracket. */
+    private static final Pattern FIELD = Pattern.compile("[(,] ?(\\w+)=([^,)]*)");
+
+    private static String text(Map<String, String> info, String name) {
+        return info.getOrDefault(name, "");
     }
 
-    private static double number(String info, String name) {
+    private static double number(Map<String, String> info, String name) {
         try {
             return Double.parseDouble(text(info, name));
         } catch (NumberFormatException e) {
