@@ -28,8 +28,6 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.time.parse.TopBar
 import app.util.QuestionScreen
-import app.util.fieldOf
-import app.util.isTrue
 import app.util.navigate
 import app.util.str
 import com.quadavan.awsapi.models.AdminProfile
@@ -62,11 +60,13 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
             (navController as? navigation.NavigationController)?.let { app.dashboard.NavigationLambda(it, 8).perform() }
                 ?: (navController as? NavController)?.popBackStack()
         }
-        val pcConnected = isTrue(fieldOf(pc300, "connectedState"))
+        val repo = pc300 as app.pc300.Pc300Repository
+        val store = deviceStore as devices.DeviceStore
+        val pcConnected = repo.connectedState.value == true
         StatusCard("PC-300", listOf(
             "Status" to if (pcConnected) "Connected" else "Not Connected",
-            "Device" to fieldOf(pc300, "connectedDeviceState"),
-            "Battery" to fieldOf(pc300, "batteryLevelState"),
+            "Device" to repo.connectedDeviceState.value,
+            "Battery" to repo.batteryLevelState.value,
         )) {
             if (!pcConnected) {
                 Button(onClick = { app.pc300.Pc300Repository.startDiscovery() }, modifier = Modifier.testTag("ConnectBtn")) {
@@ -74,7 +74,7 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
                 }
                 // The monitors the discovery found; a tap connects to one (ActionTask 12).
                 val connecting = remember { wd.a_2.e0(false) }
-                (fieldOf(pc300, "selectedDeviceAlias") as? List<*>).orEmpty().forEach { found ->
+                (repo.selectedDeviceAlias.value as? List<*>).orEmpty().forEach { found ->
                     val device = found as android.bluetooth.BluetoothDevice
                     Text("${device.name} ${device.address}", Modifier.padding(8.dp).testTag("FoundDevice")
                         .clickable { app.action.ActionTask(connecting, pc300, device, 12).invoke() })
@@ -85,11 +85,11 @@ fun renderNavigator(navController: Any?, pc300: Any?, deviceStore: Any?) {
                 }
             }
         }
-        val storeConnected = isTrue(fieldOf(deviceStore, "connected"))
+        val storeConnected = store.connected.value == true
         StatusCard("Scale", listOf(
             "Status" to if (storeConnected) "Connected" else "Not Connected",
-            "Device" to fieldOf(deviceStore, "connectedDevice"),
-            "Reading" to fieldOf(deviceStore, "measurement"),
+            "Device" to store.connectedDevice.value,
+            "Reading" to store.measurement.value,
         )) {
             if (storeConnected) {
                 OutlinedButton(onClick = { app.dashboard.DeferredAction(null, 7, deviceStore).invoke() }, modifier = Modifier.testTag("DisconnectBtn")) {

@@ -2,7 +2,6 @@
 
 package app.summary.util
 
-import app.util.fieldOf
 import com.quadavan.labtest.MainActivity
 import app.util.navigate
 import app.util.valueOf
@@ -97,11 +96,13 @@ private fun ValueRow(label: String, value: Any?) {
 fun DeviceStatusScreen(navController: Any?, pc300: Any?, scale: Any?) {
     Column(Modifier.fillMaxSize().testTag("DeviceStatusScreen")) {
         TopBar("Vitals") { (navController as? NavController)?.popBackStack() }
-        ValueRow("PC-300", fieldOf(pc300, "connectedDeviceState") ?: fieldOf(pc300, "connectedState"))
-        ValueRow("Status", fieldOf(pc300, "statusState"))
-        ValueRow("Battery", fieldOf(pc300, "batteryLevelState"))
-        ValueRow("Scale", fieldOf(scale, "connectionStateView") ?: fieldOf(scale, "connectionState"))
-        ValueRow("Bluetooth", fieldOf(scale, "bleStatusView"))
+        val repo = pc300 as app.pc300.Pc300Repository
+        val scaleModel = scale as scale.ScaleViewModel
+        ValueRow("PC-300", repo.connectedDeviceState.value ?: repo.connectedState.value)
+        ValueRow("Status", repo.statusState.value)
+        ValueRow("Battery", repo.batteryLevelState.value)
+        ValueRow("Scale", scaleModel.connectionStateView.value)
+        ValueRow("Bluetooth", scaleModel.bleStatusView.value)
         Button(onClick = { navigate(navController, "DeviceConnection") }, modifier = Modifier.padding(16.dp).testTag("ConnectionBtn")) {
             Text("Check Connection")
         }
