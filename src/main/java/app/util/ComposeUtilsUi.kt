@@ -26,10 +26,10 @@ import app.time.parse.TopBar
 /** The captured photo (CameraRepo.previewImage); a fresh capture can be kept or taken again. */
 @Composable
 fun PhotoPreview(navController: Any?, cameraRepo: Any?, fresh: Boolean) {
-    val repo = cameraRepo ?: staticOf("app.camera2.CameraRepo", "instance")
+    val repo = (cameraRepo ?: app.camera2.CameraRepo.instance) as app.camera2.CameraRepo?
     Column(Modifier.fillMaxSize().padding(8.dp).testTag(if (fresh) "ImagePreviewScreen" else "SavedImagePreview")) {
         TopBar("Photo") { (navController as? NavController)?.popBackStack() }
-        when (val image = fieldOf(repo, "previewImage")) {
+        when (val image = repo?.previewImage?.value) {
             is ImageBitmap -> Image(image, "Photo", Modifier.weight(1f).fillMaxWidth())
             is Bitmap -> Image(image.asImageBitmap(), "Photo", Modifier.weight(1f).fillMaxWidth())
             else -> Text("No photo", Modifier.weight(1f))
