@@ -11,11 +11,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.auth.AuthManager
-import app.auth.state.AuthState
 import app.prefs.TempProfilePrefs
 import cognitoserver.AmplifyOnce
 import cognitoserver.CognitoServer
@@ -100,20 +97,8 @@ class AccountJobTest {
     private fun signedInStart(email: String): TempProfilePrefs {
         val app = ApplicationProvider.getApplicationContext<Application>()
         LocalHosts.start()
-        AmplifyOnce.start(app)
-        AmplifyOnce.signOut()
-        AuthState.signInWithSrp(email, "123456")
-        val manager = AuthManager.INSTANCE
-        manager.profile = null
-        val until = System.currentTimeMillis() + 20_000
-        while (manager.profile == null && System.currentTimeMillis() < until) {
-            manager.fetchCurrentUser()
-            repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        }
-        val prefs = TempProfilePrefs.factory.get<TempProfilePrefs>(app)
-        prefs.setLastLoggedInUserId(manager.profile.username)
-        shadowOf(app).grantPermissions(*MainActivity().requiredPermissions)
-        return prefs
+        AmplifyOnce.signInOperator(app, email)
+        return TempProfilePrefs.factory.get<TempProfilePrefs>(app)
     }
 
     @Test
