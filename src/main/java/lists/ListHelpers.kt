@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.sp
 import app.summary.util.SelectionList
 import app.time.parse.TopBar
 import app.util.navigate
-import app.util.newAppObject
 import scale.data.TestItem
 import screens.AppContent
 import screens.total
@@ -42,10 +41,9 @@ fun ListScreen(navController: Any?) {
     val upi = remember { wd.a_2.e0(false) }
     val receivedEnabled = remember { wd.a_2.e0(true) }
     val content = remember(navController) {
-        newAppObject(
-            "app.screens.PaymentScreenContent",
+        app.screens.PaymentScreenContent(
             ref(wd.a_2.e0(false)), ref(wd.a_2.e0(false)), ref(receivedEnabled), ref(mode),
-            ref(upi), navController, ref(ArrayList(tests.map { TestItem(it.name, it.testPrice) })), amount,
+            ref(upi), navController as g5.a0_2, ref(ArrayList(tests.map { TestItem(it.name, it.testPrice) })), amount,
         )
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("PaymentScreen")) {

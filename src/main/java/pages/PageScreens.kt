@@ -21,13 +21,12 @@ import app.time.parse.ActionButton
 import form.CenterFormState
 import app.time.parse.TopBar
 import app.util.navigate
-import app.util.setState
-import app.util.stateOf
 import app.util.str
 
 private val fields = listOf(
-    "centerName" to "Name", "addressLine1" to "Address Line 1", "addressLine2" to "Address Line 2",
-    "city" to "City", "pinCode" to "Pin Code", "state" to "State", "phone" to "Phone", "email" to "Email",
+    CenterFormState::centerName to "Name", CenterFormState::addressLine1 to "Address Line 1",
+    CenterFormState::addressLine2 to "Address Line 2", CenterFormState::city to "City", CenterFormState::pinCode to "Pin Code",
+    CenterFormState::state to "State", CenterFormState::phone to "Phone", CenterFormState::email to "Email",
 )
 
 /** Route "GroupCreationScreen" ("Create Group"): the center form; the button queues it (ActionTask 5) and returns Home. */
@@ -37,16 +36,16 @@ fun PageScreen(navController: Any?) {
     val form = remember { CenterFormState() }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp).testTag("GroupCreationScreen")) {
         TopBar("Create Group") { navigate(navController, "Home") }
-        fields.forEach { (name, label) ->
+        fields.forEach { (field, label) ->
             OutlinedTextField(
-                value = str(stateOf(form, name)),
-                onValueChange = { setState(stateOf(form, name), it) },
+                value = str(field(form)),
+                onValueChange = { field(form).value = it },
                 label = { Text(label) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth().testTag(label),
             )
         }
         ActionButton("Create Group", { ActionTask(form, context, navController, 5).invoke() },
-            str(stateOf(form, "centerName")).isNotBlank())
+            str(form.centerName).isNotBlank())
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.time.parse.TopBar
 import app.util.navigate
-import app.util.newAppObject
 import scale.data.VitalTest
 
 /** The session's test catalogue (SessionViewModel.sessionStates: SpO2, HR, Temp, BP, ECG ...). */
@@ -58,8 +57,7 @@ fun EntryScreen(navController: Any?) {
             Row(
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier.fillMaxWidth().testTag("Test_" + test.name).toggleable(test.isSelected) {
-                    (newAppObject("app.ui3.FamilyHistoryClickAction", i, test, holder) as? Function0<*>)?.invoke()
-                        ?: run { if (i > 2) test.isSelected = !test.isSelected }
+                    app.ui3.FamilyHistoryClickAction(i, test, holder).invoke()
                     version.value++
                 },
             ) {
@@ -70,6 +68,6 @@ fun EntryScreen(navController: Any?) {
         }
         Text("Total Amount: ₹ " + "%.2f".format(total(tests)), fontWeight = FontWeight.Bold, modifier = Modifier.padding(8.dp))
         Text("*Includes body weight, fat, water, BMI, bone mass, protein", fontSize = 12.sp, modifier = Modifier.padding(horizontal = 8.dp))
-        AppContent(newAppObject("app.center.ui.CenterScreenSection", "INR", holder, navController))
+        AppContent(app.center.ui.CenterScreenSection("INR", holder, navController as g5.a0_2))
     }
 }

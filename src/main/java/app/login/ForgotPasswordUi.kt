@@ -15,7 +15,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -26,10 +25,7 @@ import androidx.navigation.NavController
 import app.auth.AuthManager
 import app.input.InputState
 import app.time.parse.TopBar
-import app.util.isTrue
 import app.util.navigate
-import app.util.setState
-import app.util.stateOf
 
 /**
  * Route "ForgotPassword": the operator's email (FieldValidationLambda 0), then "Continue" asks Cognito for a
@@ -38,23 +34,21 @@ import app.util.stateOf
  */
 @Composable
 fun ForgotPasswordScreen(navController: Any?, authState: Any?) {
-    val session = authState ?: app.auth.state.AuthState.instance
+    val session = (authState ?: app.auth.state.AuthState.instance) as app.auth.state.AuthState
     val userEmail = remember { wd.a_2.e0("") }
     val emailValid = remember { wd.a_2.e0(false) }
     val emailError = remember { wd.a_2.e0(false) }
-    val localLoading = remember { wd.a_2.e0(false) }
-    @Suppress("UNCHECKED_CAST")
-    val loading = (stateOf(session, "loading") as? MutableState<Any?>) ?: (localLoading as MutableState<Any?>)
+    val loading = session.loading
     @Suppress("UNCHECKED_CAST")
     val validator = remember { app.screens.FieldValidationLambda(userEmail, emailValid, emailError, 0) as? (Any?) -> Any? }
     // AuthCurrentUserAction ends a confirmed reset only while AuthManager holds the current-user error (nobody
     // signed in): the operator here is signed out, and the check is made as the screen opens.
     LaunchedEffect(Unit) { AuthManager.INSTANCE.fetchCurrentUser() }
-    val sent = isTrue(stateOf(session, "passwordResetSent"))
+    val sent = session.passwordResetSent.value == true
     LaunchedEffect(sent) {
         if (sent) {
             InputState.current.email = userEmail.value
-            setState(stateOf(session, "passwordResetSent"), false)
+            session.passwordResetSent.value = false
             navigate(navController, "PasswordReset")
         }
     }
@@ -79,13 +73,13 @@ fun ForgotPasswordScreen(navController: Any?, authState: Any?) {
                 modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("EmailField"),
             )
             if (emailError.value) Text("Enter Email", color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
-            if (isTrue(loading)) CircularProgressIndicator(Modifier.padding(8.dp))
+            if (loading.value == true) CircularProgressIndicator(Modifier.padding(8.dp))
             Button(
                 onClick = {
                     InputState.current.email = userEmail.value
                     app.action.ActionTask(loading, AuthManager.INSTANCE, userEmail, 9).invoke()
                 },
-                enabled = emailValid.value && !isTrue(loading),
+                enabled = emailValid.value && loading.value != true,
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp).testTag("ContinueBtn"),
             ) { Text("Continue") }
         }

@@ -35,7 +35,6 @@ import app.time.parse.ActionButton
 import app.time.parse.TopBar
 import app.util.MultiChoice
 import app.util.navigate
-import app.util.newAppObject
 
 // The first commit holds the questions' labels (the report's answer names) but not their option lists;
 // these follow the other questionnaire steps (Diet, Physical Activity).
@@ -49,12 +48,6 @@ private const val NO_OCCUPATION = "Select an option"
 @Composable
 private fun Question(label: String) {
     Text(label, fontWeight = FontWeight.Bold, fontSize = 20.sp, modifier = Modifier.padding(top = 12.dp, bottom = 4.dp))
-}
-
-/** A back action of the first commit (NavigationLambda kind), or the given route while that class is out of the build. */
-private fun back(navController: Any?, kind: Int, route: String?) {
-    (newAppObject("app.dashboard.NavigationLambda", navController, kind) as? Function0<*>)?.invoke()
-        ?: if (route != null) navigate(navController, route) else (navController as? NavController)?.popBackStack()
 }
 
 /**

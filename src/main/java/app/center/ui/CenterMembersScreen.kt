@@ -34,8 +34,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.time.parse.TopBar
-import app.util.navigate
-import app.util.newAppObject
 import com.quadavan.awsapi.models.AdminProfile
 import java.util.Locale
 
@@ -106,16 +104,12 @@ fun CenterMembersViewEditScreen(navController: Any?) {
     fun isMember(p: AdminProfile) = members.any { it.admin_id == p.admin_id }
     fun change(p: AdminProfile, kind: Int) {
         centers.setLoading(null)
-        @Suppress("UNCHECKED_CAST")
-        (newAppObject("app.center.ui.MemberActionHandler", updatingRef, context, kind) as? Function1<Any?, Any?>)?.invoke(p.admin_id)
+        MemberActionHandler(updatingRef, context, kind).invoke(p.admin_id)
         centers.groupMembers.value = if (kind == 0) members + p else members.filter { it.admin_id != p.admin_id }
     }
     val results = searchAdmins(centers.adminProfiles.value, query.value)
     Column(Modifier.fillMaxSize().padding(8.dp).testTag("CenterMembersViewEditScreen")) {
-        TopBar("") {
-            (newAppObject("app.dashboard.NavigationLambda", navController, 7) as? Function0<*>)?.invoke()
-                ?: navigate(navController, "GroupsInfoScreen")
-        }
+        TopBar("") { app.dashboard.NavigationLambda(navController as navigation.NavigationController, 7).invoke() }
         OutlinedTextField(
             value = query.value,
             onValueChange = { query.value = it },

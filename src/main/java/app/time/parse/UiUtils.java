@@ -2,6 +2,7 @@ package app.time.parse;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import xb.PinFormState;
 
 /**
  * Shared bars and buttons, route "PasswordReset" (the "Set PIN" form) and route "PatientList"
@@ -65,28 +66,28 @@ public final class UiUtils {
         UiUtilsUi.PinFields(form, composer, 0);
     }
 
-    public static void renderOtpField(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinField(form, "otpCode", 2, "Enter OTP", composer, 0);
+    public static void renderOtpField(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinField(form, form.otpCode, 2, "Enter OTP", composer, 0);
     }
 
-    public static void renderNewPinField(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinField(form, "newPin", 1, "New PIN", composer, 0);
+    public static void renderNewPinField(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinField(form, form.newPin, 1, "New PIN", composer, 0);
     }
 
-    public static void renderConfirmPinField(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinField(form, "confirmPin", 0, "Confirm PIN", composer, 0);
+    public static void renderConfirmPinField(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinField(form, form.confirmPin, 0, "Confirm PIN", composer, 0);
     }
 
-    public static void renderOtpError(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinError(form, "otpComplete", "otpCode", "Enter the 6 digit OTP", composer, 0);
+    public static void renderOtpError(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinError(form.otpComplete, form.otpCode, "Enter the 6 digit OTP", composer, 0);
     }
 
-    public static void renderNewPinError(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinError(form, "newPinComplete", "newPin", "PIN must be 6 digits", composer, 0);
+    public static void renderNewPinError(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinError(form.newPinComplete, form.newPin, "PIN must be 6 digits", composer, 0);
     }
 
-    public static void renderConfirmPinError(Object form, Composer composer, int changed) {
-        UiUtilsUi.PinError(form, "pinsMatch", "confirmPin", "PINs do not match", composer, 0);
+    public static void renderConfirmPinError(PinFormState form, Composer composer, int changed) {
+        UiUtilsUi.PinError(form.pinsMatch, form.confirmPin, "PINs do not match", composer, 0);
     }
 
     /** Parser precondition: at least length characters of str remain from start, else a ParseException. */

@@ -45,14 +45,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.util.fieldOf
 import app.util.isTrue
 import app.util.navigate
-import app.util.newAppObject
-import app.util.runAppAction
-import app.util.setState
-import app.util.stateOf
-import app.util.staticOf
 import app.util.str
 import com.quadavan.awsapi.models.SubUserProfile
 
@@ -177,9 +171,9 @@ private fun onPinInput(form: Any?, index: Int, text: String) {
 }
 
 @Composable
-fun PinField(form: Any?, field: String, index: Int, label: String) {
+fun PinField(form: Any?, field: m1.j1_2<*>, index: Int, label: String) {
     OutlinedTextField(
-        value = str(stateOf(form, field)),
+        value = str(field),
         onValueChange = { onPinInput(form, index, it) },
         label = { Text(label) },
         singleLine = true,
@@ -191,20 +185,21 @@ fun PinField(form: Any?, field: String, index: Int, label: String) {
 
 /** The message shows once the field has text and its check (the flag) is false. */
 @Composable
-fun PinError(form: Any?, flag: String, field: String, text: String) {
-    if (str(stateOf(form, field)).isNotEmpty() && !isTrue(stateOf(form, flag))) {
+fun PinError(flag: m1.j1_2<*>, field: m1.j1_2<*>, text: String) {
+    if (str(field).isNotEmpty() && !isTrue(flag)) {
         Text(text, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
     }
 }
 
 @Composable
 fun PinFields(form: Any?) {
-    PinField(form, "otpCode", 2, "Enter OTP")
-    PinError(form, "otpComplete", "otpCode", "Enter the 6 digit OTP")
-    PinField(form, "newPin", 1, "New PIN")
-    PinError(form, "newPinComplete", "newPin", "PIN must be 6 digits")
-    PinField(form, "confirmPin", 0, "Confirm PIN")
-    PinError(form, "pinsMatch", "confirmPin", "PINs do not match")
+    val pins = form as xb.PinFormState
+    PinField(pins, pins.otpCode, 2, "Enter OTP")
+    PinError(pins.otpComplete, pins.otpCode, "Enter the 6 digit OTP")
+    PinField(pins, pins.newPin, 1, "New PIN")
+    PinError(pins.newPinComplete, pins.newPin, "PIN must be 6 digits")
+    PinField(pins, pins.confirmPin, 0, "Confirm PIN")
+    PinError(pins.pinsMatch, pins.confirmPin, "PINs do not match")
 }
 
 /** "Set PIN" runs DeferredAction's reset branch (Amplify confirmResetPassword) once all three checks hold. */
@@ -212,13 +207,13 @@ fun PinFields(form: Any?) {
 fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         PinFields(form)
-        val ready = isTrue(stateOf(form, "otpComplete")) && isTrue(stateOf(form, "newPinComplete")) &&
-            isTrue(stateOf(form, "pinsMatch"))
-        if (isTrue(stateOf(form, "loading"))) CircularProgressIndicator(Modifier.padding(8.dp))
+        val pins = form as xb.PinFormState
+        val ready = isTrue(pins.otpComplete) && isTrue(pins.newPinComplete) && isTrue(pins.pinsMatch)
+        if (isTrue(pins.loading)) CircularProgressIndicator(Modifier.padding(8.dp))
         Button(
             onClick = {
                 // AuthState's wait is raised with the form's, so the end of the reset call (AuthCallback 2) is seen.
-                setState(stateOf(authState, "loading"), true)
+                (authState as app.auth.state.AuthState).loading.value = true
                 app.dashboard.DeferredAction(form, 13, authState).invoke()
             },
             enabled = enabled && ready,
@@ -234,22 +229,22 @@ fun ResetPinForm(authState: Any?, form: Any?, enabled: Boolean) {
 @Composable
 fun ResetPinScreen(navController: Any?, authState: Any?) {
     val form = remember { xb.PinFormState() }
-    val session = authState ?: app.auth.state.AuthState.instance
-    val done = isTrue(stateOf(session, "signedIn"))
+    val session = (authState ?: app.auth.state.AuthState.instance) as app.auth.state.AuthState
+    val done = isTrue(session.signedIn)
     LaunchedEffect(done) {
         if (done) {
-            setState(stateOf(session, "signedIn"), false)
+            session.signedIn.value = false
             navigate(navController, "Login")
         }
     }
-    DisposableEffect(session) { onDispose { setState(stateOf(session, "loading"), false) } }
+    DisposableEffect(session) { onDispose { session.loading.value = false } }
     // A refused code or PIN (AuthCallback 2 ends AuthState's wait with an error) ends the form's wait and
     // says "Wrong OTP" (ThemeDefaults' message).
-    val waiting = isTrue(stateOf(session, "loading"))
+    val waiting = isTrue(session.loading)
     val wrongOtp = remember { mutableStateOf(false) }
     LaunchedEffect(waiting) {
-        if (!waiting && isTrue(stateOf(form, "loading"))) {
-            setState(stateOf(form, "loading"), false)
+        if (!waiting && isTrue(form.loading)) {
+            form.loading.value = false
             if (app.auth.AuthCallback.lastError != null) wrongOtp.value = true
         }
     }
