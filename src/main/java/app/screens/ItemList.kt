@@ -13,7 +13,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** The search screen's results (CheckoutScreenLambda mode 1): one row per item; a tap hands the item to onPick. */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun ItemList(items: List<*>?, onPick: Any?) {
     Column(Modifier.fillMaxWidth().testTag("ItemList")) {
@@ -21,9 +20,9 @@ fun ItemList(items: List<*>?, onPick: Any?) {
             Text(
                 item.toString(),
                 Modifier.fillMaxWidth().padding(8.dp).clickable {
-                    when (onPick) {
-                        is Function1<*, *> -> (onPick as Function1<Any?, Any?>).invoke(item)
-                        is Function0<*> -> onPick.invoke()
+                    when {
+                        Function1::class.java.isInstance(onPick) -> k1.fn1(onPick!!).invoke(item)
+                        onPick is Function0<*> -> onPick.invoke()
                     }
                 },
             )

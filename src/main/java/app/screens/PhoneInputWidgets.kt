@@ -21,12 +21,11 @@ import com.quadavan.labtest.MainActivity
  * The phone entry's country-code picker (ComposeLambda 3): a picked code goes to onSelect when one is given, else
  * into the registration's countryCode without its "+" (the field the phone check compares with "91").
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CountryCodeSelector(onSelect: Any?) {
     val pick: (Any?) -> Any? = { code ->
-        if (onSelect is Function1<*, *>) {
-            (onSelect as Function1<Any?, Any?>).invoke(code)
+        if (Function1::class.java.isInstance(onSelect)) {
+            k1.fn1(onSelect!!).invoke(code)
         } else {
             MainActivity.phoneSettings.countryCode.value = code.toString().removePrefix("+")
         }
@@ -60,7 +59,6 @@ fun ActionTitle(title: String?, onClick: Function0<*>?) {
  * The phone number field (ComposeLambda 3); what the 11-parameter ComposeWidgets.InputTextField is to draw: keyboardType
  * is KeyboardType's value (4 = Phone), isError marks an invalid number, the four slots in the middle are unused there.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun PhoneNumberField(
     value: String?,
@@ -77,7 +75,7 @@ fun PhoneNumberField(
 ) {
     OutlinedTextField(
         value = value.orEmpty(),
-        onValueChange = { (onValueChange as Function1<Any?, Any?>?)?.invoke(it) },
+        onValueChange = { v -> onValueChange?.let { k1.fn1(it).invoke(v) } },
         modifier = ((modifier as? Modifier) ?: Modifier).testTag(tag.orEmpty()),
         placeholder = { Text(placeholder.orEmpty()) },
         isError = isError,

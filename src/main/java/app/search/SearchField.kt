@@ -15,11 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.testTag
 
-@Suppress("UNCHECKED_CAST")
 private fun call(callback: Any?, vararg args: Any?) {
     when {
         args.isEmpty() && callback is Function0<*> -> callback.invoke()
-        args.size == 1 && callback is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(args[0])
+        args.size == 1 && Function1::class.java.isInstance(callback) -> k1.fn1(callback!!).invoke(args[0])
         callback is Function0<*> -> callback.invoke()
     }
 }
