@@ -1,8 +1,11 @@
-// Stand-in for plain: unidentified obfuscated class; callers (ComposeLambdaHolder.java, ProfileSectionsLambda.java) show it as a class of static helpers the code calls, each doing the least its callers need, under the name the decompiled code uses.
+// Stand-in for androidx.compose.material3.IconKt (Icon: painter, contentDescription, modifier, tint), called as k1.d1_2.b is and handed on to it, under the name the decompiled code uses.
 package x5;
 
 public class b_2 {
 
     public b_2() {}
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { return null; }
+    public static void b(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k1.d1_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
