@@ -13,7 +13,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -28,13 +27,10 @@ import com.quadavan.awsapi.models.CenterReq
 import form.CenterFormState
 
 private val fields = listOf(
-    "centerName" to "Name", "addressLine1" to "Address Line 1", "addressLine2" to "Address Line 2",
-    "city" to "City", "pinCode" to "Pin Code", "state" to "State", "phone" to "Phone", "email" to "Email",
+    CenterFormState::centerName to "Name", CenterFormState::addressLine1 to "Address Line 1",
+    CenterFormState::addressLine2 to "Address Line 2", CenterFormState::city to "City", CenterFormState::pinCode to "Pin Code",
+    CenterFormState::state to "State", CenterFormState::phone to "Phone", CenterFormState::email to "Email",
 )
-
-@Suppress("UNCHECKED_CAST")
-private fun field(form: CenterFormState, name: String): MutableState<Any> =
-    CenterFormState::class.java.getField(name).get(form) as MutableState<Any>
 
 /**
  * Route "CenterUpdateScreen": the center chosen with "Update" (CenterNavigationAction 0), its details
@@ -64,8 +60,8 @@ fun CenterUpdateScreen(navController: Any?, center: Any?) {
         if (req == null) {
             Text("No center selected", Modifier.padding(8.dp))
         }
-        fields.forEach { (name, label) ->
-            val state = field(form, name)
+        fields.forEach { (field, label) ->
+            val state = field(form)
             OutlinedTextField(
                 value = (state.value ?: "").toString(),
                 onValueChange = { state.value = it },
