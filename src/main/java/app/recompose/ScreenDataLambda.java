@@ -1,7 +1,8 @@
 package app.recompose;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import app.screens.SubUserHomeScreens;
+import com.quadavan.awsapi.models.SubUserProfile;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of the user home's parts in app.screens.SubUserHomeScreens: selector 24 re-runs
  * HistorySection(expanded, sessions, navController), 25 re-runs UserActions(profile, navController, newUser),
- * with the caller's changed bits and bit 0 forced. SubUserHomeScreens is reached by name while it is still out
- * of the build (build/pending).
+ * with the caller's changed bits and bit 0 forced.
  */
 public final class ScreenDataLambda extends Lambda implements Function2 {
     public final Object first;
@@ -32,21 +32,11 @@ public final class ScreenDataLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        String name = selector == 24 ? "HistorySection" : "UserActions";
-        try {
-            for (Method m : Class.forName("app.screens.SubUserHomeScreens").getMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == 5) {
-                    m.invoke(null, first, second, third, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            }
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (selector == 24) {
+            SubUserHomeScreens.HistorySection((m1.c1_2) first, (List) second, (g5.a0_2) third, (m1.j_2) composer, flags);
+        } else {
+            SubUserHomeScreens.UserActions((SubUserProfile) first, (g5.a0_2) second, (SubUserProfile) third, (m1.j_2) composer, flags);
         }
-        throw new IllegalStateException("app.screens.SubUserHomeScreens." + name + " is not built");
+        return Unit.INSTANCE;
     }
 }

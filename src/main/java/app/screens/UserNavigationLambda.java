@@ -3,12 +3,10 @@ package app.screens;
 import com.quadavan.labtest.MainActivity;
 import com.quadavan.awsapi.models.SubUserProfile;
 
-import java.lang.reflect.InvocationTargetException;
-
 /**
  * The user home header's back button (controller, blank profile): the blank profile becomes the selected user
  * again and Home opens; and its start button (profile, controller, 4): SubUserHomeScreens.openComplaint starts a
- * session for the profile. SubUserHomeScreens is reached by name while it is still out of the build (build/pending).
+ * session for the profile.
  */
 public final class UserNavigationLambda extends ai.k_2 implements zh.a_2 {
     public final g5.a0_2 navController;
@@ -38,16 +36,7 @@ public final class UserNavigationLambda extends ai.k_2 implements zh.a_2 {
             g5.o_2.m(navController, "Home");
             return nh.w_2.a;
         }
-        try {
-            Class.forName("app.screens.SubUserHomeScreens").getMethod("openComplaint", g5.a0_2.class, SubUserProfile.class)
-                    .invoke(null, navController, profile);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        SubUserHomeScreens.openComplaint(navController, profile);
         return nh.w_2.a;
     }
 }

@@ -2,15 +2,14 @@ package app.ui5;
 
 import androidx.navigation.NavHostController;
 
-import java.lang.reflect.InvocationTargetException;
+import app.screens2.ContentSlot;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The NavHost's name for the route bodies of app.screens2.ContentSlot (the same kinds 0 to 12): each call hands
- * on to a ContentSlot of the same controller and kind. ContentSlot is reached by name while it is still out of
- * the build (build/pending). The route's entry reaches this lambda as the navigation stand-in g5.j_2;
+ * on to a ContentSlot of the same controller and kind. The route's entry reaches this lambda as the navigation stand-in g5.j_2;
  * ContentSlot reads the real back stack entry.
  */
 public final class ComposeContent extends Lambda implements Function3 {
@@ -26,14 +25,7 @@ public final class ComposeContent extends Lambda implements Function3 {
 
     private Function3 slot() {
         if (slot == null) {
-            try {
-                slot = (Function3) Class.forName("app.screens2.ContentSlot")
-                        .getConstructor(NavHostController.class, int.class).newInstance(content, kind);
-            } catch (InvocationTargetException e) {
-                throw new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("route body app.screens2.ContentSlot kind " + kind + " is not built", e);
-            }
+            slot = new ContentSlot(content, kind);
         }
         return slot;
     }
