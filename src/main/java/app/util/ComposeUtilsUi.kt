@@ -23,7 +23,10 @@ import androidx.navigation.NavController
 import app.time.parse.ActionButton
 import app.time.parse.TopBar
 
-/** The captured photo (CameraRepo.previewImage); a fresh capture can be kept or taken again. */
+/**
+ * The captured photo (CameraRepo.previewImage); a fresh capture can be taken again (back to the camera) or kept (back to
+ * the screen that opened the "Camera" route, such as the client form, which shows it).
+ */
 @Composable
 fun PhotoPreview(navController: Any?, cameraRepo: Any?, fresh: Boolean) {
     val repo = (cameraRepo ?: app.camera2.CameraRepo.instance) as app.camera2.CameraRepo?
@@ -36,8 +39,8 @@ fun PhotoPreview(navController: Any?, cameraRepo: Any?, fresh: Boolean) {
         }
         if (fresh) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                ActionButton("Retake", { navigate(navController, "Camera") }, true)
-                ActionButton("Save", { navigate(navController, "SavedImagePreview") }, true)
+                ActionButton("Retake", { (navController as? NavController)?.popBackStack("Camera", false) }, true)
+                ActionButton("Save", { (navController as? NavController)?.popBackStack("Camera", true) }, true)
             }
         }
     }
