@@ -25,7 +25,7 @@ class RegistrationViewModel {
     val hour7: MutableState<Any?> = mutableStateOf("00")
     val minute7: MutableState<Any?> = mutableStateOf("00")
 
-    /** the picture taken for the client (JPEG bytes), or null: the one the camera callback stores in RegistrationState */
+    /** the picture taken for the client (JPEG bytes), or null: the form's Save stores the photo kept on the camera's preview in RegistrationState */
     @Suppress("UNCHECKED_CAST")
     val profileImage: MutableState<Any?>
         get() = MainActivity.networkMonitor.pendingBytes as MutableState<Any?>

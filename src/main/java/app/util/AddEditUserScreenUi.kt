@@ -33,6 +33,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -45,20 +47,11 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.client.model.ClientInfo
 import registration.RegistrationViewModel as SubmitModel
-import androidx.compose.foundation.layout.height
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.content.ContextCompat
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.camera2.CameraRepo
-import app.session.SessionViewModel2
 import com.quadavan.awsapi.models.SubUserProfile
 import com.quadavan.labtest.MainActivity
 import registration.RegistrationState
@@ -71,6 +64,29 @@ private fun newClientInfo(): ClientInfo {
         s("c.m."), s(false), s(false), s(false), s(false), s(false), s(false), s(false), s(false), s(false),
         s(false), s(false),
     )
+}
+
+/** The form's values, kept while the form is out of the composition (the "Camera" route opened from its photo button). */
+private val clientInfoSaver = listSaver<ClientInfo, Any?>(
+    save = { i ->
+        listOf(i.userId, i.firstName, i.lastName, i.selectedMonthInt, i.selectedMonth, i.selectedYear, i.age, i.selectedGender,
+            i.cm, i.ft, i.inch, i.userPhone, i.userAddress, i.heightSwitchState, i.ageSwitchState, i.expandedMonth,
+            i.expandedYear, i.isFirstNameError, i.isMonthError, i.isYearError, i.isGenderError, i.isHeightError,
+            i.isPhoneError, i.isPhoneInvalid, i.isPhoneVerified).map { valueOf(it) }
+    },
+    restore = { v ->
+        fun s(k: Int) = wd.a_2.e0(v[k])
+        ClientInfo(s(0), s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9), s(10), s(11), s(12), s(13), s(14), s(15), s(16),
+            s(17), s(18), s(19), s(20), s(21), s(22), s(23), s(24))
+    },
+)
+
+/** The photo kept on the camera's preview as the JPEG bytes Save uploads (resized, as the capture callback stores them), or null. */
+private fun photoBytes(camera: Any?): ByteArray? {
+    val photo = (camera as? CameraRepo)?.previewImage?.value as? Bitmap ?: return null
+    val out = java.io.ByteArrayOutputStream()
+    AddEditUserScreenKt.resizeBitmap(photo).compress(Bitmap.CompressFormat.JPEG, 100, out)
+    return out.toByteArray()
 }
 
 /** The app's own check before a client is saved (ProfileSubmitTask index 3 applies the same rule). */
@@ -139,17 +155,19 @@ private fun fillFrom(info: ClientInfo, user: SubUserProfile) {
  * Route "AddNewUser": the client's profile form, empty for a new client, filled from the client for an edit
  * (NavigationLambda 28 set flags.DebugFlags.editMode and editUser). Save checks it, then hands it to
  * ProfileSubmitTask (index 3); once the back end saved the client (RegistrationState.submitFlag), index 4
- * navigates on.
+ * navigates on. The photo button opens the "Camera" route; the photo kept on its preview (CameraRepo.previewImage)
+ * is the one Save uploads.
  */
 @Composable
 fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, deviceHandle: Any?, sessionViewModel: Any?) {
     val editUser = remember { if (flags.DebugFlags.editMode) flags.DebugFlags.editUser else null }
-    val info = remember {
+    val info = rememberSaveable(saver = clientInfoSaver) {
         EditSession.isEditing = editUser != null
         EditSession.editingUser = editUser
         EditSession.phone = editUser?.phone ?: ""
         EditSession.isDirty = false
         MainActivity.networkMonitor.submitFlag.value = null
+        (camera as? CameraRepo)?.previewImage?.value = null
         newClientInfo().also { i -> editUser?.let { fillFrom(i, it) } }
     }
     val submitState = remember { wd.a_2.e0(false) }
@@ -163,11 +181,7 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
     }
     Column(Modifier.fillMaxSize().testTag("AddEditUserScreen")) {
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp)) {
-            item {
-                if (registration is RegistrationState && camera is CameraRepo && sessionViewModel is SessionViewModel2) {
-                    PhotoSection(registration, camera, sessionViewModel)
-                }
-            }
+            item { PhotoSection(navController, camera) }
             item { ProfileForm(info) }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -175,6 +189,7 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
             Button(onClick = {
                 if (validate(info)) {
                     MainActivity.networkMonitor.submitFlag.value = null
+                    submitModel.profileImage.value = photoBytes(camera)
                     val submitRef = lambdas.ObjectRef<Any?>().also { it.element = submitState }
                     val flowRef = lambdas.ObjectRef<Any?>().also { it.element = wd.a_2.e0(null) }
                     val form = profileForm(info, editUser?.weight ?: "")
@@ -185,55 +200,14 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
     }
 }
 
-/**
- * The client's photo: the camera icon opens a CameraX preview (CameraPreviewLambda binds it); Capture takes one
- * picture (CaptureRunnable), which ImageCaptureCallback decodes, turns, resizes and keeps in
- * RegistrationState.pendingBytes until Save uploads it.
- */
+/** The client's photo: the camera icon (ProfileComposables.cameraIconComposable) opens the "Camera" route; the photo kept there shows beside it. */
 @Composable
-fun PhotoSection(registration: RegistrationState, cameraRepo: CameraRepo, sessionViewModel: SessionViewModel2) {
-    val open = remember { mutableStateOf(false) }
-    val shown = remember { wd.a_2.e0(null) }
+fun PhotoSection(navController: Any?, camera: Any?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = { open.value = true }, modifier = Modifier.testTag("photoUpload")) {
-            Icon(Icons.Filled.AccountCircle, "photoUpload")
+        IconButton(onClick = { (navController as? NavController)?.navigate("Camera") }) {
+            app.onboarding.ProfileComposables.cameraIconComposable.invoke(currentComposer, 0)
         }
-        ImagePreview(shown)
-    }
-    if (open.value) {
-        val context = LocalContext.current
-        val owner = LocalLifecycleOwner.current
-        val future = remember { camera.PlainCamera.providerFuture(context) }
-        val executor = remember { ContextCompat.getMainExecutor(context) }
-        val captureState = remember { wd.a_2.e0(null) }
-        val previewState = remember { wd.a_2.e0(null) }
-        val lifecycle = remember(owner) { object : androidx.lifecycle.u_2 { override val lifecycle get() = owner.lifecycle } }
-        val previewRef = remember { ai.w_2<Any?>().also { it.a = shown } }
-        val onCaptured = remember {
-            ai.w_2<Any?>().also {
-                it.a = {
-                    SessionViewModel2.setMainLoading(false)
-                    open.value = false
-                }
-            }
-        }
-        val onFailed = remember { ai.w_2<Any?>() }
-        Column(Modifier.fillMaxWidth().testTag("CameraPanel")) {
-            AndroidView(
-                factory = { ctx ->
-                    app.dashboard.CameraPreviewLambda(future, executor, future.get(), lifecycle, captureState, previewState, 0)
-                        .createPreviewView(ctx)
-                },
-                modifier = Modifier.fillMaxWidth().height(240.dp),
-            )
-            Button(
-                onClick = {
-                    app.onboarding.CaptureRunnable(executor, captureState, previewRef, sessionViewModel, registration, onCaptured, onFailed, cameraRepo)
-                        .invoke()
-                },
-                modifier = Modifier.testTag("CaptureBtn"),
-            ) { Text("Capture") }
-        }
+        ImagePreview((camera as? CameraRepo)?.previewImage)
     }
 }
 
@@ -510,9 +484,9 @@ fun UnsavedChangesDialog(state: Any?, navController: Any?) {
 @Composable
 fun ImagePreview(state: Any?) {
     when (val v = (state as? State<*>)?.value) {
-        is Bitmap -> Image(v.asImageBitmap(), "photoUpload", Modifier.size(160.dp))
-        is e2.e_2 -> Image(v.real, "photoUpload", Modifier.size(160.dp).testTag("PhotoPreview"))
-        is androidx.compose.ui.graphics.ImageBitmap -> Image(v, "photoUpload", Modifier.size(160.dp))
+        is Bitmap -> Image(v.asImageBitmap(), "Photo", Modifier.size(160.dp).testTag("PhotoPreview"))
+        is e2.e_2 -> Image(v.real, "Photo", Modifier.size(160.dp).testTag("PhotoPreview"))
+        is androidx.compose.ui.graphics.ImageBitmap -> Image(v, "Photo", Modifier.size(160.dp))
         else -> {}
     }
 }

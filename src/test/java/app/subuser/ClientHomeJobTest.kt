@@ -1,5 +1,6 @@
 package app.subuser
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -56,9 +57,6 @@ class ClientHomeJobTest {
             waitFor("Create New Client")
             compose.onNode(hasText("Create New Client")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddEditUserScreen")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithTag("photoUpload").performClick()
-            compose.onNodeWithTag("CaptureBtn").performScrollTo().performClick()
-            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PhotoPreview")).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
             compose.onNodeWithTag("First Name").performScrollTo().performTextInput("Kiran")
             compose.onNodeWithTag("Last Name").performScrollTo().performTextInput("Joshi")
@@ -77,6 +75,18 @@ class ClientHomeJobTest {
             compose.onNodeWithTag("tagOTP").performTextReplacement(code)
             compose.onNodeWithTag("VerifyOtpBtn").performScrollTo().performClick()
             waitFor("Verified")
+            // The photo button opens the Camera route, whose capture shows on the preview; Retake captures again, and Save
+            // keeps it: back on the form, which still holds what was typed, with the photo.
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
+            compose.onNode(hasContentDescription("photoUpload")).performClick()
+            for (button in listOf("Retake", "Save")) {
+                compose.waitUntil(30_000) {
+                    compose.onAllNodes(hasText("Capture")).fetchSemanticsNodes().isNotEmpty().also { if (it) compose.onNode(hasText("Capture")).performClick() }
+                    compose.onAllNodes(hasTestTag("ImagePreviewScreen")).fetchSemanticsNodes().isNotEmpty()
+                }
+                compose.onNodeWithText(button).performClick()
+            }
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PhotoPreview")).fetchSemanticsNodes().isNotEmpty() }
             val id = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
             compose.onNodeWithTag("SaveBtn").performClick()
             var stored = emptyList<List<String>>()
