@@ -119,7 +119,6 @@ public final class ConnectionCallback implements bluetooth.ConnectListener {
         String string2 = q_2.M2(4, p_2.q2(String.valueOf(address), ":", ""));
 
         pc300Repository.deviceCode = string2;
-        pc300Repository.deviceAddress.setValue(String.valueOf(address));
         if (manager.bluetoothManager != null) {
             monitor.Pc300AutoConnector.save(manager.bluetoothManager.context, String.valueOf(address));
         }

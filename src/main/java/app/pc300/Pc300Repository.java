@@ -76,8 +76,11 @@ public final class Pc300Repository extends gb.f_2 {
     public String takenBy = "";
     /** True once HomeScreen has been shown. */
     public boolean isHomeScreenOpen;
-    /** The connected device's MAC address (String); the session id starts with it. */
-    public final j1_2 deviceAddress = wd.a_2.e0("");
+    /**
+     * The time holder under the name openComplaint reads: the session id starts with the time the session was
+     * started (resetReadings stamps it), as the readings' handlers read time next to deviceCode and the admin id.
+     */
+    public final j1_2 deviceAddress;
     /** The number appended to the key of an uploaded ECG file (UploadHelper.uploadEcgFile); 0 until set. */
     public final j1_2 verificationCode = wd.a_2.e0(0);
     public final j1_2 date;
@@ -166,6 +169,7 @@ public final class Pc300Repository extends gb.f_2 {
         this.deviceCode = "XXXX";
         this.date = wd.a_2.e0("");
         this.time = wd.a_2.e0("");
+        this.deviceAddress = this.time;
         Boolean off = Boolean.FALSE;
         this.loadingState = wd.a_2.e0(off);
         this.loading = this.loadingState;
@@ -352,10 +356,14 @@ public final class Pc300Repository extends gb.f_2 {
      * Returns the screen to its initial state: no patient selected, a fresh vital test list, empty
      * texts, mode 6, no data and markers Y/X/X. The change flag is cleared.
      */
-    /** Clears the published PC-300 readings of the shared instance. */
+    /**
+     * A new session: clears the published PC-300 readings of the shared instance and stamps its date and time
+     * (updateDateTime), which the session id starts with.
+     */
     public static void resetReadings() {
         Pc300Repository repo = MainActivity.pc300Repo;
         for (j1_2 state : new j1_2[]{repo.systolic, repo.diastolic, repo.spO2, repo.temperature, repo.glucose}) state.setValue("");
+        updateDateTime();
     }
 
     public final void resetMeasurement() {

@@ -753,7 +753,8 @@ public abstract class SubUserHomeScreens {
         if (pc300.deviceCode.length() == 0) {
             pc300.deviceCode = "XXXXXXXX";
         }
-        // Session id: device address, last 4 of the serial and last 6 of the admin id
+        // Session id: the time the session starts (deviceAddress is the time holder), last 4 of the serial and last 6
+        // of the admin id
         String sessionId = ok.p_2.q2((String) pc300.deviceAddress.getValue(), ":", "") + ":" + ok.p_2.q2(ok.q_2.M2(4, pc300.deviceCode), ":", "") + ":"
                 + ok.q_2.M2(6, AdminSession.instance.profile.getAdmin_id());
         // sessionId is set before createSession is called below.

@@ -77,7 +77,7 @@ class AutoReconnectJobTest {
             while (repository.connectedDevice.value == null && System.currentTimeMillis() < connected) poll(1)
             assertEquals(saved, repository.connectedDevice.value)
             assertEquals(true, repository.connected.value)
-            assertEquals("00:11:22:AA:BB:CC", repository.deviceAddress.value)
+            assertEquals("BBCC", repository.deviceCode)
         }
     }
 }
