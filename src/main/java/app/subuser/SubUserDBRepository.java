@@ -91,10 +91,11 @@ public final class SubUserDBRepository {
         this.history = history == null ? "" : history;
     }
 
-    /** A new, empty session under sessionId for the selected client, dated now; it becomes currentSession and the store's session. */
+    /** A new, empty session under sessionId for the open client, dated now; it becomes currentSession and the store's session. */
     public Session createSession() {
         Date now = new Date();
-        String userId = selectedUser != null ? selectedUser.getUser_id() : "";
+        SubUserProfile client = com.quadavan.labtest.MainActivity.registrationState.getCurrentUser();
+        String userId = client != null ? client.getUser_id() : "";
         String adminId = AdminRepository.instance.profile != null ? AdminRepository.instance.profile.getAdmin_id() : "";
         Session session = new Session(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(now),
                 new SimpleDateFormat("HH:mm:ss", Locale.US).format(now), "", userId, adminId, sessionId.getValue(),
