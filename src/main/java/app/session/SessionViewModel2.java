@@ -117,9 +117,27 @@ public final class SessionViewModel2 {
         hasChanges = false;
     }
 
-    /** The session being recorded, as its readings now stand (buildSession): its id is the label. */
+    /**
+     * The session being recorded: the session store's (openComplaint's, under the label as id), which the
+     * questionnaire writes and the ECG upload links and sends, with the device readings as they now stand
+     * (buildSession) put on it. A built session when none is being recorded.
+     */
     public final Session currentSession() {
-        return buildSession();
+        Session built = buildSession();
+        Session recorded = MainActivity.sessionStore.session;
+        if (recorded == null) {
+            return built;
+        }
+        recorded.setDeviceId(built.getDeviceId());
+        recorded.setSys(built.getSys());
+        recorded.setDia(built.getDia());
+        recorded.setGlu(built.getGlu());
+        recorded.setHeartRate(built.getHeartRate());
+        recorded.setSpO2(built.getSpO2());
+        recorded.setWeightInfo(built.getWeightInfo());
+        recorded.setTemp(built.getTemp());
+        recorded.setLocation(built.getLocation());
+        return recorded;
     }
 
     /** The id of the session being built, which names its ECG file. */
