@@ -56,8 +56,12 @@ public final class UploadHelper extends app.s3.S3Repository {
 
     }
 
-    /** Zips the file beside itself (name + ".zip") and uploads the zip as an ECG file. */
+    /**
+     * The recording is over: its graph points are written to the file first (SyncSelectionsCoroutine, which then
+     * resets the graph), then the file is zipped beside itself (name + ".zip") and the zip uploaded as an ECG file.
+     */
     public static void zipThenUpload(File file) {
+        new app.screens.SyncSelectionsCoroutine(null).invoke(null, null);
         File zip = new File(file.getParentFile(), file.getName() + ".zip");
         try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
             out.putNextEntry(new java.util.zip.ZipEntry(file.getName()));

@@ -103,8 +103,8 @@ public final class PC300Callback implements protocol.Choices {
             if (sampleBuffer.count == 1) {
                 this.receiver.ecgRunning = true;
                 float scale = EcgGraphState.scale;
-                EcgGraphState.ecgBuffer = new ArrayList();
-                EcgGraphState.emgDataBuffer = new ArrayList();
+                app.screens.OtpScreenKt.xList = new ArrayList();
+                app.screens.OtpScreenKt.yList = new ArrayList();
                 EcgData.samples.clear();
                 this.receiver.count = 0;
                 SessionViewModel2 sessionViewModel2 = MainActivity.sessionViewModel;
@@ -126,6 +126,7 @@ public final class PC300Callback implements protocol.Choices {
             WaveSample waveSample = (WaveSample) arrayList.remove(0);
             waveSample.flag = sampleBuffer.count;
             ((ArrayList) Pc300Manager.instance.ecgPoints.getValue()).add(Integer.valueOf(waveSample.data));
+            app.screens.OtpScreenKt.addPoint(waveSample.data);
             // The counter moves forward only on consecutive packets. For example, at 4 a packet
             // with count 5 sets it to 5, but a later packet with count 7 leaves it at 5.
             if (this.receiver.count + 1 == sampleBuffer.count) {

@@ -15,6 +15,13 @@ public final class OtpScreenKt {
     private OtpScreenKt() {
     }
 
+    /** A wave sample the recording hands to the ECG trace becomes the graph's next point, at currentX. */
+    public static void addPoint(float y) {
+        xList.add(currentX);
+        yList.add(y);
+        currentX += 1;
+    }
+
     /** The text a state holds ("" for null). */
     public static String readText(Object state) {
         return StateReaders.readText(state);

@@ -87,12 +87,16 @@ class Pc300ReadingsJobTest {
             MainActivity.registrationState.selectedSubUser = client("U-ecg-1")
             MainActivity.sessionStore.setCurrentSession(MainActivity.sessionViewModel.buildSession())
             val monitor = connect()
-            monitor.ecg(IntArray(60) { 100 + it % 20 }, 20, 0, 75)
+            monitor.ecg(IntArray(60) { 100 + it }, 20, 0, 75)
 
             loop(20) { server.store.sessionsOfUser("U-ecg-1").toString().contains("sub_users_ECG_Files") }
+            // The samples handed to the trace, one a packet from the front of the wave queue, are the file's lines
+            // before it is zipped and uploaded.
             val app = ApplicationProvider.getApplicationContext<android.content.Context>()
-            assertTrue(File(app.getExternalFilesDir("ECGFiles"), "S-ecg-1_.csv").exists())
-            assertTrue(AWSS3StoragePlugin.Store.fileFor("public/sub_users_ECG_Files/S-ecg-1_.csv.zip_0").isFile)
+            val lines = "100.0\n101.0\n102.0\n"
+            assertEquals(lines, File(app.getExternalFilesDir("ECGFiles"), "S-ecg-1_.csv").readText())
+            val zip = AWSS3StoragePlugin.Store.fileFor("public/sub_users_ECG_Files/S-ecg-1_.csv.zip_0")
+            assertEquals(lines, java.util.zip.ZipInputStream(zip.inputStream()).use { it.nextEntry; it.readBytes().decodeToString() })
             assertTrue(server.store.sessionsOfUser("U-ecg-1").toString()
                 .contains("https://media-bucket.example/sub_users_ECG_Files/S-ecg-1_.csv.zip_0"))
             assertEquals(listOf<Any>(2, 0, "75 bpm"), listOf(repo.mode.value, repo.ecgResultCode.value, repo.reading.value))
