@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -64,6 +66,23 @@ fun EntryScreen(navController: Any?) {
                 Checkbox(checked = test.isSelected, onCheckedChange = null)
                 Text(test.name, Modifier.weight(1f))
                 Text("₹ " + test.testPrice)
+            }
+            // Glucose is billed as one test; its kind, the name the glucose reading and the save look for, is picked here.
+            if (test.isSelected && test.name.startsWith("Glucose")) {
+                Row(Modifier.padding(start = 40.dp)) {
+                    listOf("Fasting", "Random", "PP").forEach { kind ->
+                        Row(
+                            verticalAlignment = Alignment.CenterVertically,
+                            modifier = Modifier.testTag("Glucose_$kind").selectable(test.name == "Glucose $kind") {
+                                test.name = "Glucose $kind"
+                                version.value++
+                            },
+                        ) {
+                            RadioButton(selected = test.name == "Glucose $kind", onClick = null)
+                            Text(kind)
+                        }
+                    }
+                }
             }
         }
         Text("Total Amount: ₹ " + "%.2f".format(total(tests)), fontWeight = FontWeight.Bold, modifier = Modifier.padding(8.dp))
