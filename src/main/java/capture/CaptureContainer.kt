@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.quadavan.labtest.MainActivity
+import scale.ReportGenerator
 import state.ReportState
 
 /**
@@ -34,9 +35,9 @@ fun CaptureContainer(modifier: Modifier = Modifier, content: @Composable () -> U
             Text("Date of Test: ${session.date} ${session.time}")
             Spacer(Modifier.height(8.dp))
             Text("BP: ${session.sys}/${session.dia} mmHg")
-            Text("Heart Rate: ${session.heartRate} bpm")
-            Text("SpO2: ${session.spO2} %")
-            Text("Temperature: ${session.temp} °C")
+            Text("Heart Rate: ${ReportGenerator.number(session.heartRate)} bpm")
+            Text("SpO2: ${ReportGenerator.number(session.spO2)} %")
+            Text("Temperature: ${ReportGenerator.number(session.temp)} °C")
             Text("Glucose: ${session.glu} mg/dL")
             Text("Weight: ${session.weightInfo} kg")
             Text("Body Fat: ${session.bodyFat} %")

@@ -39,6 +39,11 @@ public final class ReportGenerator {
         return value == null || value.isEmpty() ? "-" : value;
     }
 
+    /** A reading without the unit the device kept it with ("79 bpm" gives "79"), as the client home shows vitals. */
+    public static String number(String reading) {
+        return reading == null ? "" : reading.replaceAll("[^\\d.]", "");
+    }
+
     private static List<String> header(String title, Session session, SubUserProfile client) {
         List<String> lines = new ArrayList<>();
         lines.add(title);
@@ -58,9 +63,9 @@ public final class ReportGenerator {
         List<String> lines = header("Session Summary", session, client);
         lines.add("");
         lines.add("BP: " + v(session.getSys()) + "/" + v(session.getDia()) + " mmHg");
-        lines.add("Heart Rate: " + v(session.getHeartRate()) + " bpm");
-        lines.add("SpO2: " + v(session.getSpO2()) + " %");
-        lines.add("Temperature: " + v(session.getTemp()) + " C");
+        lines.add("Heart Rate: " + v(number(session.getHeartRate())) + " bpm");
+        lines.add("SpO2: " + v(number(session.getSpO2())) + " %");
+        lines.add("Temperature: " + v(number(session.getTemp())) + " C");
         lines.add("Glucose: " + v(session.getGlu()) + " mg/dL");
         lines.add("Weight: " + v(session.getWeightInfo()) + " kg");
         lines.add("Body Fat: " + v(session.getBodyFat()) + " %");
