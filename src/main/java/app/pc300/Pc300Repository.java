@@ -18,6 +18,8 @@ import com.quadavan.labtest.MainActivity;
 
 import config.PagingConfig;
 
+import connection.ConnectionThreads;
+
 import debug.DebugFlags;
 
 import discovery.DiscoveryRunnable;
@@ -57,6 +59,8 @@ import util.DateTimeFormats;
 import scale.data.VitalTest;
 
 import w1.s_2;
+
+import wave.StoppableThread;
 
 /**
  * Shared measurement and connection state. Many public fields are second references to the same
@@ -264,7 +268,11 @@ public final class Pc300Repository extends gb.f_2 {
         manager.connectionState = -1;
     }
 
-    /** Closes the connected socket, if any, and marks the connection as dropped. */
+    /**
+     * Closes the connected socket, if any, marks the connection as dropped and stops the connection's
+     * receive, send and analyse threads, as a new connection stops the previous ones; the receive
+     * thread's end clears the connected state (PC300Callback.reset).
+     */
     public static void disconnect() {
         BluetoothSocket socket = DeviceScanner.socket;
         if (socket != null) {
@@ -276,6 +284,11 @@ public final class Pc300Repository extends gb.f_2 {
             DeviceScanner.socket = null;
         }
         Pc300Manager.instance.connectionState = -1;
+        for (Thread thread : new Thread[]{ConnectionThreads.receiveThread, ConnectionThreads.sendThread, ConnectionThreads.analyseThread}) {
+            if (thread != null) {
+                ((StoppableThread) thread).stopRequested = true;
+            }
+        }
     }
 
     /**

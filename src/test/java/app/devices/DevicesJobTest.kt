@@ -62,7 +62,8 @@ class DevicesJobTest {
     /**
      * Signs in as the other job tests do and opens the connection page: Connect starts a discovery through the app's
      * scanner, only the monitor whose name is a PC-300 model is listed, a tap connects to it over its serial socket
-     * and its address is saved in prefs "BleDevice"; Disconnect closes the socket.
+     * and its address is saved in prefs "BleDevice"; Disconnect closes the socket and the page offers Connect again,
+     * which connects anew.
      */
     @Test
     fun findConnectAndDisconnectAMonitor() {
@@ -95,8 +96,19 @@ class DevicesJobTest {
             assertEquals("00:11:22:AA:BB:CC", Pc300AutoConnector.deviceAddress)
 
             compose.onNode(hasTestTag("PC300DisconnectBtn")).performScrollTo().performClick()
-            idle()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("ConnectBtn")).fetchSemanticsNodes().isNotEmpty() }
             assertNull(DeviceScanner.socket)
+            assertEquals(0, compose.onAllNodes(hasText("Connected")).fetchSemanticsNodes().size)
+            assertEquals(0, compose.onAllNodes(hasTestTag("PC300DisconnectBtn")).fetchSemanticsNodes().size)
+
+            // Connect again: a new discovery, a new socket to the same monitor.
+            compose.onNode(hasTestTag("ConnectBtn")).performScrollTo().performClick()
+            compose.waitUntil(10_000) { adapter.isDiscovering }
+            socketOf(monitor)
+            found(app, monitor)
+            idle()
+            compose.onNode(hasText("PC_300SNT 00:11:22:AA:BB:CC")).performScrollTo().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Connected")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
