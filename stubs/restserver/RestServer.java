@@ -18,7 +18,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -34,6 +36,8 @@ public final class RestServer {
     public static final String URL_PROPERTY = "labtest.api.url";
 
     public final RestStore store;
+    /** Every call as it arrived: "METHOD path body". */
+    public final List<String> received = new CopyOnWriteArrayList<>();
     private final HttpServer http;
     private final ExecutorService executor;
 
@@ -107,6 +111,7 @@ public final class RestServer {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String body = read(exchange.getRequestBody());
+            received.add(method + " " + path + " " + body);
             reply = route(method, path.split("/"), query, body);
             status = reply == null ? 409 : method.equals("POST") ? 201 : 200;
             if (reply == null) {

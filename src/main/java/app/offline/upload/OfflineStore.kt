@@ -10,6 +10,8 @@ import cursorutil.CursorUtil
 import dbutil.PreMigrationHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import offline.OfflineDataCenterRequest
 import offline.OfflineInvoiceSummary
 import offline.OfflineSession
@@ -53,9 +55,20 @@ suspend fun SessionRepository.clearSessionId(sessionId: String) {
     removeSession(this, sessionId)
 }
 
-/** Sends the first stored session (UploadOfflineSessions: only on an EXCELLENT or GOOD link). */
+/** Lets one session pass run at a time, whichever job starts it (the 3-second loop, a payment's SessionUploadJob2). */
+private val sessionPass = Mutex()
+
+/**
+ * Sends the first stored session (UploadOfflineSessions: only on an EXCELLENT or GOOD link). As the 3-second loop
+ * checks (SessionUploadRunner), nothing is sent while the uploader's pendingSession still waits for its reply and
+ * clean-up; the check and the send run under one lock, so two passes never send the same row.
+ */
 suspend fun uploadPendingSessionsNow(repository: SessionRepository) {
-    runBody<Any?>(UploadOfflineSessions(repository, null))
+    sessionPass.withLock {
+        if (MainActivity.uiController?.pendingSession == null) {
+            runBody<Any?>(UploadOfflineSessions(repository, null))
+        }
+    }
 }
 
 // OfflinePaymentsReport

@@ -26,7 +26,8 @@ import java.time.Duration
 
 /**
  * H1: a session and a payment kept in OfflineSessionsDB go to the REST back end through the 3-second loop
- * (TaskRunner 19 -> SessionUploadRunner), and their rows are deleted; on a poor link the session stays queued.
+ * (TaskRunner 19 -> SessionUploadRunner), and their rows are deleted; on a poor link the session stays queued; a
+ * payment and two sessions queued together each go once, though the payment's completion starts a session pass too.
  * H2: ready session and invoice PDFs go to storage and their rows are deleted. H3: a queued center request is sent
  * as create or update and its row deleted.
  */
@@ -37,6 +38,10 @@ class OfflineUploadJobTest {
     @Test
     fun storedSessionAndPaymentAreUploadedOnlyOnAGoodLink() {
         val server = LocalHosts.start()
+        // An exception no one catches on the app's threads (one that would stop the app) is kept here.
+        val stops = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> stops.add(e); handler?.uncaughtException(t, e) }
         // A malformed host fails at once without any lookup, as an unreachable one does: the link rates UNKNOWN.
         System.setProperty("labtest.ping.host", "[no-link")
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -61,6 +66,25 @@ class OfflineUploadJobTest {
             System.setProperty("labtest.ping.host", "127.0.0.1")
             loop(seconds = 20) { stored(repository) == null }
             assertTrue(server.store.sessionsOfUser("U-1").toString().contains(sessionId))
+
+            // A payment and two sessions queued together: the loop's next pass sends the payment and the first
+            // session, and the payment's completion (SessionUploadJob2) starts another session pass.
+            val ids = listOf("S-offline-2", "S-offline-3")
+            runBlocking {
+                ids.forEach { repository.saveSession(session(it)) }
+                MainActivity.paymentRepository!!.savePayment(payment("P-offline-2", "C-1", "A-1", "2026-12-17", "500",
+                    "cash", "BP", "done", "Consultation", "", "INV-2", "G-1"))
+            }
+            loop(seconds = 30) {
+                ids.all { stored(repository, it) == null } && payments(repository).isEmpty() &&
+                    MainActivity.uiController!!.pendingSession == null
+            }
+            // Two more rounds of the loop: a row read twice would have gone out again by now.
+            repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(100) }
+            fun sent(call: String, key: String) = server.received.count { it.startsWith(call) && it.contains(key) }
+            assertEquals(listOf(1, 1), ids.map { sent("POST sessions ", "\"sessionId\":\"$it\"") })
+            assertEquals(1, sent("POST payments ", "\"P-offline-2\""))
+            assertEquals(emptyList<Throwable>(), stops)
         }
     }
 
@@ -115,7 +139,7 @@ class OfflineUploadJobTest {
         "2026550300", "", "", "", isUpdate)
 
     // Room refuses the main thread, which is the test's own.
-    private fun stored(repository: SessionRepository) = runBlocking(Dispatchers.IO) { readSession(repository, sessionId) }
+    private fun stored(repository: SessionRepository, id: String = sessionId) = runBlocking(Dispatchers.IO) { readSession(repository, id) }
     private fun payments(repository: SessionRepository) = runBlocking(Dispatchers.IO) { readPayments(repository) }
 
     /** Runs the main looper (the uploader's handler and the REST replies) until the check holds. */
@@ -128,6 +152,6 @@ class OfflineUploadJobTest {
         }
     }
 
-    private fun session() = Session("2026-12-16", "10:00", "D-1", "U-1", "A-1", sessionId, "120", "80", "95", "72",
+    private fun session(id: String = sessionId) = Session("2026-12-16", "10:00", "D-1", "U-1", "A-1", id, "120", "80", "95", "72",
         "98", "70", "20", "36.6", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "paid")
 }
