@@ -13,9 +13,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** EffectsKt.createCompositionCoroutineScope(context, composer) (the body of rememberCoroutineScope) */
+    /** EffectsKt.createCompositionCoroutineScope(context, composer) (the body of rememberCoroutineScope), as the vk.d_2 the code takes it for */
     public static <T> T A(Object context, Object composer) {
-        return (T) EffectsKt.createCompositionCoroutineScope((CoroutineContext) context, (Composer) composer);
+        return (T) qk.CoroutineScope.wrap(EffectsKt.createCompositionCoroutineScope((CoroutineContext) context, (Composer) composer));
     }
 
     /** DisposableEffect(key, effect, composer) */

@@ -34,7 +34,8 @@ import start.LocalHosts
 
 /**
  * D4/D5: a signed-in operator registers a client whose phone is verified by one-time code and whose photo is taken;
- * D1/D6/D7: finds a client from Home's search, whose home shows the latest vitals and the history; a session is deleted.
+ * D1/D6/D7: finds a client with a photo from Home's search, whose home shows the latest vitals and the history; a
+ * session is deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClientHomeJobTest {
