@@ -22,7 +22,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.offline.upload.readPayments
 import cognitoserver.AmplifyOnce
-import com.google.gson.JsonParser
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -85,12 +84,6 @@ class SessionStartJobTest {
     fun questionnaireBillAndPayment() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val server = LocalHosts.start()
-        // The client's last session, with its complaint and social history lists among the answers.
-        val complaint = "[HistoryItem(category=Diabetes, selectedFlag=1, description=)]"
-        val social = "[HistoryItem(category=Smoking, selectedFlag=1, description=)]"
-        val last = listOf(complaint, "[Cancer]", social) + List(10) { "" }
-        server.store.updateSession(JsonParser.parseString("""{"sessionId":"S-AAAA1-1","userId":"AAAA1","adminId":"ADM001",
-            "date":"2026-03-02","questionerAnswers":"${last.joinToString("-*-")}"}""").asJsonObject)
         AmplifyOnce.signInOperator(app)
 
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -143,6 +136,10 @@ class SessionStartJobTest {
             next("Physical Activity")
             waitTag("VitalSelectionScreen")
             val store = MainActivity.sessionRepo
+            // The client's last session as seeded, with its complaint and social history lists among the answers.
+            val last = admin.AdminCallback.rows(server.store.sessionsOfUser("AAAA1")).map { admin.AdminCallback.session(it) }
+                .single { it.sessionId == "S-AAAA1-1" }.questionerAnswers.split("-*-")
+            val (complaint, social) = last[0] to last[2]
             assertEquals(listOf(complaint, "[Heart disease]", social, "Desk job", "6-8 hours", "Yes", "Low", "[Work]",
                 "Vegetarian", "[Home food]", "2-4 hours", "Daily", "[Walking]"), store.questionerAnswers)
             assertEquals(listOf(complaint, social), listOf(store.session!!.familyHistory, store.session!!.socialHistory))
