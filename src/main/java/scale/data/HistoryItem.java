@@ -1,7 +1,5 @@
 package scale.data;
 
-import app.model.ChecklistItem;
-
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -12,12 +10,12 @@ import java.util.regex.Pattern;
  * and a free-text description. A history list is stored in the profile as the list's text, e.g.
  * "[HistoryItem(category=Diabetes, selectedFlag=1, description=since 2010)]", which {@link #parseList}
  * reads back.
- * The screens reach the name as category or label and the flag as selectedFlag, selected, value or
- * status;
+ * The screens reach the name as category, label or a_3 (qb.c_2) and the flag as selectedFlag, selected,
+ * value or status;
  * each screen uses one spelling. The text uses the spelling that was changed last from its initial
  * value.
  */
-public class HistoryItem extends ChecklistItem {
+public class HistoryItem extends qb.c_2 {
     private static final Pattern ITEM =
             Pattern.compile("\\w+\\(category=(.*?), selectedFlag=(.*?), description=(.*?)\\)(?=, \\w+\\(category=|\\]?$)");
 
@@ -35,6 +33,7 @@ public class HistoryItem extends ChecklistItem {
         super(selectedFlag);
         this.category = category;
         this.label = category;
+        this.a_3 = category;
         this.selectedFlag = selectedFlag;
         this.selected = selectedFlag;
         this.value = selectedFlag;
