@@ -103,7 +103,7 @@ public class AdminHandler implements AdminListener {
 
     @Override
     public void onRegistrationCount(Registration_Count count) {
-        MainActivity.networkMonitor.registrationCount.setValue(count != null ? count.getTotal_registration_count() : 0);
+        MainActivity.networkMonitor.keepRegistrationCount(count != null ? count.getTotal_registration_count() : 0);
     }
 
     @Override

@@ -85,9 +85,9 @@ public final class RegistrationState extends app.settings.UnitSettings {
    /** The invoice count the offline payments are stored with, and the count after the last paid one. */
    public final composewrap.StateWrapper<Integer> count = composewrap.StateWrapper.of(0);
    public final composewrap.StateWrapper<Integer> paidCount = composewrap.StateWrapper.of(0);
-   /** The stored session, user and report counters HomeScreen restores. */
+   /** The stored session, user and report counters HomeScreen restores; the user count is the registration count. */
    public final composewrap.StateWrapper<Integer> sessionCount = composewrap.StateWrapper.of(0);
-   public final composewrap.StateWrapper<Integer> userCount = composewrap.StateWrapper.of(0);
+   public final composewrap.StateWrapper<Integer> userCount;
    public final composewrap.StateWrapper<Integer> reportCount = composewrap.StateWrapper.of(0);
    /** The outcome of the last admin request (TRUE/FALSE), null while none is pending; HomeScreen clears it. */
    public final composewrap.StateWrapper<Boolean> requestStatus = composewrap.StateWrapper.of(null);
@@ -138,6 +138,7 @@ public final class RegistrationState extends app.settings.UnitSettings {
       // Each alias is the same state object as its source, not a copy, so a write through either
       // is seen by both.
       this.registrationCount = this.registrationCounter;
+      this.userCount = (composewrap.StateWrapper<Integer>) this.registrationCounter;
       this.pageCounter = StateFactory.mutableStateOf(0);
       this.pageCount = this.pageCounter;
       this.submitFlag = StateFactory.mutableStateOf((Boolean)null);
@@ -460,10 +461,11 @@ public final class RegistrationState extends app.settings.UnitSettings {
    }
 
    /**
-    * Sends the incremented count but does not update registrationCount locally.
+    * Sends the incremented count and keeps it as registrationCount.
     */
    public final void incrementRegistrationCount() {
       int nextCount = (Integer)this.registrationCount.getValue() + 1;
+      keepRegistrationCount(nextCount);
       AdminRepository repository = AdminRepository.instance;
       AdminState adminInstance = MainActivity.adminState;
       String centerId;
@@ -477,6 +479,15 @@ public final class RegistrationState extends app.settings.UnitSettings {
       }
       Registration_Count count = new Registration_Count(centerId, nextCount);
       RequestHelper.enqueue(repository, 16, repository.api.updateRegistrationCounts(count));
+   }
+
+   /** The registration count, also stored as the user count HomeScreen restores (CounterPrefs) once the app's context is known. */
+   public final void keepRegistrationCount(int count) {
+      this.registrationCount.setValue(count);
+      if (app.csv.CsvRepository.context != null) {
+         app.prefs.CounterPrefs prefs = app.prefs.CounterPrefs.PROVIDER.getInstance(app.csv.CsvRepository.context);
+         prefs.preferences.edit().putInt(prefs.userCountKey, count).apply();
+      }
    }
 
    public static void fetchUsers(String query, String adminId) {

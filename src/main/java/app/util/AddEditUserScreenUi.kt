@@ -146,6 +146,7 @@ private fun fillFrom(info: ClientInfo, user: SubUserProfile) {
     setState(info.selectedGender, user.gender)
     setState(info.heightSwitchState, "c.m.")
     setState(info.cm, user.height)
+    setState(info.weight, user.weight)
     setState(info.userPhone, user.phone)
     setState(info.isPhoneVerified, user.userVerified)
     MainActivity.networkMonitor.countryCode.value = user.country_code.removePrefix("+").ifEmpty { "91" }
@@ -176,6 +177,8 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
     val saved = MainActivity.networkMonitor.submitFlag.value
     LaunchedEffect(saved) {
         if (saved == true && isTrue(submitState)) {
+            // A new client took the next number (ProfileSubmitTask 3): the registration count moves on.
+            if (editUser == null) MainActivity.networkMonitor.incrementRegistrationCount()
             app.profile.ProfileSubmitTask(submitModel, navController, app.prefs.SessionController(), app.session.LoadingDialog(), submitState, 4).invoke()
         }
     }
@@ -192,7 +195,7 @@ fun addEditUserScreen(navController: Any?, registration: Any?, camera: Any?, dev
                     submitModel.profileImage.value = photoBytes(camera)
                     val submitRef = lambdas.ObjectRef<Any?>().also { it.element = submitState }
                     val flowRef = lambdas.ObjectRef<Any?>().also { it.element = wd.a_2.e0(null) }
-                    val form = profileForm(info, editUser?.weight ?: "")
+                    val form = profileForm(info, str(info.weight))
                     app.profile.ProfileSubmitTask(submitRef, submitModel, progress, flowRef, wd.a_2.e0(form), 3).invoke()
                 }
             }, modifier = Modifier.testTag("SaveBtn")) { Text("Save") }
@@ -223,6 +226,7 @@ fun ProfileForm(info: ClientInfo) {
         ErrorText(info.isGenderError, "Please select gender")
         HeightField(info)
         ErrorText(info.isHeightError, "Please enter height")
+        StateField(info.weight, "Weight (kg)", true)
         PhoneFields(info)
         PhoneError(info)
         StateField(info.userAddress, "Address", false)

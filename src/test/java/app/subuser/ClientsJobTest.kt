@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** D2/D3: a signed-in operator browses and sorts the clients, then adds one, which the back end stores under the id rule's id. */
+/** D2/D3: a signed-in operator browses and sorts the clients, then adds two in a row, which the back end stores
+ * under the id rule's next ids, with their weights. */
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobTest {
     @get:Rule
@@ -35,7 +36,7 @@ class ClientsJobTest {
         names.sortedBy { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.top }
 
     @Test
-    fun listSortsAndANewClientIsStoredUnderTheNextId() {
+    fun listSortsAndTwoNewClientsAreStoredUnderTheNextIds() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val server = LocalHosts.start()
         AmplifyOnce.signInOperator(app)
@@ -57,23 +58,34 @@ class ClientsJobTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddEditUserScreen")).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithTag("SaveBtn").performClick()
             waitFor("Please enter first name")
-            compose.onNodeWithTag("First Name").performTextInput("Kiran")
-            compose.onNodeWithTag("Last Name").performTextInput("Joshi")
-            compose.onAllNodes(isToggleable()).onFirst().performClick() // age instead of month/year
-            compose.onNodeWithTag("Age").performTextInput("40")
-            compose.onNodeWithText("Female").performScrollTo().performClick()
-            compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
-            val expectedId = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
-            compose.onNodeWithTag("SaveBtn").performClick()
-
-            var stored = emptyList<List<String>>()
-            compose.waitUntil(30_000) {
-                stored = admin.AdminCallback.rows(server.store.searchSubUsers(expectedId, "AAAA"))
-                stored.isNotEmpty()
+            /** Fills the open form, saves it and gives back the client the back end stored under the next id. */
+            fun save(firstName: String, weight: String): com.quadavan.awsapi.models.SubUserProfile {
+                compose.onNodeWithTag("First Name").performTextInput(firstName)
+                compose.onNodeWithTag("Last Name").performTextInput("Joshi")
+                compose.onAllNodes(isToggleable()).onFirst().performClick() // age instead of month/year
+                compose.onNodeWithTag("Age").performTextInput("40")
+                compose.onNodeWithText("Female").performScrollTo().performClick()
+                compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
+                compose.onNodeWithTag("Weight (kg)").performScrollTo().performTextInput(weight)
+                val expectedId = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
+                compose.onNodeWithTag("SaveBtn").performClick()
+                var stored = emptyList<List<String>>()
+                compose.waitUntil(30_000) {
+                    stored = admin.AdminCallback.rows(server.store.searchSubUsers(expectedId, "AAAA"))
+                    stored.isNotEmpty()
+                }
+                return admin.AdminCallback.subUserProfile(stored.single()).also { assertEquals(expectedId, it.user_id) }
             }
-            val client = admin.AdminCallback.subUserProfile(stored.single())
-            assertEquals(listOf(expectedId, "Kiran", "Joshi", "Female", "160", "AAAA"),
-                listOf(client.user_id, client.first_name, client.last_name, client.gender, client.height, client.groupid))
+            val first = save("Kiran", "62")
+            assertEquals(listOf("Kiran", "Joshi", "Female", "160", "62", "AAAA"),
+                listOf(first.first_name, first.last_name, first.gender, first.height, first.weight, first.groupid))
+
+            // A second client in a row gets the next id.
+            waitFor("Create New Client")
+            compose.onNode(hasText("Create New Client")).performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddEditUserScreen")).fetchSemanticsNodes().isNotEmpty() }
+            val second = save("Meena", "55")
+            assertEquals(listOf("Meena", "55", first.user_id.drop(4).toInt() + 1), listOf(second.first_name, second.weight, second.user_id.drop(4).toInt()))
         }
     }
 }

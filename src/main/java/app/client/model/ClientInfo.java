@@ -39,6 +39,8 @@ public final class ClientInfo {
     public final c1_2 selectedDay = wd.a_2.e0("");
     public final c1_2 pickerVisible = wd.a_2.e0(Boolean.FALSE);
     public final c1_2 dialogVisible = wd.a_2.e0(Boolean.FALSE);
+    /** The client's weight in kg, as SubUserProfile.weight keeps it (the form's weight field). */
+    public final c1_2 weight = wd.a_2.e0("");
 
     /**
      * All 25 parameters share one type, so swapping two arguments still compiles and silently
