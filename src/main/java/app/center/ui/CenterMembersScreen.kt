@@ -91,7 +91,8 @@ fun CenterMembersViewEditScreen(navController: Any?) {
     val updating = remember { wd.a_2.e0(false) }
     val updatingRef = remember { ai.w_2<Any?>().also { it.a = updating } }
     val reply = centers.state.value
-    LaunchedEffect(reply) {
+    // Keyed on the flag too: a reply that comes before a frame saw the null set below leaves the key unchanged.
+    LaunchedEffect(reply, updating.value) {
         if (reply != null) updating.value = false
     }
     LaunchedEffect(query.value) {
@@ -106,6 +107,8 @@ fun CenterMembersViewEditScreen(navController: Any?) {
         centers.setLoading(null)
         MemberActionHandler(updatingRef, context, kind).invoke(p.admin_id)
         centers.groupMembers.value = if (kind == 0) members + p else members.filter { it.admin_id != p.admin_id }
+        // The handler builds the next change from the selected center (selectedCenter, the same state): it carries the list just queued.
+        centers.selectedCenterState.value = centers.selectedCenterState.value?.copy(centerMembers = centers.groupMembers.value.orEmpty().joinToString(",") { it.admin_id })
     }
     val results = searchAdmins(centers.adminProfiles.value, query.value)
     Column(Modifier.fillMaxSize().padding(8.dp).testTag("CenterMembersViewEditScreen")) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cognitoserver.AmplifyOnce
@@ -31,7 +32,7 @@ import start.LocalHosts
 /**
  * C2 (edit), C3-C6 from one signed-in launch: the profile edit is stored and an empty first name can't be saved; a
  * center is picked (and the pick is read back on the next launch); a new center goes through the request queue to
- * the back end and is listed; an update changes it; a member is added and removed.
+ * the back end and is listed; an update changes it; two members are added and one removed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CentersJobTest {
@@ -74,6 +75,8 @@ class CentersJobTest {
         fun centers() = server.store.centersOfGroup("ADM001").toString()
         fun riverSide() = server.store.centersOfGroup("ADM001").getAsJsonArray("records").map { it.toString() }
             .first { it.contains("River Side") }
+        fun members() = admin.AdminCallback.rows(server.store.centersOfGroup("ADM001")).first { it[1].startsWith("River Side") }[5]
+            .split(Regex("[,\\[\\]\\s]+")).filter { it.isNotEmpty() }
         var picked: String
         ActivityScenario.launch(MainActivity::class.java).use {
             waitText("Hey, Asha", 30_000)
@@ -148,8 +151,17 @@ class CentersJobTest {
             until { riverSide().contains("ADM003") && queued() == 0L }
             // The button is enabled again once the queue's reply arrives.
             compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("RemoveMember") and isEnabled()).fetchSemanticsNodes().size == 1 }
+            // A second one joins the first (the next change starts from the list queued); removing the first keeps the second.
+            compose.onNode(hasTestTag("SearchField")).performTextReplacement("Vikram")
+            compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("AddMember") and isEnabled()).fetchSemanticsNodes().size == 1 }
+            compose.onNode(hasTestTag("AddMember")).performClick()
+            until { members().contains("ADM002") && queued() == 0L }
+            assertEquals(listOf("ADM001", "ADM003", "ADM002"), members())
+            compose.onNode(hasTestTag("SearchField")).performTextReplacement("Meera")
+            compose.waitUntil(20_000) { compose.onAllNodes(hasTestTag("RemoveMember") and isEnabled()).fetchSemanticsNodes().size == 1 }
             compose.onNode(hasTestTag("RemoveMember")).performClick()
-            until { !riverSide().contains("ADM003") && queued() == 0L }
+            until { !members().contains("ADM003") && queued() == 0L }
+            assertEquals(listOf("ADM001", "ADM002"), members())
         }
 
         // C3: the next launch reads the last picked center back (a new process starts with none).
