@@ -107,6 +107,8 @@ class ClientHomeJobTest {
             waitFor("Kulkarni")
             compose.onNode(hasText("Kulkarni", substring = true)).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("UserHomeScreen")).fetchSemanticsNodes().isNotEmpty() }
+            // The client home restores the stored counters: the next new client still follows the one added above.
+            assertEquals(id, "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value))
 
             // D6: the client's home shows the latest session's vitals and, expanded, the History the back end holds.
             waitFor("128")
