@@ -72,12 +72,12 @@ private val clientInfoSaver = listSaver<ClientInfo, Any?>(
         listOf(i.userId, i.firstName, i.lastName, i.selectedMonthInt, i.selectedMonth, i.selectedYear, i.age, i.selectedGender,
             i.cm, i.ft, i.inch, i.userPhone, i.userAddress, i.heightSwitchState, i.ageSwitchState, i.expandedMonth,
             i.expandedYear, i.isFirstNameError, i.isMonthError, i.isYearError, i.isGenderError, i.isHeightError,
-            i.isPhoneError, i.isPhoneInvalid, i.isPhoneVerified).map { valueOf(it) }
+            i.isPhoneError, i.isPhoneInvalid, i.isPhoneVerified, i.weight).map { valueOf(it) }
     },
     restore = { v ->
         fun s(k: Int) = wd.a_2.e0(v[k])
         ClientInfo(s(0), s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9), s(10), s(11), s(12), s(13), s(14), s(15), s(16),
-            s(17), s(18), s(19), s(20), s(21), s(22), s(23), s(24))
+            s(17), s(18), s(19), s(20), s(21), s(22), s(23), s(24)).also { it.weight.value = v[25] }
     },
 )
 

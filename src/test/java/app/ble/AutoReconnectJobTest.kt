@@ -74,7 +74,8 @@ class AutoReconnectJobTest {
             }
             poll()
             val connected = System.currentTimeMillis() + 10_000
-            while (repository.connectedDevice.value == null && System.currentTimeMillis() < connected) poll(1)
+            // ConnectionCallback sets the device, then the connected flag, on the connecting thread: wait for both.
+            while ((repository.connectedDevice.value == null || repository.connected.value != true) && System.currentTimeMillis() < connected) poll(1)
             assertEquals(saved, repository.connectedDevice.value)
             assertEquals(true, repository.connected.value)
             assertEquals("BBCC", repository.deviceCode)

@@ -65,6 +65,7 @@ class ClientHomeJobTest {
             compose.onNodeWithTag("Age").performTextInput("40")
             compose.onNodeWithText("Female").performScrollTo().performClick()
             compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
+            compose.onNodeWithTag("Weight (kg)").performScrollTo().performTextInput("58")
             compose.onNodeWithTag("Phone").performScrollTo().performTextInput("9822000099")
             compose.onNodeWithTag("VerifyBtn").performScrollTo().performClick()
             compose.waitUntil(30_000) { server.store.lastCodeSentTo("+919822000099") != null }
@@ -96,8 +97,8 @@ class ClientHomeJobTest {
                 stored.isNotEmpty()
             }
             val client = admin.AdminCallback.subUserProfile(stored.single())
-            assertEquals(listOf("Kiran", "9822000099", true, "https://media-bucket.example/sub_users_Profile_Pictures/$id.jpg"),
-                listOf(client.first_name, client.phone, client.userVerified, client.profile_pic_url))
+            assertEquals(listOf("Kiran", "58", "9822000099", true, "https://media-bucket.example/sub_users_Profile_Pictures/$id.jpg"),
+                listOf(client.first_name, client.weight, client.phone, client.userVerified, client.profile_pic_url))
             val photo = AWSS3StoragePlugin.Store.fileFor("public/sub_users_Profile_Pictures/$id.jpg")
             assertTrue(android.graphics.BitmapFactory.decodeFile(photo.path).width > 0)
 
