@@ -36,7 +36,7 @@ class Pc300ReadingsJobTest {
         LocalHosts.start()
         ActivityScenario.launch(MainActivity::class.java).use {
             select("BP", "SpO2", "HR", "Temp", "Glucose Fasting")
-            val monitor = connect()
+            val monitor = connectMonitor()
             monitor.bloodPressure(160, 120, 80, 72)
             loop { repo.result.value == "120/80 mmHg" }
             assertEquals(listOf("120", "80", "72 bpm"), listOf(repo.systolic.value, repo.diastolic.value, repo.reading.value))
@@ -59,7 +59,7 @@ class Pc300ReadingsJobTest {
         LocalHosts.start()
         ActivityScenario.launch(MainActivity::class.java).use {
             select("BP", "Temp")
-            val monitor = connect()
+            val monitor = connectMonitor()
             monitor.spo2(97, 75)
             // A frame whose CRC fails is dropped byte by byte; the next one is still read.
             monitor.toApp.write(app.protocol.CommandSender.frame(0x72, 0, 0, 2, 0x94).also { it[it.size - 1]++ })
@@ -86,7 +86,7 @@ class Pc300ReadingsJobTest {
             MainActivity.sessionViewModel.label.value = "S-ecg-1"
             MainActivity.registrationState.selectedSubUser = client("U-ecg-1")
             MainActivity.sessionStore.setCurrentSession(MainActivity.sessionViewModel.buildSession())
-            val monitor = connect()
+            val monitor = connectMonitor()
             monitor.ecg(IntArray(60) { 100 + it }, 20, 0, 75)
 
             loop(20) { server.store.sessionsOfUser("U-ecg-1").toString().contains("sub_users_ECG_Files") }
@@ -110,20 +110,6 @@ class Pc300ReadingsJobTest {
         MainActivity.syncManager.vitalTests.value = ArrayList(names.map { VitalTest(it, "0.00", true) })
     }
 
-    /** The monitor's SPP socket, connected: the connection callback starts the app's threads on its streams. */
-    private fun connect(): Pc300Monitor {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:1A:7D:DA:71:13")
-        val socket = device.createRfcommSocketToServiceRecord(ConnectThread.SPP_UUID)
-        socket.connect()
-        val previous = ConnectionThreads.receiveThread
-        Pc300Manager.instance.connectionCallback.onConnected(socket)
-        // The previous connection's receive thread empties the shared byte queue as it ends.
-        previous?.join(2000)
-        return Pc300Monitor(shadowOf(socket).inputStreamFeeder)
-    }
-
     private fun client(id: String) = SubUserProfile(id, "A-1", "", "9822000011", true, "Kiran", "Joshi", "01/02/1986",
         "Female", "160", "60", "", "", "", "", "", "", "", "", "", "", "91", "G-1", "")
 
@@ -136,4 +122,18 @@ class Pc300ReadingsJobTest {
             Thread.sleep(50)
         }
     }
+}
+
+/** The monitor's SPP socket, connected: the connection callback starts the app's threads on its streams. */
+fun connectMonitor(): Pc300Monitor {
+    val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
+    val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:1A:7D:DA:71:13")
+    val socket = device.createRfcommSocketToServiceRecord(ConnectThread.SPP_UUID)
+    socket.connect()
+    val previous = ConnectionThreads.receiveThread
+    Pc300Manager.instance.connectionCallback.onConnected(socket)
+    // The previous connection's receive thread empties the shared byte queue as it ends.
+    previous?.join(2000)
+    return Pc300Monitor(shadowOf(socket).inputStreamFeeder)
 }

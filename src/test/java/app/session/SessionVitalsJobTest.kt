@@ -1,6 +1,5 @@
 package app.session
 
-import android.bluetooth.BluetoothAdapter
 import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
@@ -13,13 +12,11 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.offline.upload.readPayments
 import app.offline.upload.readSession
-import app.pc300.Pc300Manager
-import bluetooth.ConnectThread
+import app.pc300.connectMonitor
 import app.screens.SubUserHomeScreens
 import cognitoserver.AmplifyOnce
 import com.quadavan.awsapi.models.Session
 import com.quadavan.labtest.MainActivity
-import connection.ConnectionThreads
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import pc300monitor.Pc300Monitor
 import start.LocalHosts
 import java.time.Duration
 
@@ -108,19 +104,6 @@ class SessionVitalsJobTest {
     private fun vitalsScreen(nav: NavController) {
         compose.runOnUiThread { nav.navigate("VitalCollectionScreen") }
         compose.waitUntil(10_000) { compose.onAllNodes(hasTestTag("VitalCollectionScreen")).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    /** The monitor's SPP socket, connected: the connection callback starts the app's threads on its streams. */
-    private fun connectMonitor(): Pc300Monitor {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(*MainActivity.instance.requiredPermissions)
-        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:1A:7D:DA:71:13")
-        val socket = device.createRfcommSocketToServiceRecord(ConnectThread.SPP_UUID)
-        socket.connect()
-        val previous = ConnectionThreads.receiveThread
-        Pc300Manager.instance.connectionCallback.onConnected(socket)
-        previous?.join(2000)
-        return Pc300Monitor(shadowOf(socket).inputStreamFeeder)
     }
 
     @Test
