@@ -91,12 +91,7 @@ class ClientHomeJobTest {
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("PhotoPreview")).fetchSemanticsNodes().isNotEmpty() }
             val id = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
             compose.onNodeWithTag("SaveBtn").performClick()
-            var stored = emptyList<List<String>>()
-            compose.waitUntil(30_000) {
-                stored = admin.AdminCallback.rows(server.store.searchSubUsers(id, "AAAA"))
-                stored.isNotEmpty()
-            }
-            val client = admin.AdminCallback.subUserProfile(stored.single())
+            val client = compose.storedClient(server, id)
             assertEquals(listOf("Kiran", "58", "9822000099", true, "https://media-bucket.example/sub_users_Profile_Pictures/$id.jpg"),
                 listOf(client.first_name, client.weight, client.phone, client.userVerified, client.profile_pic_url))
             val photo = AWSS3StoragePlugin.Store.fileFor("public/sub_users_Profile_Pictures/$id.jpg")

@@ -3,6 +3,7 @@ package app.subuser
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
@@ -69,12 +70,7 @@ class ClientsJobTest {
                 compose.onNodeWithTag("Weight (kg)").performScrollTo().performTextInput(weight)
                 val expectedId = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
                 compose.onNodeWithTag("SaveBtn").performClick()
-                var stored = emptyList<List<String>>()
-                compose.waitUntil(30_000) {
-                    stored = admin.AdminCallback.rows(server.store.searchSubUsers(expectedId, "AAAA"))
-                    stored.isNotEmpty()
-                }
-                return admin.AdminCallback.subUserProfile(stored.single()).also { assertEquals(expectedId, it.user_id) }
+                return compose.storedClient(server, expectedId).also { assertEquals(expectedId, it.user_id) }
             }
             val first = save("Kiran", "62")
             assertEquals(listOf("Kiran", "Joshi", "Female", "160", "62", "AAAA"),
@@ -88,4 +84,14 @@ class ClientsJobTest {
             assertEquals(listOf("Meena", "55", first.user_id.drop(4).toInt() + 1), listOf(second.first_name, second.weight, second.user_id.drop(4).toInt()))
         }
     }
+}
+
+/** Waits until the back end holds a client under id in group AAAA, and gives it back. */
+fun ComposeTestRule.storedClient(server: restserver.RestServer, id: String): com.quadavan.awsapi.models.SubUserProfile {
+    var stored = emptyList<List<String>>()
+    waitUntil(30_000) {
+        stored = admin.AdminCallback.rows(server.store.searchSubUsers(id, "AAAA"))
+        stored.isNotEmpty()
+    }
+    return admin.AdminCallback.subUserProfile(stored.single())
 }
