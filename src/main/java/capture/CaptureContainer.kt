@@ -39,7 +39,7 @@ fun CaptureContainer(modifier: Modifier = Modifier, content: @Composable () -> U
             Text("SpO2: ${ReportGenerator.number(session.spO2)} %")
             Text("Temperature: ${ReportGenerator.number(session.temp)} °C")
             Text("Glucose: ${session.glu} mg/dL")
-            Text("Weight: ${session.weightInfo} kg")
+            Text("Weight: ${ReportGenerator.weight(session.weightInfo)} kg")
             Text("Body Fat: ${session.bodyFat} %")
             val answers = session.questionerAnswers.split("-*-").filter { it.isNotBlank() }
             if (answers.isNotEmpty()) {

@@ -4,6 +4,9 @@ import com.quadavan.awsapi.models.Session;
 import com.quadavan.awsapi.models.SubUserProfile;
 import com.quadavan.awsapi.models.payment;
 
+import app.tracking.AnalyticsTracker;
+import scale.data.TrackyWeight;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -44,6 +47,12 @@ public final class ReportGenerator {
         return reading == null ? "" : reading.replaceAll("[^\\d.]", "");
     }
 
+    /** The weight in kg of a scale reading as the session keeps it (TrackyWeight's text), read as the client home reads it. */
+    public static String weight(String weightInfo) {
+        TrackyWeight reading = AnalyticsTracker.parseWeightInfo(weightInfo);
+        return reading.weight == 0.0 ? "" : String.valueOf(reading.weight);
+    }
+
     private static List<String> header(String title, Session session, SubUserProfile client) {
         List<String> lines = new ArrayList<>();
         lines.add(title);
@@ -67,7 +76,7 @@ public final class ReportGenerator {
         lines.add("SpO2: " + v(number(session.getSpO2())) + " %");
         lines.add("Temperature: " + v(number(session.getTemp())) + " C");
         lines.add("Glucose: " + v(session.getGlu()) + " mg/dL");
-        lines.add("Weight: " + v(session.getWeightInfo()) + " kg");
+        lines.add("Weight: " + v(weight(session.getWeightInfo())) + " kg");
         lines.add("Body Fat: " + v(session.getBodyFat()) + " %");
         String answers = session.getQuestionerAnswers();
         if (answers != null && !answers.isEmpty()) {
@@ -92,7 +101,7 @@ public final class ReportGenerator {
     /** The body-composition report: weight and body fat. */
     public byte[] bodyCompPdf(Session session, SubUserProfile client) {
         List<String> lines = header("Body Composition", session, client);
-        lines.add("Weight: " + v(session.getWeightInfo()) + " kg");
+        lines.add("Weight: " + v(weight(session.getWeightInfo())) + " kg");
         lines.add("Body Fat: " + v(session.getBodyFat()) + " %");
         return page(lines, null);
     }

@@ -11,10 +11,19 @@ import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.ble.BleEventReceiver
+import app.screens.SessionContent
+import app.summary.util.MeasurementScreen
+import capture.CaptureContainer
 import com.dravanex.scale.constant.BleConst
 import com.dravanex.scale.measure.ble.ScaleBleService
 import com.dravanex.scale.model.BleScale
@@ -23,11 +32,14 @@ import com.qn.device.out.DataEventReceiver
 import com.qn.device.out.QNBleDevice
 import com.qn.device.out.QNScaleData
 import com.qn.device.out.QNUser
+import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.SubUserProfile
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import scale.data.TrackyWeight
 import start.LocalHosts
+import state.ReportState
 import java.time.Duration
 
 /**
@@ -44,6 +57,9 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class ScaleJobTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private val context: Context get() = ApplicationProvider.getApplicationContext()
     private val address = "C4:7E:10:20:30:40"
 
@@ -66,20 +82,38 @@ class ScaleJobTest {
 
     @Test
     fun weighingReachesTheModelAsTrackyWeight() {
-        val model = ScaleViewModel()
+        // The app's scale model, which the vitals screen shows; then the saved session's summary and details.
+        val model = MainActivity.scaleViewModel
         model.updateSelectedProfile(profile())
         bind(model, device())
+        val saved = mutableStateOf<Session?>(null)
+        compose.setContent {
+            saved.value?.let { Column { CaptureContainer {}; SessionContent(it, null) } } ?: MeasurementScreen(null, null, null)
+        }
         val scale = Scale().apply { connect() }
         scale.send(16, 0, 0, 0x02, 0xBC)
         assertEquals(70.0, model.scaleResult.value)
-        // Final weight with the 50 kHz and 500 kHz resistances 500 and 450.
-        scale.send(16, 1, 0, 0x02, 0xBC, 0x01, 0xF4, 0x01, 0xC2)
+        compose.onNodeWithText("70.0 kg").assertExists()
+        // Final weight 82.4 kg with the 50 kHz and 500 kHz resistances 500 and 450.
+        scale.send(16, 1, 0, 0x03, 0x38, 0x01, 0xF4, 0x01, 0xC2)
         val data = model.scaleData.value as QNScaleData
-        assertEquals(listOf(70.0, 500.0, 450.0), listOf(data.weight, data.resistance50.toDouble(), data.resistance500.toDouble()))
+        assertEquals(listOf(82.4, 500.0, 450.0), listOf(data.weight, data.resistance50.toDouble(), data.resistance500.toDouble()))
         val weight = model.measurementView.value as TrackyWeight
-        assertEquals(listOf(address, 70.0, 500, 450), listOf(weight.mac, weight.weight, weight.resistance50, weight.resistance500))
-        assertEquals(70 / (1.75 * 1.75), weight.bmi, 1e-9)
+        assertEquals(listOf(address, 82.4, 500, 450), listOf(weight.mac, weight.weight, weight.resistance50, weight.resistance500))
+        assertEquals(82.4 / (1.75 * 1.75), weight.bmi, 1e-9)
         assertEquals(9, model.bleStatus.value)
+        compose.onNodeWithText("82.4 kg").assertExists()
+        with(weight) { compose.onNodeWithText("Bone $bone kg, Fat $bodyfat %, Protein $protein %, Water $water %, BMI $bmi").assertExists() }
+
+        // The session keeps the reading's text (buildSession); the summary, the details and both PDFs show its weight.
+        val session = Session("2026-12-17", "10:00", "", "U-7", "A-1", "S-U7-1", "", "", "", "", "", weight.toString(), "", "",
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "")
+        ReportState.currentSession = session
+        saved.value = session
+        compose.onAllNodesWithText("Weight: 82.4 kg").assertCountEquals(2)
+        for (pdf in listOf(ReportGenerator.getInstance().sessionPdf(session, null), ReportGenerator.getInstance().bodyCompPdf(session, null))) {
+            assertTrue(String(pdf, Charsets.ISO_8859_1).contains("(Weight: 82.4 kg)"))
+        }
     }
 
     @Test

@@ -20,7 +20,8 @@ fun SessionContent(session: Session, context: Context?) {
         listOf(
             "BP" to listOf(session.sys, session.dia).filter { it.isNotEmpty() }.joinToString("/"),
             "Glucose" to session.glu, "Heart rate" to session.heartRate, "SpO2" to session.spO2,
-            "Weight" to session.weightInfo, "Body fat" to session.bodyFat, "Temperature" to session.temp,
+            "Weight" to scale.ReportGenerator.weight(session.weightInfo).let { if (it.isEmpty()) it else "$it kg" },
+            "Body fat" to session.bodyFat, "Temperature" to session.temp,
         ).filter { it.second.isNotEmpty() }.forEach { (label, value) -> Text("$label: $value") }
     }
 }

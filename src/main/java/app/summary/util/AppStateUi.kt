@@ -136,8 +136,10 @@ fun MeasurementScreen(navController: Any?, pc300: Any?, scale: Any?) {
         ValueRow("Result", repo.result.value)
         ValueRow("Message", repo.message.value)
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
-        ValueRow("Weight", scaleModel.measurementView.value)
-        ValueRow("Body Composition", scaleModel.scaleResultView.value)
+        // The live weight while weighing, then the finished reading's weight and composition, as the client home shows them.
+        val reading = scaleModel.measurementView.value as? scale.data.TrackyWeight
+        ValueRow("Weight", (reading?.weight ?: scaleModel.scaleResultView.value)?.let { "$it kg" })
+        ValueRow("Body Composition", reading?.run { "Bone $bone kg, Fat $bodyfat %, Protein $protein %, Water $water %, BMI $bmi" })
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
             Button(onClick = { navigate(navController, "DeviceConnection") }, modifier = Modifier.testTag("ConnectionBtn")) {
                 Text("Check Connection")
