@@ -91,9 +91,9 @@ class ScaleJobTest {
             saved.value?.let { Column { CaptureContainer {}; SessionContent(it, null) } } ?: MeasurementScreen(null, null, null)
         }
         val scale = Scale().apply { connect() }
-        scale.send(16, 0, 0, 0x02, 0xBC)
-        assertEquals(70.0, model.scaleResult.value)
-        compose.onNodeWithText("70.0 kg").assertExists()
+        scale.send(16, 0, 0, 0x03, 0x21)
+        assertEquals(80.1, model.scaleResult.value)
+        compose.onNodeWithText("80.1 kg").assertExists()
         // Final weight 82.4 kg with the 50 kHz and 500 kHz resistances 500 and 450.
         scale.send(16, 1, 0, 0x03, 0x38, 0x01, 0xF4, 0x01, 0xC2)
         val data = model.scaleData.value as QNScaleData

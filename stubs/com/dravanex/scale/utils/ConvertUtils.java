@@ -7,7 +7,10 @@ public class ConvertUtils {
 
     public static int twoByte2Int(byte high, byte low) { return ((high & 0xFF) << 8) | (low & 0xFF); }
 
-    public static double twoByte2Double(byte high, byte low, double ratio) { return twoByte2Int(high, low) * ratio; }
+    // The count at its step, exact in decimal (801 at 0.1 is 80.1).
+    public static double twoByte2Double(byte high, byte low, double ratio) {
+        return java.math.BigDecimal.valueOf(twoByte2Int(high, low)).multiply(java.math.BigDecimal.valueOf(ratio)).doubleValue();
+    }
 
     public static String bytesToHexStr(byte[] data) {
         if (data == null) return "";
