@@ -120,11 +120,10 @@ public final class CenterRequestCallback implements Callback {
                 if (FormatKt.isSuccessful(call, "call", response, "response")) {
                     try {
                         ResponseBody responseBody = (ResponseBody) response.body();
-                        if (responseBody != null) {
-                            // This branch reads the body but never parses it, so only a failure
-                            // while reading reaches the fallback.
-                            responseBody.string();
-                        }
+                        String string = responseBody != null ? responseBody.string() : null;
+                        // The decoded object is discarded. Decoding only serves to send an
+                        // unparseable body into the catch and from there to the uploader.
+                        new JsonDecoder().decode(JsonObject.class, string);
                         if ((response.code() != 200 && response.code() != 201) || this.owner.centerListener == null) {
                             return;
                         }
