@@ -104,7 +104,7 @@ public final class BleCallbackTask implements Runnable {
                             QNLogUtils.logAndWrite("DeviceReceiver", "mDeviceListener.onDeviceDiscover 4");
                             scanner.deviceListener.onDeviceDiscover(device);
                         }
-                    } else if (index > 0 && index < scanner.devices.size()) {
+                    } else if (index >= 0 && index < scanner.devices.size()) {
                         if (((QNBleDevice) scanner.devices.get(index)).getScreenState() != device.getScreenState()) {
                             BleScanner.recordDevice(scanner, device, index);
                             QNLogUtils.logAndWrite("DeviceReceiver", "mDeviceListener.onDeviceDiscover 5");
