@@ -688,7 +688,7 @@ public final class DispatchRunnable implements Runnable {
                         } catch (v0_2 ignored) {
                             // Evaluation errors are logged, and the unedited event is still
                             // dispatched.
-                            measurementService.getLogger().errorLog.logWithParams(requestContext.origin, eventName, "EES error. appId, eventName");
+                            measurementService.getLogger().errorLog.logWithParams(requestContext.appId, eventName, "EES error. appId, eventName");
                             measurementService.getLogger().infoLog.logWithValue(eventName, "EES was not applied to event");
                             EventDispatcher eventDispatcher6 = eventDispatcher3;
                             eventDispatcher6.core.ensureInitialized();
