@@ -70,7 +70,7 @@ public final class InputChangeHandler extends Lambda implements Function1 {
                 }
                 List results;
                 if (it.length() > 0) {
-                    results = ComposeWidgets.searchAdminProfiles(it);
+                    results = ComposeWidgets.searchAdminProfiles(it.trim());
                 } else {
                     this.emptyState.setValue(Boolean.FALSE);
                     // Empty input skips the search and publishes an empty list.

@@ -110,7 +110,7 @@ fun CenterMembersViewEditScreen(navController: Any?) {
         // The handler builds the next change from the selected center (selectedCenter, the same state): it carries the list just queued.
         centers.selectedCenterState.value = centers.selectedCenterState.value?.copy(centerMembers = centers.groupMembers.value.orEmpty().joinToString(",") { it.admin_id })
     }
-    val results = searchAdmins(centers.adminProfiles.value, query.value)
+    val results = searchAdmins(centers.adminProfiles.value, query.value.trim())
     Column(Modifier.fillMaxSize().padding(8.dp).testTag("CenterMembersViewEditScreen")) {
         TopBar("") { app.dashboard.NavigationLambda(navController as navigation.NavigationController, 7).invoke() }
         OutlinedTextField(
