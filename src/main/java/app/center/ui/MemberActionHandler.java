@@ -71,9 +71,10 @@ public final class MemberActionHandler extends ai.k_2 implements zh.k_2 {
                     ((c1_2) updatingRef.a).setValue(Boolean.TRUE);
                     CenterReq centerReq = (CenterReq) MainActivity.centerState.selectedCenter.getValue();
                     lh.a_2.A(centerReq);
-                    // memberId is appended after a comma with no check for an existing entry, so
+                    // memberId is appended with no check for an existing entry, so
                     // adding a member already present duplicates it.
-                    String members = p_2.n2(",", p_2.m2(",", centerReq.getCenterMembers())) + "," + memberId;
+                    String existingMembers = p_2.n2(",", p_2.m2(",", centerReq.getCenterMembers()));
+                    String members = existingMembers.isEmpty() ? memberId : existingMembers + "," + memberId;
                     // Every field except the member list is copied unchanged from selectedCenter.
                     OfflineDataCenterRequest request = new OfflineDataCenterRequest(centerReq.getCenterId(), centerReq.getCenterCount(), centerReq.getCenterName(),
                             centerReq.getCenterLocation(), centerReq.getCenterInfo(), centerReq.getCenterProfilePic(),
