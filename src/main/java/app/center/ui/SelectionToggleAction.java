@@ -93,7 +93,7 @@ public final class SelectionToggleAction extends ai.k_2 implements zh.a_2 {
                 // With the flag on, only the in-memory profile receives dob, and only when it is
                 // non-null. The prefs are left untouched.
                 if (DebugFlags.enabled) {
-                    String dob = clientInfo + ".selectedMonthInt.value" + "/" + clientInfo + ".selectedYear.value";
+                    String dob = clientInfo.selectedMonthInt.getValue() + "/" + clientInfo.selectedYear.getValue();
                     lh.a_2.D(dob, "dob");
                     SubUserProfile subUserProfile = DebugFlags.subUserProfile;
                     if (subUserProfile != null) {
