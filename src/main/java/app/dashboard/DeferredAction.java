@@ -437,9 +437,9 @@ public final class DeferredAction extends ArityLambda implements ClickFunction {
                         Intrinsics.checkNotNull(typeParameter);
                         ownTypeParameters.add(typeParameter);
                     }
-                    // The constructor's own type parameters come first, followed by the class's
-                    // declared ones. That order fixes the indices used later.
-                    ArrayList typeParameters = CollectionsUtil.plus(ownTypeParameters, classTypeParameters);
+                    // The class's declared type parameters come first, followed by the
+                    // constructor's own ones. That order fixes the indices used later.
+                    ArrayList typeParameters = CollectionsUtil.plus(classTypeParameters, ownTypeParameters);
                     constructorDescriptor.initializeWithTypeParameters((List) resolvedParameters.parameters,
                             VisibilityMapper.toDescriptorVisibility(CoreHelpers.javaVisibility(javaConstructor)), typeParameters);
                     constructorDescriptor.setStableNames(false);
