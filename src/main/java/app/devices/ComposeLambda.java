@@ -554,9 +554,9 @@ public final class ComposeLambda extends ArityLambda implements Function3 {
                         ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetup.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    // BluetoothDevice.getName() can return null when no name is known, so the
-                    // value goes through the check before it is shown.
-                    String name = device.getName();
+                    // BluetoothDevice.getName() can return null when no name is known, so a
+                    // missing name is shown as an empty string.
+                    String name = device.getName() != null ? device.getName() : "";
                     Checks.checkExpression(name, "device.name");
                     TextComponent.text(name, null, 0L, Units.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             composerImpl, 3072, 0, 65526);
@@ -606,7 +606,7 @@ public final class ComposeLambda extends ArityLambda implements Function3 {
                         ComposeSupport.setKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetup.materialize(composerImpl, materializer, composerImpl, zero, 2058660585);
-                    String bluetoothName = device.getBluetoothName();
+                    String bluetoothName = device.getBluetoothName() != null ? device.getBluetoothName() : "";
                     Checks.checkExpression(bluetoothName, "device.bluetoothName");
                     TextComponent.text(bluetoothName, null, 0L, Units.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, composerImpl, 3072, 0, 65526);
