@@ -21,7 +21,7 @@ class HomeStartHelper(private val kind: Int) {
             return
         }
         val scannerRepository = fb.a_2.e
-        if (scannerRepository.b != null && context is Activity
+        if (scannerRepository.b == null && context is Activity
             && (z3.i_2.a(context, "android.permission.BLUETOOTH") != 0
                     || z3.i_2.a(context, "android.permission.BLUETOOTH_ADMIN") != 0)
         ) {

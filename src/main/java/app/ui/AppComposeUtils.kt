@@ -1357,9 +1357,8 @@ abstract class AppComposeUtils {
             invoiceRepository.adminListener = converter
             invoiceRepository.centerListener = listener
             val scannerRepository = fb.a_2.e
-            // This reads scannerRepository.b before it is replaced below, so it sees the value
-            // left by an earlier call.
-            if (scannerRepository.b != null && (z3.i_2.a(activityContext, "android.permission.BLUETOOTH") != 0
+            // The permissions are asked for before the first run opens the sessions below.
+            if (scannerRepository.b == null && (z3.i_2.a(activityContext, "android.permission.BLUETOOTH") != 0
                         || z3.i_2.a(activityContext, "android.permission.BLUETOOTH_ADMIN") != 0)
             ) {
                 // The context must be an Activity; the cast throws otherwise.
