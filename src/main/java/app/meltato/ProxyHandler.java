@@ -127,7 +127,7 @@ public final class ProxyHandler implements EventLogger, SwipeListener, Breadcrum
             ((g_2) proxyHandler.target).g = new BigDecimal(bmi * 0.1f).setScale(3, RoundingMode.HALF_UP);
             offset += 2;
             float height = ByteReader.readUnsignedShortFloat(data, offset);
-            ((g_2) proxyHandler.target).h = new BigDecimal(height * heightFactor).setScale(1, RoundingMode.HALF_UP);
+            ((g_2) proxyHandler.target).h = new BigDecimal(height * heightFactor).setScale(3, RoundingMode.HALF_UP);
             offset += 2;
         }
         if (flags.contains(f_2.BodyFatPercentagePresent)) {
@@ -400,6 +400,7 @@ public final class ProxyHandler implements EventLogger, SwipeListener, Breadcrum
     public ProxyHandler(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 3;
         swipeDismissBehavior.getClass();
+        this.target = swipeDismissBehavior;
         // The clamp keeps values in [0, 1], so these constants end up as 0.1 and 0.6.
         swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
         swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
