@@ -48,10 +48,10 @@ public final class DobSelectAction extends ai.k_2 implements zh.a_2
 
         Object[] objArr = new Object[1];
         int index = this.index;
-        objArr[0] = index;
+        objArr[0] = index + 1;
 
-        // %02d pads index to two digits: index 3 gives "03", index 0 gives "00". The number stored
-        // is index itself.
+        // %02d pads the month number to two digits: index 2 gives "03", index 0 gives "01". The number
+        // stored is index plus one.
         String format = String.format("%02d", Arrays.copyOf(objArr, 1));
 
         this_u24receiver.setValue(format);
