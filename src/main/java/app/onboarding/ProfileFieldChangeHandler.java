@@ -119,9 +119,9 @@ public final class ProfileFieldChangeHandler extends ai.k_2 implements zh.k_2 {
                 // empty, the month index otherwise.
                 defaultField.setValue(defaultValue);
                 // The sub-user profile gets the date as "<monthInt>/<year>", for example "0/"
-                // followed by the birth year. With an empty age the year part is the literal
-                // "Year". Nothing is written when DebugFlags.subUserProfile is null.
-                if (DebugFlags.editingSubUser) {
+                // followed by the birth year. Nothing is written when the age is empty or
+                // DebugFlags.subUserProfile is null.
+                if (DebugFlags.editingSubUser && !ageEmpty) {
                     StringBuilder date = new StringBuilder();
                     date.append((String) this.clientInfo.selectedMonthInt.getValue())
                             .append("/")
@@ -134,7 +134,7 @@ public final class ProfileFieldChangeHandler extends ai.k_2 implements zh.k_2 {
                     if (subUserProfile != null) {
                         subUserProfile.setDob(dob);
                     }
-                } else {
+                } else if (!DebugFlags.editingSubUser) {
                     // Outside sub-user editing, the three picker values are stored separately
                     // rather than as one date string.
                     this.prefs.setYear((String) this.clientInfo.selectedYear.getValue());
@@ -211,11 +211,13 @@ public final class ProfileFieldChangeHandler extends ai.k_2 implements zh.k_2 {
                     }
                 } else {
                     try {
-                        // With feet present, the inch field must parse too. An empty inch field
-                        // throws and gets printed, and cm keeps its previous value, which is still
+                        // With feet present, an empty inch field counts as 0. A value that fails
+                        // to parse is printed, and cm keeps its previous value, which is still
                         // persisted below.
                         int feet = Integer.parseInt((String) this.clientInfo.ft.getValue());
-                        this.clientInfo.cm.setValue(String.valueOf(AddEditUserScreenKt.feetInchesToCm(Double.parseDouble((String) this.clientInfo.inch.getValue()), feet)));
+                        String inchText = (String) this.clientInfo.inch.getValue();
+                        double inches = inchText.length() == 0 ? 0.0 : Double.parseDouble(inchText);
+                        this.clientInfo.cm.setValue(String.valueOf(AddEditUserScreenKt.feetInchesToCm(inches, feet)));
                     } catch (Exception e) {
                         String message = "Error occurred: " + e.getMessage();
                         System.out.println(message);
