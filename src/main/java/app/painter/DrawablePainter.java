@@ -122,7 +122,10 @@ public final class DrawablePainter extends h2.c_2 implements h2_2 {
     @Override
     public final long h() {
         Drawable drawable = this.drawable;
-        // The intrinsic width and height become the painter's reported size.
+        // The intrinsic width and height become the painter's reported size; a negative one leaves it unspecified.
+        if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
+            return j_2.s(Float.NaN, Float.NaN);
+        }
         return j_2.s(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
     }
 }
