@@ -28,6 +28,6 @@ public abstract class Calibration
             return (voltageRange / 2 - maxVoltage * ((adcValue - 128) * gain)) / maxADC;
         }
         int resolution = PC300Options.resolution;
-        return 0.0F - ((adcValue - 2048) * gain + 2048) / 4096.0F * 0.0F;
+        return resolution - ((adcValue - 2048) * gain + 2048) / 4096.0F * resolution;
     }
 }
