@@ -167,7 +167,7 @@ public final class Pc300Repository extends gb.f_2 {
      * must be set before this is built.
      */
     public Pc300Repository() {
-        new Timer();
+        new Timer().cancel();
         // Kept until onConnected overwrites it with a code derived from the connected device's
         // address.
         this.deviceCode = "XXXX";
@@ -249,12 +249,10 @@ public final class Pc300Repository extends gb.f_2 {
             if (bluetoothManager.scanState != 3) {
                 BluetoothSocket socket = DeviceScanner.socket;
                 if (socket != null) {
-                    if (socket.isConnected()) {
-                        try {
-                            DeviceScanner.socket.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
-                        }
+                    try {
+                        DeviceScanner.socket.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     // Cleared whether or not the socket was connected and whether close failed.
                     DeviceScanner.socket = null;
