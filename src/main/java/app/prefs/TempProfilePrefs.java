@@ -105,6 +105,8 @@ public final class TempProfilePrefs {
         SharedPreferences prefs = this.prefs;
         prefs.edit().putString(firstNameKey, "").apply();
         prefs.edit().putString(lastNameKey, "").apply();
+        prefs.edit().putString(emailKey, "").apply();
+        saveDay("");
         prefs.edit().putString(phoneKey, "").apply();
         setMonth("Month");
         setMonthInt("0");
