@@ -151,9 +151,9 @@ class ProfileSubmitTask(
                     }
                     // Only invoiceNumber is set here; lastInvoiceNumber is left unchanged.
                     registrationState.invoiceNumber.setValue(next)
-                    // A paid payment needs a selected center, and the !! throws without one. The
-                    // centerId below falls back to the group id instead.
-                    val centerId = (MainActivity.notificationHelper.selectedCenter.value!! as CenterReq).getCenterId()
+                    // Without a selected center the group id is used, as for the centerId below.
+                    val centerId = (MainActivity.notificationHelper.selectedCenter.value as CenterReq?)?.getCenterId()
+                        ?: ApiRepository.instance.adminProfile.getGroupid()
                     val paddedTicket = "%04d".format(next)
                     invoiceId = "$centerId/$localDate/$paddedTicket"
                 }
@@ -230,7 +230,7 @@ class ProfileSubmitTask(
                     // in gives (7 + 60) × 2.54 ≈ 170.18, stored as Double text.
                     if ((fill.heightCm.value as CharSequence).isEmpty()) {
                         val feet = (fill.heightFeet.value as String).toDouble() * 12
-                        heightInCm = (((fill.heightInches.value as String).toDouble() + feet) * 2.54).toString()
+                        heightInCm = ((((fill.heightInches.value as String).toDoubleOrNull() ?: 0.0) + feet) * 2.54).toString()
                     }
                     // Seven "hour:minute" pairs joined by commas, with no trailing comma.
                     val timeSlot = (authState.hour1.value as String) + ":" + (authState.minute1.value as String) + "," +

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
 /** D2/D3: a signed-in operator browses and sorts the clients, then adds two in a row, which the back end stores
- * under the id rule's next ids, with their weights. */
+ * under the id rule's next ids, with their weights and heights (in cm, or in feet alone). */
 @RunWith(RobolectricTestRunner::class)
 class ClientsJobTest {
     @get:Rule
@@ -60,13 +60,19 @@ class ClientsJobTest {
             compose.onNodeWithTag("SaveBtn").performClick()
             waitFor("Please enter first name")
             /** Fills the open form, saves it and gives back the client the back end stored under the next id. */
-            fun save(firstName: String, weight: String): com.quadavan.awsapi.models.SubUserProfile {
+            fun save(firstName: String, weight: String, feet: String? = null): com.quadavan.awsapi.models.SubUserProfile {
                 compose.onNodeWithTag("First Name").performTextInput(firstName)
                 compose.onNodeWithTag("Last Name").performTextInput("Joshi")
                 compose.onAllNodes(isToggleable()).onFirst().performClick() // age instead of month/year
                 compose.onNodeWithTag("Age").performTextInput("40")
                 compose.onNodeWithText("Female").performScrollTo().performClick()
-                compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
+                if (feet == null) {
+                    compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
+                } else {
+                    // Feet alone, the inches left empty.
+                    compose.onAllNodes(isToggleable())[1].performScrollTo().performClick() // ft. in. instead of c.m.
+                    compose.onNodeWithTag("ft.").performScrollTo().performTextInput(feet)
+                }
                 compose.onNodeWithTag("Weight (kg)").performScrollTo().performTextInput(weight)
                 val expectedId = "AAAA" + "%04d".format(MainActivity.networkMonitor.userCount.value + 1)
                 compose.onNodeWithTag("SaveBtn").performClick()
@@ -80,8 +86,9 @@ class ClientsJobTest {
             waitFor("Create New Client")
             compose.onNode(hasText("Create New Client")).performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("AddEditUserScreen")).fetchSemanticsNodes().isNotEmpty() }
-            val second = save("Meena", "55")
-            assertEquals(listOf("Meena", "55", first.user_id.drop(4).toInt() + 1), listOf(second.first_name, second.weight, second.user_id.drop(4).toInt()))
+            val second = save("Meena", "55", feet = "5")
+            assertEquals(listOf("Meena", "55", "152.4", first.user_id.drop(4).toInt() + 1),
+                listOf(second.first_name, second.weight, second.height, second.user_id.drop(4).toInt()))
         }
     }
 }
