@@ -247,8 +247,8 @@ public class FramePacketParser extends StoppableThread {
                                 }
                                 byte firstByte = data.remove(0);
                                 byte secondByte = data.remove(0);
-                                String firstHex = Integer.toHexString(firstByte);
-                                String secondHex = Integer.toHexString(secondByte);
+                                String firstHex = Integer.toHexString(firstByte & 0xff);
+                                String secondHex = Integer.toHexString(secondByte & 0xff);
                                 // Pads a single hex digit so both characters can be taken. For
                                 // example, 0x05 gives "5", which becomes "05".
                                 if (firstHex.length() == 1) {
@@ -506,6 +506,9 @@ public class FramePacketParser extends StoppableThread {
                                         }
                                     }
                                 }
+                            } else {
+                                data.remove(0);
+                                data.remove(0);
                             }
                         } else if (bodyLength == 3) {
                             data.remove(0);
