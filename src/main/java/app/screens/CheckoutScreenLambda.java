@@ -122,17 +122,18 @@ public final class CheckoutScreenLambda extends ai.k_2 implements zh.o_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
                     PaymentKt.PaymentMethodSelector(impl, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
-                    // Each of these sections gets its own new RegistrationState on every pass, so
-                    // nothing entered in one is seen by another.
-                    PaymentKt.DetailsHeader(new RegistrationState(), impl, 8);
+                    // These sections share the app's RegistrationState, so what is entered in one
+                    // is seen by the others.
+                    RegistrationState registrationState = MainActivity.registrationState;
+                    PaymentKt.DetailsHeader(registrationState, impl, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
-                    PaymentKt.BranchSelectionSection(new RegistrationState(), impl, 8);
+                    PaymentKt.BranchSelectionSection(registrationState, impl, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
                     PaymentKt.InfoSection(impl, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
-                    PaymentKt.AmountDueCard(new RegistrationState(), impl, 8);
+                    PaymentKt.AmountDueCard(registrationState, impl, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 20), impl);
-                    PaymentKt.ActionButtons(new RegistrationState(), impl, 8);
+                    PaymentKt.ActionButtons(registrationState, impl, 8);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierBuilder, 25), impl);
                     PaymentKt.PaymentHistoryList(context, impl, 8);
 
