@@ -493,9 +493,9 @@ public abstract class ComposeWidgets {
                 }
                 a.a.a.d.c_2.t(0, materializeOf5, new m1.l2_2(p), p, 2058660585);
                 // secondInput (0x1c00) and onChangeSecondInput (0xe000) shift right 9 into slots
-                // 0xe and 0x70. The placeholder slot is not forwarded, because the text passed is
-                // the String.valueOf result, not the argument itself.
-                TextInputField(secondInput, onChangeSecondInput, enabled != null ? enabled.booleanValue() : false, keyboardType, String.valueOf(secondPlaceholderText),
+                // 0xe and 0x70. The placeholder slot is not forwarded, because a null placeholder
+                // is replaced with an empty string, so the text passed may not be the argument.
+                TextInputField(secondInput, onChangeSecondInput, enabled != null ? enabled.booleanValue() : false, keyboardType, secondPlaceholderText != null ? secondPlaceholderText : "",
                         isError != null ? isError.booleanValue() : false, p, dirtyShifted9 & 0xe | dirtyShifted9 & 0x70 | keyboardTypeBits);
                 a.a.a.d.c_2.A(p, false, true, false, false);
             }
@@ -2812,7 +2812,7 @@ public abstract class ComposeWidgets {
             Object onClick = clickChanged || remembered == k5.j_2.b ? f2.q_2.q(onIconClick, 4, composerImpl) : remembered;
             composerImpl.u(false);
             a9.z_2.c((zh.a_2) onClick, x7.j2_2.D0(androidx.compose.foundation.layout.d_2.l(y1.j_2.b, size), desc), false, null, null,
-                    wd.a_2.z(composerImpl, 1978221895, new c1.a_2(dirty, tint, icon, desc)), composerImpl, 196608, 28);
+                    wd.a_2.z(composerImpl, 1978221895, new c1.a_2(dirty, (defaults & 0x20) != 0 ? color : tint, icon, desc)), composerImpl, 196608, 28);
         }
         m1.t1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -2865,8 +2865,8 @@ public abstract class ComposeWidgets {
         Iterator iterator = ((Iterable) value).iterator();
         while (iterator.hasNext()) {
             AdminProfile profile = (AdminProfile) iterator.next();
-            if (!(Character.valueOf(ok.q_2.J2(profile.getFirst_name())).equals(query)
-                    && Character.valueOf(ok.q_2.J2(profile.getPhone())).equals(query))) {
+            if (!(String.valueOf(ok.q_2.J2(profile.getFirst_name())).equals(query)
+                    && String.valueOf(ok.q_2.J2(profile.getPhone())).equals(query))) {
                 anyMismatch = true;
                 break;
             }
@@ -4285,10 +4285,10 @@ public abstract class ComposeWidgets {
         composer2.a0(-1146377574);
         List listListOf = d0.h_2.X(new String[]{"Complaint", "Family History", "Social History", "Nature of Occupation", "Avg. Hours of sleep", "Regular sleep schedule", "Rate your stress level", "Main source of stress", "Current Diet", "Commonly consumed food", "Time gap since the last food", "Exercise frequency", "Preferred activities"});
         ArrayList<String> arrayListSplitData = ComposeWidgetsKt.splitData(session.getQuestionerAnswers());
-        // Fewer than 10 parsed entries shows nothing: the restart scope is still registered, with
+        // Fewer than 13 parsed entries shows nothing: the restart scope is still registered, with
         // tag 0 rather than the tag 1 used at the end, and the function returns before any layout
         // is emitted.
-        if (arrayListSplitData.size() < 10) {
+        if (arrayListSplitData.size() < 13) {
             m1.t1_2 endRestartGroup = composer2.y();
             if (endRestartGroup != null) {
                 endRestartGroup.d = new SessionDetailContent(session, i, 0);
@@ -4999,9 +4999,9 @@ public abstract class ComposeWidgets {
                 }
                 a.a.a.d.c_2.t(0, secondFieldContent, new m1.l2_2(composerImpl), composerImpl, 2058660585);
                 // secondText and onChangeSecond move from 0x1c00 and 0xe000 to slots 0 and 1. No
-                // placeholder bits are passed, because String.valueOf builds a new string and
-                // turns a null placeholder into "null".
-                TextInputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, String.valueOf(secondPlaceholderValue),
+                // placeholder bits are passed, because a null placeholder is replaced with an
+                // empty string.
+                TextInputField(secondTextValue, onChangeSecondValue, primaryToggleValue != null ? primaryToggleValue.booleanValue() : false, inputTypeNumberDecimal, secondPlaceholderValue != null ? secondPlaceholderValue : "",
                         secondaryToggleValue != null ? secondaryToggleValue.booleanValue() : false, composerImpl, shifted9 & 0xe | shifted9 & 0x70 | placeholderBits);
                 a.a.a.d.c_2.A(composerImpl, false, true, false, false);
             }
@@ -5012,7 +5012,7 @@ public abstract class ComposeWidgets {
             // The restart object receives the resolved values, which are null for defaulted
             // optionals, together with the original changed, changed1 and defaults. The default
             // bits are therefore applied again on restart.
-            restartScope.d = new ProfileFieldsLambda(title, textIp, onChangeIp::invoke, secondTextValue, onChangeSecondValue::invoke, tag, inputTypeNumberDecimal, placeholderText,
+            restartScope.d = new ProfileFieldsLambda(title, textIp, onChangeIp::invoke, secondTextValue, onChangeSecondValue != null ? onChangeSecondValue::invoke : null, tag, inputTypeNumberDecimal, placeholderText,
                     primaryToggleValue, secondaryToggleValue, secondPlaceholderValue, changed, changed1, defaults);
         }
     }
