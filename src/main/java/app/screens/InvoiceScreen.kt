@@ -100,10 +100,15 @@ fun shareInvoice(paymentInfo: payment, context: Context, sharing: MutableState<B
     val client = MainActivity.adminDBRepository.selectedSubUser
     sharing.value = true
     CoroutineScope(Dispatchers.IO).launch {
-        val file = File(context.filesDir, paymentInfo.payment_id + ".pdf")
-        file.writeBytes(ReportGenerator.getInstance().invoicePdf(paymentInfo, client))
-        ShareStatusWriter(MainActivity.serviceProvider!!, paymentInfo.payment_id, file.path, client?.phone.orEmpty()).write()
-        MainActivity.mainClient!!.shareReadySessions()
-        withContext(Dispatchers.Main) { sharing.value = false }
+        try {
+            val file = File(context.filesDir, paymentInfo.payment_id + ".pdf")
+            file.writeBytes(ReportGenerator.getInstance().invoicePdf(paymentInfo, client))
+            ShareStatusWriter(MainActivity.serviceProvider!!, paymentInfo.payment_id, file.path, client?.phone.orEmpty()).write()
+            MainActivity.mainClient!!.shareReadySessions()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        } finally {
+            withContext(Dispatchers.Main) { sharing.value = false }
+        }
     }
 }
