@@ -382,9 +382,9 @@ public abstract class SubUserHomeScreens {
                 savedRecords.add(record);
             }
         }
-        if (listState != null) {
+        if (currentListState != null) {
             xf.b1_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.g(y1.j_2.b,
-                    androidx.compose.ui.graphics.a_2.c(4294939721L))), 16, 0.0F, 2), listState, null, false, null,
+                    androidx.compose.ui.graphics.a_2.c(4294939721L))), 16, 0.0F, 2), currentListState, null, false, null,
                     xi.r_2.p, null, false, new SessionListContent(user, navHostController, sessionsVisible, savedSessions, 7), composerImpl, 196614, 220);
         }
         m1.t1_2 composerScope = r0.t_2.p(composerImpl, false, true, false, false);
