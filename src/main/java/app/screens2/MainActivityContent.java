@@ -107,6 +107,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                     if (Build.VERSION.SDK_INT >= 31) {
                         activity.permissionIndex = 0;
                         activity.requestNextPermission();
+                    }
                         MainActivity.storageManager.getClass();
                         // The ECG CSV files are made in this folder (app.csv.CsvRepository).
                         app.csv.CsvRepository.context = activity.getApplicationContext();
@@ -127,7 +128,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                             instance.initSdk("YOUR_QN_APP_ID", "file:///android_asset/YOUR_QN_APP_ID.qn",
                                     new ScaleInitCallback(1, scaleViewModel));
                         }
-                    } else {
+                    if (Build.VERSION.SDK_INT < 31) {
                         // The order matters. mainClient must be assigned first because every
                         // factory below reads it, and connectionState must exist before
                         // bluetoothController is built from it. Each checkNotNull throws
