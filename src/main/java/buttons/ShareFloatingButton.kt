@@ -9,7 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The summary's share button: shares at once, without the phone check. */
+/** The summary's floating share button: starts the same phone confirmation and OTP flow as Share. */
 @Composable
 fun ShareFloatingButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
     FloatingActionButton(onClick = onClick, modifier = modifier) {

@@ -109,6 +109,11 @@ class ReportsJobTest {
             // G1: the plain session's report icon opens its summary; Share asks to confirm the phone, then a code.
             cardIcons("Vital: BP").onLast().performScrollTo().performClick()
             compose.waitUntil(30_000) { compose.onAllNodes(hasTestTag("SessionSummaryScreen")).fetchSemanticsNodes().isNotEmpty() }
+            // The floating share button asks the same; Cancel shares nothing.
+            compose.onNode(hasContentDescription("Share")).performClick()
+            waitFor("shared with +919822000011")
+            compose.onNodeWithText("Cancel").performClick()
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("shared with", substring = true)).fetchSemanticsNodes().isEmpty() }
             compose.onNode(hasText("Share")).performClick()
             waitFor("shared with +919822000011")
             compose.onNodeWithTag("ConfirmPhoneBtn").performClick()

@@ -608,8 +608,9 @@ fun registerDevice(appId: String, mac: String, type: String): String {
 @Throws(IOException::class)
 fun postForm(url_address: String, params: HashMap<String, String>): String {
     var body: ByteArray
+    var conn: HttpURLConnection? = null
     try {
-        val conn = URL(url_address).openConnection()
+        conn = URL(url_address).openConnection()
                 as HttpURLConnection
         conn.doOutput = true
         conn.doInput = true
@@ -651,6 +652,8 @@ fun postForm(url_address: String, params: HashMap<String, String>): String {
         // exception type.
         ex.printStackTrace()
         throw ex
+    } finally {
+        conn?.disconnect()
     }
     return String(body, charset("UTF-8"))
 }
@@ -1285,10 +1288,10 @@ fun SessionSummaryScreen(navHostController: NavHostController) {
             CaptureContainer(modifier = Modifier.verticalScroll(scrollState)) {
                 Text(text = session.date)
             }
-            // The floating button requests a share directly, skipping the phone and OTP dialogs
-            // and without setting isLoading.
+            // The floating button starts the same phone confirmation and OTP flow as the Share
+            // button.
             ShareFloatingButton(
-                { isShareRequested.value = true },
+                { showPhoneDialog.value = true },
                 Modifier.align(Alignment.BottomEnd).padding(end = 25.dp)
             )
         }
