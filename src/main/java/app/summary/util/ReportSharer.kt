@@ -8,6 +8,7 @@ import com.caldatia.labtest.R
 import com.quadavan.awsapi.models.Session
 import com.quadavan.awsapi.models.SessionShare
 import com.quadavan.awsapi.models.SubUserProfile
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,6 +31,10 @@ class ReportSharer(val context: Context) {
             try {
                 shareNow(session, client)
             } catch (e: RuntimeException) {
+                SessionStore.shareOutcome(false)
+            } catch (e: IOException) {
+                SessionStore.shareOutcome(false)
+            } catch (e: InterruptedException) {
                 SessionStore.shareOutcome(false)
             }
         }
