@@ -136,7 +136,7 @@ public abstract class AppThemeKt {
                         palette.lightSurfaceVariant, palette.darkSurfaceVariant, palette.lightInverseSurface,
                         palette.lightInverseOnSurface, palette.lightOutline, 466092032);
                 WallpaperPalette darkPalette = CoroutineLauncher.dynamicPalette(context);
-                ColorSchemes.darkColorScheme(darkPalette.darkPrimary, darkPalette.darkOnPrimary,
+                ThemeColorScheme darkScheme = ColorSchemes.darkColorScheme(darkPalette.darkPrimary, darkPalette.darkOnPrimary,
                         darkPalette.darkPrimaryContainer, darkPalette.lightPrimaryContainer, darkPalette.lightPrimary,
                         darkPalette.darkSecondary, darkPalette.darkOnSecondary, darkPalette.darkSecondaryContainer,
                         darkPalette.lightSecondaryContainer, darkPalette.darkTertiary, darkPalette.darkOnTertiary,
@@ -145,6 +145,9 @@ public abstract class AppThemeKt {
                         darkPalette.darkOnBackground, darkPalette.darkSurfaceVariant, darkPalette.darkOnSurfaceVariant,
                         darkPalette.darkOnBackground, darkPalette.lightInverseSurface, darkPalette.darkOutline,
                         466092032);
+                if (darkTheme) {
+                    colorScheme = darkScheme;
+                }
                 composer2.end(false);
             } else {
                 composer2.startReplaceableGroup(1783153537);
