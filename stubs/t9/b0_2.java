@@ -4,7 +4,7 @@ package t9;
 import java.util.regex.Pattern;
 
 public final class b0_2 {
-    public static final ok.i_2 a = new ok.i_2(Pattern.compile("(-)?(\\d+(.(\\d+))?)E(-?\\d+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE));
+    public static final ok.i_2 a = new ok.i_2(Pattern.compile("(-)?(\\d+(\\.(\\d+))?)E(-?\\d+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE));
 
     private b0_2() {
     }

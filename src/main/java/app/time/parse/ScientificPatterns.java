@@ -18,7 +18,7 @@ public abstract class ScientificPatterns {
         int intValue = matchOption.getValue();
         // When the option includes CASE_INSENSITIVE (2), UNICODE_CASE (64) is added, so 2 becomes
         // 66. With case ignored, "E" also matches "e".
-        Pattern compile = Pattern.compile("(-)?(\\d+(.(\\d+))?)E(-?\\d+)", (intValue & 2) != 0 ? intValue | 64 : intValue);
+        Pattern compile = Pattern.compile("(-)?(\\d+(\\.(\\d+))?)E(-?\\d+)", (intValue & 2) != 0 ? intValue | 64 : intValue);
         lh.a_2.C(compile, "compile(pattern, ensureUnicodeCase(option.value))");
         scientificNumber = new ok.i_2(compile);
     }
