@@ -1299,7 +1299,7 @@ abstract class AppComposeUtils {
             val screenHolder = MainActivity.uiController!!
             val alreadySet = screenHolder.posted
             if (!alreadySet) {
-                screenHolder.posted = false
+                screenHolder.posted = true
                 f1_2.g.post(screenHolder.postTask)
             }
             p2_2.l(impl, 0)
