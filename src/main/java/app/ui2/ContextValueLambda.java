@@ -40,15 +40,21 @@ public final class ContextValueLambda extends ai.k_2 implements Function1 {
                 return controller;
             default:
                 String str = (String) obj;
-                // An empty result stores 0. Otherwise the text must parse as an int, or parseInt
-                // throws before either store changes.
+                // An empty result stores 0. Otherwise text that does not parse as an int is
+                // rejected before either store changes.
                 String value = q_2.M2(2, p_2.G2(str).toString());
                 if (value.length() > 0) {
+                    int parsed;
+                    try {
+                        parsed = Integer.parseInt(value);
+                    } catch (NumberFormatException e) {
+                        return Unit.a;
+                    }
                     // The session value and the preference always get the same number. apply()
                     // writes the preference asynchronously.
-                    MainActivity.sessionStore.discount.setValue(Integer.parseInt(value));
+                    MainActivity.sessionStore.discount.setValue(parsed);
                     TempProfilePrefs tempProfilePrefs = TempProfilePrefs.factory.getInstance(this.context);
-                    tempProfilePrefs.prefs.edit().putInt(tempProfilePrefs.discountKey, Integer.parseInt(value)).apply();
+                    tempProfilePrefs.prefs.edit().putInt(tempProfilePrefs.discountKey, parsed).apply();
                     unit = Unit.a;
                 } else {
                     MainActivity.sessionStore.discount.setValue(0);
