@@ -139,7 +139,7 @@ public final class AddEditUserScreenKt {
 
     /** Height in cm as (feet, inches), inches rounded to one decimal. */
     public static nh.k_2 cmToFeetInches(double cm) {
-        double totalInches = cm / 2.54;
+        double totalInches = Math.round(cm / 2.54 * 10) / 10.0;
         int feet = (int) (totalInches / 12);
         double inches = Math.round((totalInches - feet * 12) * 10) / 10.0;
         return new nh.k_2(feet, inches);
