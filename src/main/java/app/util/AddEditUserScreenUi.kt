@@ -95,7 +95,7 @@ private fun validate(info: ClientInfo): Boolean {
     setState(info.isGenderError, str(info.selectedGender).isEmpty())
     val byAge = isTrue(info.ageSwitchState)
     setState(info.isMonthError, !byAge && str(info.selectedMonth) == "Month")
-    setState(info.isYearError, !byAge && str(info.selectedYear) == "Year")
+    setState(info.isYearError, if (byAge) str(info.age).toIntOrNull() == null else str(info.selectedYear) == "Year")
     val feet = str(info.heightSwitchState) == "ft. in."
     setState(info.isHeightError, if (feet) str(info.ft).isEmpty() else str(info.cm).isEmpty())
     return listOf(info.isFirstNameError, info.isGenderError, info.isMonthError, info.isYearError, info.isHeightError)
@@ -306,6 +306,14 @@ fun FeetInchesFields(info: ClientInfo) {
 @Composable
 fun PhoneFields(info: ClientInfo) {
     val registration = MainActivity.networkMonitor
+    val phone = str(info.userPhone)
+    val lastPhone = remember { mutableStateOf(phone) }
+    LaunchedEffect(phone) {
+        if (phone != lastPhone.value) {
+            lastPhone.value = phone
+            setState(info.isPhoneVerified, false)
+        }
+    }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Column(Modifier.weight(1f)) { StateField(registration.countryCode, "Country Code", true) }
         Column(Modifier.weight(3f)) { StateField(info.userPhone, "Phone", true) }

@@ -66,7 +66,15 @@ class ClientHomeJobTest {
             compose.onNodeWithText("Female").performScrollTo().performClick()
             compose.onNodeWithTag("Height (c.m.)").performScrollTo().performTextInput("160")
             compose.onNodeWithTag("Weight (kg)").performScrollTo().performTextInput("58")
-            compose.onNodeWithTag("Phone").performScrollTo().performTextInput("9822000099")
+            // A number verified, then edited, needs a code of its own.
+            compose.onNodeWithTag("Phone").performScrollTo().performTextInput("9822000098")
+            compose.onNodeWithTag("VerifyBtn").performScrollTo().performClick()
+            compose.waitUntil(30_000) { MainActivity.networkMonitor.pendingOtp.value != null }
+            compose.onNodeWithTag("tagOTP").performScrollTo().performTextInput(server.store.lastCodeSentTo("+919822000098"))
+            compose.onNodeWithTag("VerifyOtpBtn").performScrollTo().performClick()
+            waitFor("Verified")
+            compose.onNodeWithTag("Phone").performTextReplacement("9822000099")
+            compose.waitUntil(30_000) { compose.onAllNodes(hasText("Verified")).fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithTag("VerifyBtn").performScrollTo().performClick()
             compose.waitUntil(30_000) { server.store.lastCodeSentTo("+919822000099") != null }
             val code = server.store.lastCodeSentTo("+919822000099")
