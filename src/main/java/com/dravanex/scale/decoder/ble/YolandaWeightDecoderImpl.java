@@ -75,7 +75,7 @@ public class YolandaWeightDecoderImpl extends MeasureDecoder implements QNDecode
                 changeMeasureState(9);
                 callback.onGetData(scaleData);
             }
-        } else if (!isCs30c && data.length > 1 && data[0] == 17) { // 锁定体重
+        } else if (!isCs30c && data.length > 4 && data[0] == 17) { // 锁定体重
             if (mBleState == 9) return;
 
             double weight = ConvertUtils.twoByte2Double(data[3], data[4], 0.1);
