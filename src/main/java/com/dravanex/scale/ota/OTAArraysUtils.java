@@ -86,9 +86,9 @@ public final class OTAArraysUtils {
     }
 
     public static int bytesToInt(byte[] bytes, int startAt) {
-        // Little-endian: {0x01, 0x02, 0x00, 0x00} gives 0x0201 = 513. Any array not exactly four
-        // bytes long yields 0.
-        if (bytes.length != 4)
+        // Little-endian: {0x01, 0x02, 0x00, 0x00} gives 0x0201 = 513. Fewer than four bytes from
+        // startAt yields 0.
+        if (bytes.length - startAt < 4)
             return 0;
         // Each mask strips the sign extension a negative byte gets when promoted to int.
         return (int) ((bytes[startAt] & 0x000000FF)
