@@ -81,9 +81,12 @@ public class KitchenEventReceiver extends BroadcastReceiver {
         switch (intent.getAction()) {
             case "com.dravanex.ble.BROADCAST_CONNECTION_STATE":
                 int status = intent.getIntExtra("com.dravanex.ble.EXTRA_CONNECTION_STATE", 0);
-                // The address is read but not compared, so a connection state from any address is
-                // reported against the current device.
+                // A connection state carrying a different address is ignored.
                 String address = intent.getStringExtra("com.dravanex.ble.EXTRA_DEVICE_ADDRESS");
+                if (!TextUtils.isEmpty(address) && !address.equals(curMac)) {
+                    QNLogUtils.logAndWrite("KitchenEventReceiver", "当前address与curMac匹配不上" + "  address: " + address + "  curMac: " + curMac);
+                    return;
+                }
                 switch (status) {
                     case 2://连接中
                         if (null != listener) {
