@@ -201,8 +201,8 @@ public class QNBleApi implements QNUnit {
             lastStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
             callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
         }
-        // Receivers are registered even when starting the file task failed. Each initSdk call
-        // creates and registers new connection and state receivers.
+        // Receivers are registered even when starting the file task failed. The connection and
+        // state receivers are registered once and kept over later initSdk calls.
         registerReceivers();
     }
 
@@ -412,15 +412,15 @@ public class QNBleApi implements QNUnit {
                 ScaleBroadcastService.stop(context);
                 ScaleFoodietManager.getInstance(context).stopConnect();
             }
+            this.connectedDevice = null;
         }
         QNLogUtils.logAndWrite(TAG, "disconnectDevice方法调用");
-        // The result is reported 200 ms later, and connectedDevice is cleared only then. A connect
-        // issued within that window can have its device cleared by this runnable. The kitchen and
+        // The result is reported 200 ms later. connectedDevice is cleared at once, and only when the
+        // main device is disconnected. The kitchen and
         // ruler branches also reach this delayed OK.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                connectedDevice = null;
                 CheckStatus status = lastStatus = CheckStatus.OK;
                 callback.onResult(status.getCode(), lastStatus.getMsg());
             }
@@ -616,6 +616,8 @@ public class QNBleApi implements QNUnit {
                         QNLogUtils.logAndWrite(TAG, "connectDevice--开启新版wsp蓝牙体脂秤连接服务");
                     } else {
                         QNLogUtils.logAndWrite(TAG, "connectDevice--连接不支持的设备!");
+                        lastStatus = CheckStatus.ERROR_DEVICE_TYPE;
+                        callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
                         return;
                     }
 
@@ -777,6 +779,7 @@ public class QNBleApi implements QNUnit {
                     QNLogUtils.logAndWrite(TAG, "connectWspDevice--bow秤QNWspConfig设置的经纬度格式不匹配");
                     lastStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
                     callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
+                    return;
                 }
             } else {
                 QNLogUtils.logAndWrite(TAG, "connectWspDevice--bow秤QNWspConfig没有同时设置经纬度");
@@ -964,6 +967,8 @@ public class QNBleApi implements QNUnit {
             // here.
             if (!device.isOldWspScale() && !device.isNewWspScale()) {
                 QNLogUtils.logAndWrite(TAG, "connectWspDevice--连接不支持的设备!");
+                lastStatus = CheckStatus.ERROR_DEVICE_TYPE;
+                callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
                 return;
             }
 
@@ -1311,6 +1316,8 @@ public class QNBleApi implements QNUnit {
                     QNLogUtils.logAndWrite(TAG, "connectUserScaleDevice--开启新版wsp蓝牙体脂秤连接服务");
                 } else {
                     QNLogUtils.logAndWrite(TAG, "connectUserScaleDevice--连接不支持的设备!");
+                    lastStatus = CheckStatus.ERROR_DEVICE_TYPE;
+                    callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
                     return;
                 }
             }
@@ -1914,6 +1921,7 @@ public class QNBleApi implements QNUnit {
                 callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
                 QNLogUtils.logAndWrite(TAG, "connectUserScaleDevice--匹配算法失败:" + lastStatus.getMsg());
                 status = CheckStatus.ERROR_DEVICE_TYPE;
+                return;
             } else {
                 if (code == 0 || code == 10) {
                     code = connectedDevice.getDefaultAlgorithm();
@@ -2035,6 +2043,9 @@ public class QNBleApi implements QNUnit {
         }
 
         QNLogUtils.log(TAG, "setQNBleOTAListener--设置蓝牙数据监听");
+        if (otaReceiver != null) {
+            LocalBroadcaster.getInstance(context).unregister(otaReceiver);
+        }
         otaReceiver = new OtaEventReceiver(otaListener);
         IntentFilter filter = new IntentFilter("action_ota_start");
         filter.addAction("action_ota_upgrading");
@@ -2062,6 +2073,9 @@ public class QNBleApi implements QNUnit {
         }
 
         QNLogUtils.log(TAG, "setKitchenDataListener--设置蓝牙数据监听");
+        if (kitchenReceiver != null) {
+            LocalBroadcaster.getInstance(context).unregister(kitchenReceiver);
+        }
         kitchenReceiver = new KitchenEventReceiver(listener);
         IntentFilter filter = new IntentFilter("com.dravanex.scale.constant.BROADCAST_GET_FOOD_SCALE_DATA");
         filter.addAction("com.dravanex.ble.BROADCAST_CONNECTION_STATE");
@@ -2094,6 +2108,12 @@ public class QNBleApi implements QNUnit {
 
 
         QNLogUtils.log(TAG, "setDataListener--设置蓝牙数据监听");
+        if (dataReceiver != null) {
+            LocalBroadcaster.getInstance(context).unregister(dataReceiver);
+        }
+        if (scaleReceiver != null) {
+            LocalBroadcaster.getInstance(context).unregister(scaleReceiver);
+        }
         // Both receivers take the device and user current at this moment. Connect calls later
         // update them through setDevice and setUser.
         dataReceiver = new DataEventReceiver(connectedDevice, currentUser, listener);
@@ -2149,20 +2169,24 @@ public class QNBleApi implements QNUnit {
     }
 
     private void registerReceivers() {
-        connectionReceiver = new BleEventReceiver();
-        IntentFilter connectionIntentFilter = new IntentFilter();
-        connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_CONNECTION_STATE");
-        connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_ERROR");
-        connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_SERVICES_DISCOVERED");
-        connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_ON_START_INTERACTING");
-        connectionIntentFilter.addAction("com.dravanex.ble.DEVICE_READY");
-        connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_CONNECT_OUTTIME");
-        LocalBroadcaster.getInstance(context).register(connectionReceiver, connectionIntentFilter);
+        if (connectionReceiver == null) {
+            connectionReceiver = new BleEventReceiver();
+            IntentFilter connectionIntentFilter = new IntentFilter();
+            connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_CONNECTION_STATE");
+            connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_ERROR");
+            connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_SERVICES_DISCOVERED");
+            connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_ON_START_INTERACTING");
+            connectionIntentFilter.addAction("com.dravanex.ble.DEVICE_READY");
+            connectionIntentFilter.addAction("com.dravanex.ble.BROADCAST_CONNECT_OUTTIME");
+            LocalBroadcaster.getInstance(context).register(connectionReceiver, connectionIntentFilter);
+        }
 
-        stateReceiver = new BleStateReceiver();
-        IntentFilter stateFilter = new IntentFilter();
-        stateFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
-        context.registerReceiver(stateReceiver, stateFilter);
+        if (stateReceiver == null) {
+            stateReceiver = new BleStateReceiver();
+            IntentFilter stateFilter = new IntentFilter();
+            stateFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
+            context.registerReceiver(stateReceiver, stateFilter);
+        }
     }
 
     public double convertWeight(double weight, int unit) {
@@ -2382,6 +2406,12 @@ public class QNBleApi implements QNUnit {
     }
 
     public void setBleRulerListener(QNBleRulerListener rulerListener) {
+        if (rulerReceiver != null) {
+            try {
+                LocalBroadcaster.getInstance(context).unregister(rulerReceiver);
+            } catch (Exception e) {
+            }
+        }
         rulerReceiver = new RulerReceiver();
         rulerReceiver.listener = rulerListener;
         IntentFilter rulerFilter = new IntentFilter();
@@ -2463,7 +2493,9 @@ public class QNBleApi implements QNUnit {
         // stopped, because the connection depends on scan results.
         if (connectedDevice != null && null != discoveryListener && (connectedDevice.getDeviceType() == 124 || connectedDevice.getDeviceType() == 121 || connectedDevice.getDeviceType() == 120 || connectedDevice.getDeviceType() == 123)) {
             discoveryListener.onStopScan();
-            callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
+            if (callback != null) {
+                callback.onResult(lastStatus.getCode(), lastStatus.getMsg());
+            }
             QNLogUtils.logAndWrite(TAG, "是广播秤 return");
             return;
         }
@@ -2924,9 +2956,9 @@ public class QNBleApi implements QNUnit {
             bleState = QNBLEState.Unauthiorized;
         } else {
             try {
-                if (BleUtils.getBluetoothAdapter(context).enable()) {
+                if (BleUtils.getBluetoothAdapter(context).isEnabled()) {
                     bleState = QNBLEState.PoweredOn;
-                } else if (BleUtils.getBluetoothAdapter(context).disable()) {
+                } else {
                     bleState = QNBLEState.PoweredOff;
                 }
 
