@@ -247,7 +247,7 @@ public class QNBleBroadcastDevice implements Parcelable {
         this.unit = broadcastUnit;
         // 保存配置
         QNConfig config = new QNConfig();
-        config.setUnit(this.unit);
+        config.setUnit(ListUtils.toConfigUnit(this.unit));
         ConfigHolder.INSTANCE.config = config;
         // 体重
         this.weight = billBaseData.getWeight();
