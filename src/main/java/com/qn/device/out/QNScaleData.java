@@ -152,8 +152,9 @@ public class QNScaleData implements Parcelable {
             }
 
             // The adapter is installed on a shared singleton before the recomputation. It is
-            // cleared again only inside the branch below, after convertData has run.
+            // cleared again once the recomputation ends, whether or not it succeeds.
             ResistanceAdjustManager.getInstance().setResistanceAdapter(adjust2);
+            try {
 
             final ScaleMeasuredBean bleMeasuredBean = new ScaleMeasuredBean();
             // The deprecated protocol type is still passed on here and still written to the
@@ -187,6 +188,9 @@ public class QNScaleData implements Parcelable {
                 // bleScaleData while the new adapter is set.
                 this.convertData(device, bleScaleData, user);
 
+                ResistanceAdjustManager.getInstance().setResistanceAdapter(null);
+            }
+            } finally {
                 ResistanceAdjustManager.getInstance().setResistanceAdapter(null);
             }
 
@@ -575,8 +579,10 @@ public class QNScaleData implements Parcelable {
             }
 
             encryptedJson.put(isEightFlag ? 1 : 0, "eight_flag");
-            encryptedJson.put(!this.device.isSupportWifi() ? 1 : 0, "category");
-            encryptedJson.put(this.device.isUserScale() ? 1 : 0, "user_scale_flag");
+            if (this.device != null) {
+                encryptedJson.put(!this.device.isSupportWifi() ? 1 : 0, "category");
+                encryptedJson.put(this.device.isUserScale() ? 1 : 0, "user_scale_flag");
+            }
             encryptedJson.put(bleScaleData.getMethod(), "method");
 
             if (isEightFlag) {
