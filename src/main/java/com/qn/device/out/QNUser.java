@@ -96,7 +96,7 @@ public class QNUser implements Parcelable, Cloneable {
         bleUser.setClothesWeight(user.getClothesWeight());
         bleUser.setUserIndex(user.getIndex());
         bleUser.setUserKey(user.getSecret());
-        bleUser.setIndicateConfig(toIndicateConfig(indicateConfig));
+        bleUser.setIndicateConfig(toIndicateConfig(user.indicateConfig));
 
         // The minor check below can only be skipped when beforeStabilization is true and the app
         // id equals this literal.
