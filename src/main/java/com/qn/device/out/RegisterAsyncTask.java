@@ -57,8 +57,8 @@ class RegisterAsyncTask extends WeakTaskBase {
             if (!TextUtils.isEmpty(response)) {
                 EncryptedJson json = new EncryptedJson(response);
                 String code = json.getString("code");
-                // Only the codes "50000" and "20000" are acted on. Any other code returns without
-                // a callback.
+                // Only the codes "50000" and "20000" are acted on. Any other code is reported as
+                // a registration error.
                 if (code.equalsIgnoreCase("50000")) {
                     //缺少参数
                     QNLogUtils.logAndWrite(RegisterAsyncTask.class.getSimpleName(), "注册设备服务器缺少参数");
@@ -68,6 +68,10 @@ class RegisterAsyncTask extends WeakTaskBase {
                     //注册成功
                     registeredMacs.add(mac);
                     callback.onResult(CheckStatus.OK.getCode(), CheckStatus.OK.getMsg());
+                    return null;
+                } else {
+                    QNLogUtils.logAndWrite(RegisterAsyncTask.class.getSimpleName(), "注册设备服务器返回未知code：" + code);
+                    callback.onResult(CheckStatus.ERROR_REGISTER_DEVICE.getCode(), CheckStatus.ERROR_REGISTER_DEVICE.getMsg());
                     return null;
                 }
             }else{
