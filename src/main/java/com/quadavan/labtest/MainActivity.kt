@@ -100,6 +100,8 @@ class MainActivity : ComponentActivity() {
         @JvmField
         val instance = MainActivity()
 
+        private var authHubSubscribed = false
+
         @JvmField
         val reportFiles = files.ReportFiles()
 
@@ -308,8 +310,8 @@ class MainActivity : ComponentActivity() {
                     permission
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                // The chain continues only in onRequestPermissionsResult. A denial ends it, and
-                // the ECGFiles setup below does not run.
+                // The chain continues only in onRequestPermissionsResult. An empty result ends it,
+                // and the ECGFiles setup below does not run.
                 ActivityCompat.requestPermissions(this, arrayOf(permission), permissionRequestCode)
             } else {
                 permissionIndex++
@@ -351,8 +353,12 @@ class MainActivity : ComponentActivity() {
             } catch (error: AmplifyException) {
                 Log.e("MyAmplifyApp", "Could not initialize Amplify", error)
             }
-            Amplify.Hub.subscribe(HubChannel.AUTH) { hubEvent ->
-                DefaultHandlers.onAuthEvent(hubEvent)
+            // The auth listener is added once per process, also when Amplify was configured elsewhere.
+            if (!authHubSubscribed) {
+                authHubSubscribed = true
+                Amplify.Hub.subscribe(HubChannel.AUTH) { hubEvent ->
+                    DefaultHandlers.onAuthEvent(hubEvent)
+                }
             }
         }
         RegistrationState()
@@ -389,10 +395,11 @@ class MainActivity : ComponentActivity() {
         grantResults: IntArray
     ) {
         if (requestCode == permissionRequestCode) {
-            // Each request carries a single permission, so only index 0 is read. An empty result,
-            // as on a cancelled dialog, is treated like a denial.
-            if (grantResults.size != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // Permission granted, continue with the app
+            // Each request carries a single permission. A permission that does not apply on this
+            // device is reported denied, so any answer moves on. An empty result, as on a
+            // cancelled dialog, ends the chain.
+            if (grantResults.size != 0) {
+                // Permission answered, continue with the app
                 permissionIndex++
                 requestNextPermission()
             }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.LocalHosts
 
-/** A1/A2: a fresh install starts at Login; the permission chain asks one permission at a time. */
+/** A1/A2: a fresh install starts at Login; the permission chain asks one permission at a time, denied or not. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -32,6 +32,14 @@ class MainActivityTest {
                     intArrayOf(PackageManager.PERMISSION_GRANTED))
                 assertEquals(listOf(Manifest.permission.RECORD_AUDIO),
                     shadow.lastRequestedPermission.requestedPermissions.toList())
+                // A denied answer moves the chain on too (newer Android denies the storage permissions outright),
+                // and its end makes the ECG report folder.
+                repeat(activity.requiredPermissions.size) {
+                    val asked = shadow.lastRequestedPermission
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                        intArrayOf(PackageManager.PERMISSION_DENIED))
+                }
+                assertEquals("ECGFiles", MainActivity.reportFiles.directory?.name)
             }
             compose.waitUntil(30_000) { compose.onAllNodes(hasText("Forgot PIN?")).fetchSemanticsNodes().isNotEmpty() }
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("Enter Phone No.")).fetchSemanticsNodes().isNotEmpty() }
