@@ -3,4 +3,6 @@ package auth;
 
 public class ListDevicesRequest {
     public String accessToken;
+    public Integer limit;
+    public String paginationToken;
 }

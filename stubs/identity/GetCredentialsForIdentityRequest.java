@@ -2,6 +2,7 @@
 package identity;
 
 public class GetCredentialsForIdentityRequest {
+    public String customRoleArn;
     public String identityId;
     public java.util.Map<String, String> logins;
 }

@@ -2,6 +2,7 @@
 package identity;
 
 public class GetIdRequest {
+    public String accountId;
     public String identityPoolId;
     public java.util.Map<String, String> logins;
 }

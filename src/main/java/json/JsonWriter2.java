@@ -175,6 +175,11 @@ public final class JsonWriter2 implements JsonFieldWriter, ArrayWriter, ObjectWr
         this.writer.beforeValue(String.valueOf(value));
     }
 
+    public final void writeInt(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, int value) {
+        this.writer.writeName(serialName(descriptor));
+        this.writer.beforeValue(String.valueOf(value));
+    }
+
     /** A map field: the name, then an object whose entries block writes through this writer. */
     @SuppressWarnings("unchecked")
     public final void writeObject(aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor descriptor, Object block) {

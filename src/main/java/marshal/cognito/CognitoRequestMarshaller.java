@@ -720,7 +720,7 @@ public final class CognitoRequestMarshaller implements Marshaller {
   private static Request serializePutRequest(Object input) {
     PutRequest putRequest = (PutRequest) input;
     Request request = new Request();
-    request.setMethod(HttpMethod.POST);
+    request.setMethod(HttpMethod.PUT);
     new PutSetter(putRequest, 0).invoke(request.headers);
     new PutSetter(putRequest, 1).invoke(request.parameters);
     return request;
@@ -975,6 +975,11 @@ public final class CognitoRequestMarshaller implements Marshaller {
         database.add(property);
         database.add(feature);
         process4.setTraits(database.build());
+        String customRoleArn = credentialsRequest.customRoleArn;
+        if (customRoleArn != null) {
+          process4.writeString(item5, customRoleArn);
+        }
+
         String http2 = credentialsRequest.identityId;
         if (http2 != null) {
           process4.writeString(property, http2);
@@ -1012,6 +1017,11 @@ public final class CognitoRequestMarshaller implements Marshaller {
         adapter.add(trusting);
         adapter.add(item7);
         server3.setTraits(adapter.build());
+        String accountId = getIdRequest.accountId;
+        if (accountId != null) {
+          server3.writeString(property2, accountId);
+        }
+
         String document2 = getIdRequest.identityPoolId;
         if (document2 != null) {
           server3.writeString(trusting, document2);
@@ -1573,6 +1583,15 @@ public final class CognitoRequestMarshaller implements Marshaller {
         String acceptLanguage2 = listRequest.accessToken;
         if (acceptLanguage2 != null) {
           subAccount2.writeString(config4, acceptLanguage2);
+        }
+
+        if (listRequest.limit != null) {
+          subAccount2.writeInt(field3, listRequest.limit.intValue());
+        }
+
+        String paginationToken = listRequest.paginationToken;
+        if (paginationToken != null) {
+          subAccount2.writeString(result2, paginationToken);
         }
 
         subAccount2.finish();
