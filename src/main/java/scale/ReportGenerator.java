@@ -58,7 +58,7 @@ public final class ReportGenerator {
         lines.add(title);
         if (client != null) {
             lines.add("UID: " + v(client.getUser_id()));
-            lines.add("Name: " + v(client.getFirst_name()) + " " + client.getLast_name());
+            lines.add("Name: " + v(client.getFirst_name()) + " " + v(client.getLast_name()));
             lines.add("Gender: " + v(client.getGender()));
             lines.add("Phone: " + v(client.getPhone()));
         }
