@@ -63,6 +63,7 @@ public final class ScaleViewModel extends sa.a_2 {
 
     public ScaleViewModel() {
         Timer timer = new Timer();
+        timer.cancel();
         this.pendingDevice = wd.a_2.e0(null);
         this.connectionState = wd.a_2.e0(null);
         // Each *View field is the same holder as the field it copies, so a value set on one is
