@@ -44,7 +44,7 @@ public class HistoryItem extends qb.c_2 {
 
     /** The name under whichever spelling was changed. */
     public final String name() {
-        return !Objects.equals(label, initialName) ? label : category;
+        return !Objects.equals(label, initialName) ? label : !Objects.equals(a_3, initialName) ? (String) a_3 : category;
     }
 
     /** The flag under whichever spelling was changed. */
