@@ -425,9 +425,8 @@ public final class TrackyWeight extends qb.d_2 {
         result = CommonHelpers.hashInts(resistance50, result, 31);
         result = CommonHelpers.hashInts(resistance500, result, 31);
         // The Date and the hasMeasured flag are folded inline here instead of through a helper.
-        // measureTime is dereferenced directly, so it must be non-null whenever the object is
-        // hashed.
-        result = (31 * (result + measureTime.hashCode()) + (hasMeasured ? 1 : 0)) * 31;
+        // A null measureTime contributes 0 to the hash.
+        result = (31 * (result + (measureTime == null ? 0 : measureTime.hashCode())) + (hasMeasured ? 1 : 0)) * 31;
         result = CommonHelpers.hashInts(method, result, 31);
         result = CommonHelpers.hashInts(trueResistance50, result, 31);
         result = CommonHelpers.hashInts(trueResistance500, result, 31);
