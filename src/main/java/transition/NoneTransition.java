@@ -24,12 +24,12 @@ public final class NoneTransition implements Transition {
     public void transition(ImageViewTarget target, ImageResult result) {
         if(result instanceof SuccessResult) {
             target.onSuccess(((SuccessResult)result).getDrawable());
-            throw null;
+            return;
         }
         if(result instanceof ErrorResult) {
-            result.getDrawable();
+            target.onError(result.getDrawable());
             target.getClass();
-            throw null;
+            return;
         }
     }
 }
