@@ -69,6 +69,8 @@ public final class UploadHelper extends app.s3.S3Repository {
             out.closeEntry();
         } catch (java.io.IOException e) {
             e.printStackTrace();
+            zip.delete();
+            uploadEcgFile(file);
             return;
         }
         uploadEcgFile(zip);
