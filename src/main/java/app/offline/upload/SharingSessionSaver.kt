@@ -22,10 +22,10 @@ class SharingSessionSaver(
         }
         // This flag is true when session() returns no stored object for this id, and it is passed
         // into the summary as is.
-        val isReportExists = existingSessionObject == null
+        val isReady = existingSessionObject == null
 
 
-        val session = OfflineSessionSummary(sessionId, isReportExists, reportName, patientName, reportType, reportUrl)
+        val session = OfflineSessionSummary(sessionId, isReady, reportName, patientName, reportType, reportUrl)
 
         if (isNewSession) {
             // The lookup result picks the path: insert when sessionLookupTask found nothing for
