@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Replays ComposeWidgets.InputField with every value captured at construction, passed in the same
+ * Replays ComposeWidgets.IpAddressInput with every value captured at construction, passed in the same
  * order.
  */
 public final class TextFieldScreen extends ai.k_2 implements zh.n_2 {
@@ -31,7 +31,7 @@ public final class TextFieldScreen extends ai.k_2 implements zh.n_2 {
     }
 
     /**
-     * enabled and required are boxed Boolean values and reach InputField exactly as given, null
+     * enabled and required are boxed Boolean values and reach IpAddressInput exactly as given, null
      * included.
      */
     public TextFieldScreen(String label, String placeholder, zh.k_2 onChange, String value, zh.k_2 onDone, String error,
