@@ -187,8 +187,6 @@ public class QNScaleData implements Parcelable {
                 // Re-running convertData rebuilds items, resistances and hmac from the same
                 // bleScaleData while the new adapter is set.
                 this.convertData(device, bleScaleData, user);
-
-                ResistanceAdjustManager.getInstance().setResistanceAdapter(null);
             }
             } finally {
                 ResistanceAdjustManager.getInstance().setResistanceAdapter(null);
