@@ -2420,10 +2420,6 @@ public class QNBleApi implements QNUnit {
         rulerFilter.addAction("com.dravanex.ble.BROADCAST_CONNECTION_STATE");//连接状态的监听
         rulerFilter.addAction("com.dravanex.ble.BROADCAST_ERROR");//失败
         rulerFilter.addAction("com.dravanex.ble.BROADCAST_CONNECT_OUTTIME");//连接超时
-        try {
-            LocalBroadcaster.getInstance(context).unregister(rulerReceiver);
-        } catch (Exception e) {
-        }
         // The receiver is only registered when a listener is given. A null listener leaves the
         // ruler without a registered receiver.
         if (rulerReceiver.listener != null) {
