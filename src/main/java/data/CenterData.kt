@@ -26,7 +26,7 @@ class CenterData(
 ) {
     /**
      * The queued request (data_center_request): the city is the center's location, the address lines and pin its info.
-     * The queue sends a request's count as the center's id (UploadCenterRequests), so the id goes as the count too.
+     * The form holds no count of its own, so the id goes as the count too.
      */
     fun toRequest(): OfflineDataCenterRequest {
         val info = listOf(addressLine1, addressLine2, state, pinCode).filter { it.isNotBlank() }.joinToString(", ")

@@ -59,7 +59,7 @@ public final class UploadCenterRequests extends SuspendLambda implements Functio
                 // Nothing in this class clears syncing again.
                 centerRequestUploader.syncing = true;
                 Intrinsics.checkNotNull(offlineDataCenterRequest);
-                String str = offlineDataCenterRequest.centerCount;
+                String str = offlineDataCenterRequest.centerId;
                 OfflineDataCenterRequest offlineDataCenterRequest2 = centerRequestUploader.pendingRequest;
                 Intrinsics.checkNotNull(offlineDataCenterRequest2);
                 String str2 = offlineDataCenterRequest2.centerCount;

@@ -21,6 +21,7 @@ import cognitoserver.AmplifyOnce
 import com.quadavan.labtest.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -162,6 +163,8 @@ class CentersJobTest {
             compose.onNode(hasTestTag("RemoveMember")).performClick()
             until { !members().contains("ADM003") && queued() == 0L }
             assertEquals(listOf("ADM001", "ADM002"), members())
+            // The member changes go to the back end under the center's own id, not its count.
+            assertTrue(server.received.last { it.startsWith("PUT centers") }.contains("\"centerId\":\"$picked\""))
         }
 
         // C3: the next launch reads the last picked center back (a new process starts with none).
