@@ -66,8 +66,8 @@ class SessionSharer(@JvmField val dao: SessionRepository) {
             ecgBytes == null && compoBytes == null && sessionBytes != null -> upload.UploadHelper.uploadPdf(sessionBytes, "${summary.sessionId}:${summary.phone}")
         }
 
-        val results = ArrayList<Boolean>()
-        // An empty results list counts as success.
+        // An unreadable session file is a failed share.
+        val results = arrayListOf(sessionBytes != null)
         val allSuccessful = if (results.isNotEmpty()) results.all { it } else true
         return callback.complete(allSuccessful)
     }
