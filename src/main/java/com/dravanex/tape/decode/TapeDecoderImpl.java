@@ -75,8 +75,8 @@ public class TapeDecoderImpl implements TapeDecoder {
                     }
 
                     bList.clear();
-                    // When bytes follow the terminator, the method returns without decoding.
-                    // Trailing bytes that start with 0x2a are kept as the next head.
+                    // Trailing bytes after the terminator that start with 0x2a are kept as the
+                    // next head; the completed frame is decoded below either way.
                     if (data.length > indexNum + 1) {
                         if (data[indexNum + 1] == 0x2a) {
                             for (int j = indexNum + 1; j < data.length; j++) {
@@ -84,7 +84,6 @@ public class TapeDecoderImpl implements TapeDecoder {
                             }
                         } else
                             bList.clear();
-                        return;
                     }
                 } else {
                     bList.clear();
