@@ -19,32 +19,32 @@ public abstract class AbstractLogger
     @Override
     public void info(String s, Throwable throwable) {
         if (isInfoEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.INFO;
+            writeLog(level, s, throwable);
         }
     }
 
     @Override
     public void trace(String s, Throwable throwable) {
         if (isTraceEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.TRACE;
+            writeLog(level, s, throwable);
         }
     }
 
     @Override
     public void debug(String s) {
         if (isDebugEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.DEBUG;
+            writeLog(level, s, null);
         }
     }
 
     @Override
     public void debug(String s, Throwable throwable) {
         if (isDebugEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.DEBUG;
+            writeLog(level, s, throwable);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class AbstractLogger
     public void error(String s) {
         if (isErrorEnabled()) {
             LogLevel level = LogLevel.ERROR;
-            writeLog();
+            writeLog(level, s, null);
         }
     }
 
@@ -60,45 +60,45 @@ public abstract class AbstractLogger
     public void error(String s, Throwable throwable) {
         if (isErrorEnabled()) {
             LogLevel level = LogLevel.ERROR;
-            writeLog();
+            writeLog(level, s, throwable);
         }
     }
 
     @Override
     public void trace(String s) {
         if (isTraceEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.TRACE;
+            writeLog(level, s, null);
         }
     }
 
     @Override
     public void info(String s) {
         if (isInfoEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.INFO;
+            writeLog(level, s, null);
         }
     }
 
     @Override
     public void warn(String s) {
         if (isWarnEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.WARN;
+            writeLog(level, s, null);
         }
     }
 
     @Override
     public void warn(String s, Throwable throwable) {
         if (isWarnEnabled()) {
-            LogLevel level = LogLevel.ERROR;
-            writeLog();
+            LogLevel level = LogLevel.WARN;
+            writeLog(level, s, throwable);
         }
     }
 
     /**
-     * Called once for each log call that passes its level check. It takes no arguments, so the
-     * message and throwable are not passed on.
+     * Called once for each log call that passes its level check, with that call's level, message
+     * and throwable (null when the call has none).
      */
-    public abstract void writeLog();
+    public abstract void writeLog(LogLevel level, String message, Throwable throwable);
 }
