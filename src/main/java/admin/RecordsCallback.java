@@ -70,7 +70,8 @@ public final class RecordsCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        // ResponseBody.string() declares IOException; it is rethrown unchecked
+        // ResponseBody.string() declares IOException; a reply that can't be read or parsed is
+        // handled as a failed call (onFailure)
         try {
             switch (this.kind) {
                 case 0: {
@@ -79,8 +80,8 @@ public final class RecordsCallback implements Callback {
                         Object body = response.body();
                         Intrinsics.checkNotNull(body);
                         String string = ((ResponseBody) body).string();
-                        // This branch has no catch. A missing "records" key or an unexpected shape
-                        // throws out of onResponse through the rethrow below.
+                        // A missing "records" key or an unexpected shape goes to onFailure through
+                        // the catch below.
                         JsonArray records = ((JsonObject) new JsonDecoder().decode(JsonObject.class, string)).get("records").getAsJsonArray();
                         // An empty result means no account matches. The flag is set only while an
                         // admin listener is registered.
@@ -188,18 +189,8 @@ public final class RecordsCallback implements Callback {
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows the same throwable unchanged, so exceptions from kind 0 still reach whoever
-            // invoked the callback.
-            throw sneakyThrow(thrown);
+            // The listener is told as for a failed call, so the lookup does not crash the app.
+            onFailure(call, thrown);
         }
-    }
-
-    /**
-     * The type parameter is erased, so the cast lets a checked throwable escape without a throws
-     * clause. The RuntimeException return type only lets callers write throw; the method never
-     * returns normally.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
