@@ -28,7 +28,8 @@ public class SessionStore extends sessions.SessionStore {
 
     /**
      * Shares the session summary shown in view: the view is drawn into a one-page PDF, the share request goes to the
-     * back end (shareSession, request code 10) and the user is taken Home; pending is true while this runs.
+     * back end (shareSession, request code 10) and the user is taken Home; pending is true until the back end's
+     * answer (shareOutcome) tells the outcome.
      */
     @SuppressWarnings("unchecked")
     public static void openSession(com.quadavan.awsapi.models.Session session, android.content.Context context, Object scope,
@@ -36,20 +37,22 @@ public class SessionStore extends sessions.SessionStore {
         if (pending != null) {
             pending.setValue(Boolean.TRUE);
         }
-        try {
-            byte[] summary = summaryPdf(view);
-            shareSession(new com.quadavan.awsapi.models.SessionShare(session.getSessionId(), session.getOthers()), "", summary);
+        java.util.function.Consumer<Boolean> told = shared -> {
             if (context != null) {
-                android.widget.Toast.makeText(context, "Session summary shared successfully", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(context, shared ? "Session summary shared successfully" : "Failed to share try again",
+                        android.widget.Toast.LENGTH_SHORT).show();
             }
-        } catch (RuntimeException e) {
-            if (context != null) {
-                android.widget.Toast.makeText(context, "Failed to share try again", android.widget.Toast.LENGTH_SHORT).show();
-            }
-        } finally {
             if (pending != null) {
                 pending.setValue(Boolean.FALSE);
             }
+        };
+        try {
+            byte[] summary = summaryPdf(view);
+            onShareOutcome = told;
+            shareSession(new com.quadavan.awsapi.models.SessionShare(session.getSessionId(), session.getOthers()), "", summary);
+        } catch (RuntimeException e) {
+            onShareOutcome = null;
+            told.accept(false);
         }
         if (navController != null) {
             navController.navigate("Home");

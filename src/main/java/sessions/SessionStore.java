@@ -122,9 +122,17 @@ public class SessionStore extends app.tracking.AnalyticsTracker {
         });
     }
 
+    /** Told once of the next share's outcome, then dropped (session.SessionStore.openSession). */
+    public static java.util.function.Consumer<Boolean> onShareOutcome;
+
     /** The outcome of a summary share, for the summary screen (MainActivity.sessionStore.shareStatus). */
     public static void shareOutcome(boolean shared) {
         com.quadavan.labtest.MainActivity.sessionStore.shareStatus.setValue(shared);
+        java.util.function.Consumer<Boolean> told = onShareOutcome;
+        onShareOutcome = null;
+        if (told != null) {
+            told.accept(shared);
+        }
     }
 
     public final void setSessionCreated(Boolean value) {
