@@ -68,7 +68,7 @@ class SessionSharer(@JvmField val dao: SessionRepository) {
 
         // An unreadable session file is a failed share.
         val results = arrayListOf(sessionBytes != null)
-        val allSuccessful = if (results.isNotEmpty()) results.all { it } else true
+        val allSuccessful = results.all { it }
         return callback.complete(allSuccessful)
     }
 }
